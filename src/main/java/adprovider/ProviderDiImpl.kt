@@ -1,0 +1,18 @@
+package adprovider
+
+import activity.ActivityTracker
+import components.AdComponents
+import net.bridevik.NetworkConnectivity
+import app.session.SessionController
+import ads.state2.ReadinessSource
+
+/**
+ * Default [ProviderDi] instance
+ */
+internal class ProviderDiImpl(
+    networkConnectivity: NetworkConnectivity,
+    private val analytics: ActivityTracker,
+    override val tracker: SessionController,
+    private val storage: ReadinessSource,
+    override val source: AdComponents
+) : ProviderDi, AdComponents by source

@@ -1,0 +1,9 @@
+package ads
+
+/**
+ * Server answer; ConsentManager persists the region and vendor list version together.
+ */
+data class AppliesData(
+    val region: Region,
+    val gdprVendorListVersion: Int
+)

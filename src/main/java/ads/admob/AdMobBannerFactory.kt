@@ -1,0 +1,20 @@
+package ads.admob
+
+import ads.init.AdConfigStore
+import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel3.DalvaVelAdapter
+
+/**
+ * Provides the AdMob banner post-bid configuration.
+ */
+internal class AdMobBannerFactory(
+    config: AdConfigStore
+) : DalvaVelAdapter(
+    adUnitsConfig = config
+) {
+
+    /**
+     * The getter re-reads the store on each access rather than caching one config.
+     */
+    override val adUnitConfig: DalvaVelConfig get() = (delegate as AdConfigStore).adMobConfig.bannerConfig
+}

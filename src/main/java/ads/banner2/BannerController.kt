@@ -1,0 +1,249 @@
+package ads.banner2
+
+import ads.bidding.Auction
+import ads.bidding.AuctionResult2
+import ads.banner.BannerEventTracker
+import ads.report.AdReporter
+import ads.report.ImpressionPrice
+import ads.state.AdControllerLoadState
+import ads.state.AdControllerLoadStateInfo
+import app.ads6.AdFormat2
+import app.ads6.MediatorType
+import app.adunit.AdUnit
+import app.adunit.AdUnitImpl
+import app.banner2.BannerConfig
+import app.banner3.BannerSource
+import app.brimevel.BrimeVelNetwork
+import app.dalvavel.DalvaVelManager
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import util.lazy.Clock
+
+internal class BannerController(
+    calendar: Clock,
+    initialConfig: BannerConfig,
+    private val instanceId: Int,
+    private val mediatorManager: BannerSource,
+    private val dalvaVelManager: DalvaVelManager,
+    private val logger: BannerEventTracker,
+    private val priceSource: pm.h_2<Double>?,
+    private val callback: BannerListener,
+    private val settings: BannerCallback
+) {
+
+    private val adUnit: AdUnit = AdUnitImpl(BrimeVelNetwork)
+    private val reporter: AdReporter = AdReporter(AdFormat2.BANNER, calendar, BrimeVelNetwork)
+    private var pendingLoad: Auction<app.banner.BannerController>? = null
+    private var currentAd: app.banner.BannerController? = null
+
+    @Volatile
+    private var active: Boolean = false
+
+    private var showRequested: Boolean = false
+    private val disposables = CompositeDisposable()
+
+    private val eventSubject: pm.d<AdControllerLoadState> = pm.d()
+    val eventStream: pm.d<AdControllerLoadState> = eventSubject
+    private var requestId = ""
+    private var config: BannerConfig = initialConfig
+
+    /**
+     * Handles the mediator result, whether or not it succeeded. A non-null banner becomes the
+     * current ad, and a dalvavel auction follows while the load is still active.
+     */
+    fun onMediatorFailure(
+        banner: app.banner.BannerController? = null,
+        message: String? = null,
+        error: Throwable? = null
+    ) {
+        disposables.clear()
+        val price = banner?.info?.let { ImpressionPrice.from(it) }
+        val network = banner?.info?.adNetwork
+        reporter.report(MediatorType.MEDIATOR, network, price, message, error)
+
+        if (banner != null) {
+            replaceAd(banner = banner)
+            callback.onAdReport(impression = banner.info)
+        }
+
+        if (hasAdReady()) {
+            callback.onAdReady()
+        }
+
+        // This is the mediator ad's revenue, passed on to the dalvavel request. It is null when the
+        // mediator returned no banner.
+        val revenue: Double? = banner?.info?.revenue
+
+        if (active) {
+            logPrefix()
+            eventSubject.onNext(AdControllerLoadStateInfo(AdFormat2.BANNER, adUnit.id.id, MediatorType.DALVAVEL))
+            reporter.start(MediatorType.DALVAVEL)
+            if (dalvaVelManager.isReady()) {
+                val bidRequest = dalvaVelManager.request(adUnit.id, requestId, revenue)
+                pendingLoad = bidRequest
+                // Results are observed on the main thread. Every outcome, success included, ends
+                // in onDalvaVelFailure and so in stop().
+                val disposable = bidRequest.start()
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe({ result ->
+                        when (result) {
+                            is AuctionResult2.Success -> {
+                                onDalvaVelFailure(banner = result.ad)
+                            }
+                            is AuctionResult2.Failure -> {
+                                onDalvaVelFailure(result.ad, result.message, result.error)
+                            }
+                        }
+                    }) { throwable ->
+                        onDalvaVelFailure(error = throwable)
+                    }
+                // Tracked here so that a later clear() cancels the auction subscription.
+                disposables.add(disposable)
+            } else {
+                logPrefix()
+                onDalvaVelFailure(message = "Provider not initialized.")
+            }
+        }
+    }
+
+    /**
+     * Final step of a load. The pending auction is dropped before stop() so that hasAdReady no
+     * longer counts its bid.
+     */
+    fun onDalvaVelFailure(
+        banner: app.banner.BannerController? = null,
+        message: String? = null,
+        error: Throwable? = null
+    ) {
+        pendingLoad = null
+        disposables.clear()
+        val price = banner?.info?.let { ImpressionPrice.from(it) }
+        val network = banner?.info?.adNetwork
+        reporter.report(MediatorType.DALVAVEL, network, price, message, error)
+        if (banner != null) {
+            replaceAd(banner = banner)
+            callback.onAdReport(impression = banner.info)
+        }
+        stop()
+    }
+
+    /**
+     * Does nothing unless a load is active, so repeated calls report only once. With an ad,
+     * listeners get onAdReady then onAdRelease; without one, they get onAdReset.
+     */
+    fun stop() {
+        if (!active) {
+            return
+        }
+        logPrefix()
+        val name = adUnit.id.toString()
+        eventSubject.onNext(AdControllerLoadStateInfo(AdFormat2.BANNER, adUnit.id.id))
+        val activeRequest = reporter.pending()
+        if (activeRequest != null) {
+            logger.onCancelled(activeRequest)
+        }
+        active = false
+        disposables.clear()
+        val banner = currentAd
+        if (banner != null) {
+            logger.onLoaded(banner.info)
+            callback.onAdReady()
+            callback.onAdRelease()
+        } else {
+            logger.onFailed(adUnit.id)
+            callback.onAdReset()
+        }
+    }
+
+    fun logPrefix() = "[$instanceId][${adUnit.id.id}]"
+
+    fun clearCurrentAd() {
+        if (currentAd != null) {
+            logPrefix()
+            replaceAd(null)
+        } else {
+            logPrefix()
+        }
+    }
+
+    fun cancelRequest(release: Boolean) {
+        if (!active) {
+            return
+        }
+
+        if (release) {
+            logPrefix()
+            // A winning dalvavel ad that was never promoted is destroyed here, because pendingLoad
+            // is dropped next.
+            val bid = pendingLoad?.result
+            if (bid is AuctionResult2.Success<app.banner.BannerController>) {
+                bid.ad?.destroy()
+            }
+            pendingLoad = null
+            // stop() runs before the ad is cleared, so it still reports the loaded ad.
+            stop()
+            clearCurrentAd()
+        } else {
+            // Promotes a winning pending bid to current ad. The load is stopped only if an ad
+            // exists; otherwise it stays active.
+            if (pendingLoad?.hasBid == true || currentAd != null) {
+                logPrefix()
+                val bid = pendingLoad?.result
+                (bid as? AuctionResult2.Success<app.banner.BannerController>)?.let { replaceAd(banner = it.ad) }
+            }
+            pendingLoad = null
+            if (currentAd != null) {
+                logPrefix()
+                stop()
+            }
+        }
+    }
+
+
+    /**
+     * Ready requires three things: no frequency cap during an active load, an ad or winning bid on
+     * hand, and a current ad that is not already showing.
+     */
+    fun hasAdReady(): Boolean {
+        return !(
+            active
+                && config.isFrequencyCapped()
+            ) && (
+            currentAd != null
+                || pendingLoad?.hasBid == true
+            ) &&
+            (
+                currentAd?.isShowing() != true
+                )
+    }
+
+    fun show(): Boolean {
+        if (!hasAdReady()) {
+            logPrefix()
+            return false
+        }
+
+        logPrefix()
+        // Promotes any pending winning bid into currentAd. The call returns false if there is
+        // still no current ad.
+        cancelRequest(release = false)
+        showRequested = true
+        return currentAd?.show() == true
+    }
+
+    private fun replaceAd(banner: app.banner.BannerController?) {
+        // Only a non-null replacement is refused while the current ad is showing; passing null
+        // still destroys it.
+        if (banner != null && currentAd?.isShowing() == true) {
+            logPrefix()
+            return
+        }
+
+        currentAd?.destroy()
+        currentAd = banner
+        if (banner != null) {
+            banner.state.subscribe(StateChangeHandler(this@BannerController, banner))
+        }
+    }
+
+}

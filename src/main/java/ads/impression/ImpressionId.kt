@@ -1,0 +1,10 @@
+package ads.impression
+
+import listeners.StateListener
+
+/**
+ * Both implementations write their id into events under "impression_id".
+ */
+internal interface ImpressionId : StateListener {
+    val id: String
+}

@@ -1,0 +1,17 @@
+package ads2;
+
+import consent.logging.ConsentLogger;
+
+import java.util.Objects;
+
+public final /* synthetic */ class PayloadSink implements tl.e_2 {
+    public static final /* synthetic */ PayloadSink INSTANCE = new PayloadSink();
+
+    /**
+     * The value is ignored; this only requires the logger instance to be non-null.
+     */
+    public final void accept(Object obj) {
+        sm.p_2 value = (sm.p_2) obj;
+        Objects.requireNonNull(ConsentLogger.instance);
+    }
+}

@@ -1,0 +1,11 @@
+package ads2
+
+import preference.ReadOnlyValue
+
+internal interface ShouldSyncSource {
+
+    /**
+     * Session-triggered consent sync runs only while this reads true.
+     */
+    val shouldSync: ReadOnlyValue<Boolean>
+}

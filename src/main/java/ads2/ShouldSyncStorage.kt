@@ -1,0 +1,12 @@
+package ads2
+
+import consent.PrefixedPreferences
+import preference.ReadOnlyValue
+
+internal class ShouldSyncStorage(
+    val preferences: PrefixedPreferences
+) : ShouldSyncSource {
+
+    override val shouldSync: ReadOnlyValue<Boolean>
+        get() = preferences.getBoolean("shouldSync")
+}

@@ -1,0 +1,112 @@
+package ads2
+
+import android.annotation.SuppressLint
+import ccpa.ConsentSettings
+import app.ads.nativead.ConsentFlowController
+import app.ads.nativead.ConsentFlowImpl
+import device.DeviceInfo2
+import app.consent9.ConsentStorage
+import consent.tcf.TcfConsent
+import helper.ConsentHelper
+import identity.IdentitySource
+import lat.LatSource
+import lat.LatSourceImpl
+import region.ConsentManager6
+import ads.ConsentState
+import app.session.SessionController
+import app.consent6.SyncRequestDto
+import java.text.SimpleDateFormat
+import java.util.Locale
+
+/**
+ * Posts a consent sync when the initial check passes, when a session state changes while
+ * shouldSync is true, or when any consent-related setting changes.
+ */
+internal class SyncCoordinator(
+    val settings: ShouldSyncSource,
+    val billingSource: LatSource,
+    val adSource: ConsentState,
+    val dataProvider: ConsentFlowController,
+    val sessionTracker: SessionController,
+    identitySource: IdentitySource,
+    val deviceInfo: DeviceInfo2,
+    val consentSource: ConsentApi,
+    val remoteConfigSource: ConsentHelper
+) {
+
+    init {
+        // These casts require ConsentFlowImpl, LatSourceImpl and ConsentManager6; any other
+        // implementation throws ClassCastException at construction.
+        val initialCheckChanges = (dataProvider as ConsentFlowImpl).observeInitialCheckPassed().C(1L).j()
+        val initialCheckTrigger = cm.i_2(initialCheckChanges, { }, vl.a_2.d, vl.a_2.c).v { Unit }
+
+        val sessionStates = sessionTracker.observeSession().o { session -> session.observeState() }
+        // A null shouldSync value counts as false, so no sync is triggered.
+        val syncOnSession = cm.m(sessionStates, { settings.shouldSync.value == true })
+        val sessionTrigger = cm.i_2(syncOnSession, { }, vl.a_2.d, vl.a_2.c).v { Unit }
+
+        val latChanges = cm.i_2(
+            (billingSource as LatSourceImpl).latRelay.C(1L).j(),
+            { },
+            vl.a_2.d,
+            vl.a_2.c
+        ).v { Unit }
+
+        val regionChanges = cm.i_2(
+            (adSource as ConsentManager6).regionRelay.C(1L).j(),
+            { },
+            vl.a_2.d,
+            vl.a_2.c
+        ).v { Unit }
+
+        // adSettings, sessionSettings and billingSettings are getters over dataProvider, so they
+        // already resolve here despite being declared below.
+        val adStates = adSettings.observeChanges().D(Unit).v { adSettings.state }.j().C(1L)
+        // Only non-null states count as a change worth syncing.
+        val adChanges = cm.i_2(cm.m(adStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
+
+        val sessionSettingsStates = sessionSettings.observeChanges().D(Unit).v { sessionSettings.state }.j().C(1L)
+        val sessionSettingsChanges =
+            cm.i_2(cm.m(sessionSettingsStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
+
+        val billingStates = billingSettings.observeChanges().D(Unit).v { billingSettings.state }.j().C(1L)
+        val billingChanges = cm.i_2(cm.m(billingStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
+
+        val stateChanges = ol.p_2.w(
+            listOf(latChanges, regionChanges, adChanges, sessionSettingsChanges, billingChanges)
+        )
+        val stateTrigger = cm.i_2(stateChanges, { }, vl.a_2.d, vl.a_2.c)
+
+        // Merges all triggers with at most 3 concurrent sources and waits 1000 ms between them.
+        val timestamps = ol.p_2.q(initialCheckTrigger, sessionTrigger, stateTrigger)
+            .p(vl.a_2.a, 3)
+            .i(1000L)
+            .v { formatTimestamp(System.currentTimeMillis()) }
+        // Timestamps have one-second resolution, so an equal consecutive value means triggers
+        // fired within the same second.
+        val distinctTimestamps = cm.h_2(timestamps, vl.a_2.a, { previous, current -> previous == current })
+        // An empty timestamp never produces a request.
+        val requests = cm.m(distinctTimestamps, { timestamp -> timestamp.isNotEmpty() })
+            .v { timestamp -> SyncRequestDto(timestamp) }
+        cm.q_2(requests, { dto ->
+            consentSource.postConsent(identitySource.instanceId, deviceInfo.adid, deviceInfo.appId, dto)
+        }).E()
+    }
+
+    @SuppressLint("SimpleDateFormat")
+    fun formatTimestamp(timestamp: Long): String {
+        // Created per call because SimpleDateFormat is not thread-safe; Locale.US keeps digits
+        // ASCII and Z renders an offset such as +0200.
+        val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US)
+        return simpleDateFormat.format(timestamp)
+    }
+
+    val billingSettings: ConsentSettings
+        get() = dataProvider.ccpaController
+
+    val adSettings: ConsentStorage
+        get() = dataProvider.easyConsentController
+
+    val sessionSettings: TcfConsent
+        get() = dataProvider.gdprController
+}

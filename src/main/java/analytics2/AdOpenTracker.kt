@@ -1,0 +1,43 @@
+package analytics2
+
+import ads.config.AdStateProvider
+import android.os.Bundle
+import android.os.SystemClock
+import app.activity.EventSender
+import app.event.EventImpl
+import app.session.SessionController
+import listeners.StateListener
+import storage.AdStorage
+import util.lazy.Clock
+import vl.a_2
+
+class AdOpenTracker(
+    private val storage: AdStorage,
+    latInfoProvider: StateListener,
+    sessionControllerProvider: SessionController,
+    otherInfoProvider: StateListener,
+    private val eventSender: EventSender,
+    private val adTypes: List<AdStateProvider>,
+    val store: AdOpenStore,
+    private val eventBuilder: Clock?
+) {
+    private var openCount = 0
+    private val sessionTimer = SessionTimer(latInfoProvider,otherInfoProvider)
+
+    init {
+        // Hooked up at construction, so sessions are observed for as long as the tracker exists.
+        sessionControllerProvider
+            .observeSession()
+            .o { session -> session.isStarted }
+            .G({ onAdOpened() }, a_2.e, a_2.c)
+
+    }
+
+    public fun onAdOpened(){
+        // elapsedRealtime is monotonic and includes deep sleep, so wall-clock changes do not skew
+        // session timing.
+        sessionTimer.sessionStartTime = SystemClock.elapsedRealtime()
+        // A fresh empty Bundle per event, so no values carry over between opens.
+        EventImpl("ad_app_opened", Bundle()).send(sessionTimer.defaultInfo)
+    }
+}

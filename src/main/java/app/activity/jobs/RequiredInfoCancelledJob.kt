@@ -1,0 +1,13 @@
+package app.activity.jobs
+
+internal class RequiredInfoCancelledJob(
+	private val controller: ScopedAdData
+) {
+
+	/**
+	 * Cancelling the form only dismisses the host listener; nothing is submitted.
+	 */
+	suspend fun run() {
+		controller.activityResultListener.dismiss()
+	}
+}

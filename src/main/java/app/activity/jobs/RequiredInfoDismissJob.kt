@@ -1,0 +1,12 @@
+package app.activity.jobs
+
+internal class RequiredInfoDismissJob(
+	private val controller: ScopedAdData,
+	private val completed: Boolean
+) {
+
+	suspend fun run() {
+		// Passes completed straight through as the host's visibility.
+		controller.activityResultListener.setVisible(completed)
+	}
+}

@@ -1,0 +1,13 @@
+package app.adapter
+
+import app.ads.bidfloor.BidFloorConfig
+
+internal interface Adapter {
+
+    /**
+     * Mutable, so readiness can change when a new config is assigned.
+     */
+    var config: BidFloorConfig
+
+    fun isReady(): Boolean
+}

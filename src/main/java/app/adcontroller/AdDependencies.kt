@@ -1,0 +1,14 @@
+package app.adcontroller
+
+import ads.applovin.AdapterController
+import daltero.BidProvider
+import b2.Analytics
+
+/**
+ * Groups the three collaborators that AdManagerImpl passes into each provider it builds.
+ */
+internal class AdDependencies(
+    val analytics: Analytics,
+    val timer: AdapterController,
+    val logger: BidProvider
+)

@@ -1,0 +1,23 @@
+package app.ads.bidmachine
+
+import app.ads.dalvavel3.DalvaVelAdapter
+import app.auction.AuctionSettings
+import app.bidding.BidConfig
+import app.bidmachine.SellerConfig
+
+class BidMachineNetwork(
+    val source: SellerConfig
+) : DalvaVelAdapter(
+    source
+) {
+
+    /**
+     * Both getters return the same auctionSettings, re-read from source on every access and never
+     * cached.
+     */
+    override fun getConfig(): AuctionSettings {
+        return source.settings.auctionSettings
+    }
+    override val bidConfig: BidConfig
+        get() = source.settings.auctionSettings
+}

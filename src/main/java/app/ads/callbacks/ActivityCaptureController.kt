@@ -1,0 +1,65 @@
+package app.ads.callbacks
+
+import android.app.Activity
+import app.activity.ActivityTracker
+import app.campaign.ElapsedTimer
+import app.handlers.Destroyable
+import app.handlers.TouchOverlayView
+import ads.safety.SafetyModule
+import java.lang.ref.WeakReference
+
+internal class ActivityCaptureController constructor(
+    activity: Activity,
+    private var viewFinder: TouchOverlayView?,
+    activityTracker: ActivityTracker,
+    delayMillis: Long,
+    private val viewCapturer: ViewCapturer,
+    private val sink: CaptureSink,
+    private val brokenRenderReporter: BrokenRenderReporting,
+    private val analytics: CaptureAnalytics,
+) : Destroyable {
+
+    /**
+     * A weak reference keeps this controller from holding the activity alive.
+     */
+    private val activityRef = WeakReference(activity)
+
+    // After the delay, captures the view and reports it when its render is broken.
+    private val handlerTimer: ElapsedTimer = ElapsedTimer(delayMillis, scope = SafetyModule.instance) {
+        activityRef.get()?.let { activity ->
+            val view = viewFinder ?: return@let
+            val captured = viewCapturer.capture(activity, view)
+                .d { analytics.onScreenshotTaken() }
+                .e { bitmap -> sink.isRenderBroken(bitmap) }
+            val brokenRender = am.f_2(captured) { isBroken -> isBroken }
+                .d { brokenRenderReporter.reportBrokenRender() }
+                .i(om.a_2.b)
+            am.d(brokenRender) { destroy() }.f()
+        }
+    }
+
+    /**
+     * Only activity events equal to the tracked activity reach the timer.
+     */
+    private var subscription: xl.j_2? = cm.m(activityTracker.activities()) { it == activityRef.get() }
+        .G(
+            {
+                // Stop before start, so every matching event restarts the full delay rather than
+                // stacking runs.
+                handlerTimer.stop()
+                handlerTimer.start()
+            },
+            vl.a_2.e,
+            vl.a_2.c
+        ) as xl.j_2
+
+    override fun destroy() {
+        subscription?.let {
+            ul.c_2.a(it)
+        }
+        subscription = null
+        // Once cleared, any timer run finds no activity and skips the capture.
+        activityRef.clear()
+        viewFinder = null
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.config2
+
+import app.ads.dalvavel.DalvaVelConfig
+import app.auction.AdNetworkRule
+
+/**
+ * Represents AdMob Network configuration.
+ */
+internal interface AdMobConfig : AdNetworkRule {
+
+    /**
+     * Post-bid settings for each ad format; any of them may be null.
+     */
+    val dalvaVelBannerConfig: DalvaVelConfig?
+    val dalvaVelInterstitialConfig: DalvaVelConfig?
+    val dalvaVelRewardedConfig: DalvaVelConfig?
+}

@@ -1,0 +1,10 @@
+package app.ads.core
+
+import app.event.Event
+
+/**
+ * Receiver of single events; EventTracker and EventRouter both implement it.
+ */
+interface EventSink {
+    fun accept(event: Event)
+}

@@ -1,0 +1,18 @@
+package app.ads.inneractive
+
+import app.ads.dalvavel2.DalvaVelConfig
+import app.ads.dalvavel3.DalvaVelAdapter
+import app.ads4.InitializerConfig
+import app.auction.AuctionSettings
+
+internal class InneractiveConfigAdapter(config: InitializerConfig) : DalvaVelAdapter(config) {
+
+    /**
+     * Post-bid config comes from the delegate's ad config and also serves as the auction settings.
+     */
+    override val ceilingConfig: DalvaVelConfig
+        get() = delegate.adConfig.dalvaVelConfig
+
+    override val auctionSettings: AuctionSettings
+        get() = ceilingConfig
+}

@@ -1,0 +1,17 @@
+package app.ads.loader
+
+import app.handlers2.LoadedAd
+
+sealed class LoadResult {
+    class Success(val data: LoadedAd) : LoadResult() {
+        /**
+         * uppercase() ignores the device locale, so the network name prints the same everywhere.
+         */
+        override fun toString(): String =
+            "Success: ${data.impression().adNetwork().value.uppercase()}"
+    }
+
+    class Failure(val message: String) : LoadResult() {
+        override fun toString(): String = "Fail: $message"
+    }
+}

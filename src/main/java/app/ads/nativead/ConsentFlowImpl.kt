@@ -1,0 +1,199 @@
+package app.ads.nativead
+
+import ads.ConsentState
+import ads.ConsentStateImpl
+import ads.Region
+import app.activity.ActivityTracker
+import app.callbacks.SessionPredicate
+import app.callbacks.StartConsumer
+import app.consent3.ConsentFlowConsumer
+import app.consent9.ConsentStorage
+import app.consent9.EasyConsentState
+import app.fallbacks.StartFallback
+import c8.GdprEvents
+import app.handlers.RegionConsumer
+import app.lat.LatManager
+import app.lat.LatManagerImpl
+import app.logging.ConsentLogger
+import app.prefs.MutableValue
+import app.session.SessionController
+import consent.tcf.ConsentStatus2
+import consent.tcf.TcfConsent
+import consent4.BaseConsentRepository
+import consent5.ConsentSettings
+import net.bridevik.HttpConnectivity
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+
+@Suppress("EXPERIMENTAL_API_USAGE")
+class ConsentFlowImpl(
+    val settings: InitialCheckSource,
+    val consentDelegate: GdprEvents,
+
+    override val easyConsentController: ConsentStorage,
+    override val gdprController: TcfConsent,
+    override val ccpaController: ConsentSettings,
+
+    val regionProvider: ConsentState,
+    val userStateProvider: LatManager,
+    sessionTracker: SessionController,
+    val activityTracker: ActivityTracker,
+    val consent: ConsentManager,
+    val connectionManager: HttpConnectivity,
+) : ConsentFlowController {
+    val stateChanges: cm.h_2<ConsentInfo>
+    val resultSubject: pm.a_2<ConsentStep>
+
+    init {
+        // Casts fail with ClassCastException for other LatManager or ConsentState implementations.
+        val latManager = userStateProvider as LatManagerImpl
+        val regionState = regionProvider as ConsentStateImpl
+
+        // Any change of LAT, region, GDPR or CCPA state re-evaluates the consent
+        @Suppress("UNCHECKED_CAST")
+        stateChanges = ol.p_2
+            .y(
+                latManager.latChanges
+                    .C(1L)
+                    .v(com.applovin.impl.mediation.debugger.ui.b.c_2.c),
+                regionState.regionChanges
+                    .C(1L)
+                    .v(com.applovin.impl.sdk.c.f_2.c),
+                (gdprController as BaseConsentRepository).stateChangesObservable,
+                (ccpaController as BaseConsentRepository).stateChangesObservable
+            )
+            .D(Unit)
+            .v(ResultMapper(this, 0))
+            .j() as cm.h_2<ConsentInfo>
+        // Must be assigned before the watchers below, which subscribe to it.
+        resultSubject = pm.a_2()
+
+        // These read the initial-check flag once; when it is already true, the flag watchers are
+        // not registered.
+        watchConsentFlow()
+        observeSession(sessionTracker)
+        watchConsent()
+        observeConsentOutput()
+    }
+
+    override fun isInitialCheckPassed(): Boolean {
+        return (settings.getInitialCheckPassed() as MutableValue<Boolean>).get()
+    }
+
+    override fun observeFlowResult(): ol.p_2<ConsentStep> {
+        return resultSubject.j()
+    }
+
+    override fun start(): ol.a_2 {
+        Objects.requireNonNull(ConsentLogger)
+        val hasRegion = regionProvider.region != Region.UNKNOWN
+        // Only a known region together with a passed initial check skips waiting for the region.
+        val hasValidFlow = hasRegion && isInitialCheckPassed()
+
+        val completable: ol.a_2 = when {
+            hasValidFlow -> yl.d.c
+            else -> {
+                val region = regionProvider
+                    .observeRegion()
+                    .y(3000L, TimeUnit.MILLISECONDS)
+                val regionOrFallback = dm.s_2(region, StartFallback(this, 1), null)
+                yl.g(dm.h_2(regionOrFallback, StartConsumer(this, 1)))
+            }
+        }
+        // Both branches end in StepResolver.
+        return completable.i(StepResolver(this))
+    }
+
+    private fun observeSession(sessionTracker: SessionController) {
+        val sessions = cm.m(sessionTracker.observeSession().o(com.applovin.impl.adview.y_2.c), SessionPredicate(this, 1))
+        val sessionEvents = cm.i_2(sessions, SessionConsumer.INSTANCE, vl.a_2.d, vl.a_2.c)
+        val activities = cm.r_2(sessionEvents, ActivityMapper(this))
+        cm.i_2(cm.m(activities, StateFilter(this)), ConsentFlowConsumer(this, 1), vl.a_2.d, vl.a_2.c)
+            .E()
+    }
+
+    private fun observeConsentOutput() {
+        val regionState = regionProvider as ConsentStateImpl
+        nm.a_2.g(regionState.regionChanges.C(1L).j(), null, { consentDelegate.onRegionChanged() }, 3)
+        val latManager = userStateProvider as LatManagerImpl
+        nm.a_2.g(latManager.latChanges.C(1L).j(), null, { consentDelegate.onLatChanged() }, 3)
+
+        // Read once at construction; a later flip to true is seen only through the subscription
+        // below.
+        val flag = (settings.getInitialCheckPassed() as MutableValue<Boolean>).get()
+        val notPassed = !flag
+        if (notPassed) {
+            val passedChanges = (settings.getInitialCheckPassed() as MutableValue<Boolean>).changes.C(1L)
+            nm.a_2.h(cm.k_2(cm.m(passedChanges, PassedFilter.INSTANCE)), null, {
+                consentDelegate.onInitialCheckPassed()
+            }, 1)
+        }
+    }
+
+    private fun watchConsentFlow() {
+        // Sets the flag when a step passing StepFilter.STATE_ZERO appears, and only if it was
+        // false at construction.
+        if (!(settings.getInitialCheckPassed() as MutableValue<Boolean>).get()) {
+            // Marks the initial check as passed once the flow has reached its end
+            nm.a_2.h(cm.k_2(cm.m(resultSubject, StepFilter.STATE_ZERO)), null, {
+                Objects.requireNonNull(ConsentLogger)
+                (settings.getInitialCheckPassed() as MutableValue<Boolean>).set(true)
+            }, 1)
+        }
+    }
+
+    private fun watchConsent() {
+        val regionChanges = (regionProvider as ConsentStateImpl).regionChanges
+        cm.i_2(cm.m(regionChanges, RegionFilter(this, 0)), RegionConsumer(this, 1), vl.a_2.d, vl.a_2.c)
+            .E()
+    }
+
+    /**
+     * Emits FINISH without checking needsAdsConsent.
+     */
+    override fun finishFlow() {
+        Objects.requireNonNull(ConsentLogger)
+        resultSubject.onNext(ConsentStep.FINISH)
+    }
+
+    override fun showConsentOrFinish() {
+        Objects.requireNonNull(ConsentLogger)
+        if (needsAdsConsent()) {
+            resultSubject.onNext(ConsentStep.SHOW_ADS_CONSENT)
+        } else {
+            resultSubject.onNext(ConsentStep.FINISH)
+        }
+    }
+
+    /**
+     * Easy consent comes first. Example: EU, GDPR UNKNOWN, LAT off, easy state UNKNOWN gives
+     * SHOW_EASY_CONSENT, not SHOW_ADS_CONSENT.
+     */
+    fun resolveNextStep(): ConsentStep {
+        return when {
+            easyConsentController.state == EasyConsentState.UNKNOWN ->
+                ConsentStep.SHOW_EASY_CONSENT
+            needsAdsConsent() ->
+                ConsentStep.SHOW_ADS_CONSENT
+            else ->
+                ConsentStep.FINISH
+        }
+    }
+
+    /**
+     * True only for EU with GDPR state UNKNOWN and LAT off. Example: EU, UNKNOWN, LAT off, offline
+     * and gdprApplies false gives false, so the flow finishes.
+     */
+    fun needsAdsConsent(): Boolean {
+        val gdprUnknown = gdprController.state == ConsentStatus2.UNKNOWN
+        return if (regionProvider.region == Region.EU && gdprUnknown && !userStateProvider.isLatEnabled()) {
+            connectionManager.isNetworkAvailable || gdprController.gdprApplies.isGdprApplies()
+        } else {
+            false
+        }
+    }
+
+    fun observeInitialCheckPassed(): ol.p_2<Boolean> {
+        return (settings.getInitialCheckPassed() as MutableValue<Boolean>).changes
+    }
+}

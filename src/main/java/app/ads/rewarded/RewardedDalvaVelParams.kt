@@ -1,0 +1,12 @@
+package app.ads.rewarded
+
+import ads.impression.ImpressionId
+import android.app.Activity
+
+/**
+ * Data class, so equality compares both the Activity and the impression id.
+ */
+internal data class RewardedDalvaVelParams(
+    val activity: Activity,
+    val impressionId: ImpressionId
+)

@@ -1,0 +1,23 @@
+package app.ads.support;
+
+import configlog.ConfigLogger;
+
+import java.util.Objects;
+
+import fn.o_2;
+
+public final class ErrorReporter implements tl.e_2 {
+    public static final ErrorReporter INSTANCE = new ErrorReporter();
+
+    /**
+     * The error is not recorded. Only the presence of the shared logger is checked.
+     */
+    @Override
+    public final void accept(Object obj) {
+        Throwable error = (Throwable) obj;
+        ConfigModule.Factory factory = ConfigModule.FACTORY;
+        ConfigLogger logger = ConfigLogger.instance;
+        o_2.g(error, "e");
+        Objects.requireNonNull(logger);
+    }
+}

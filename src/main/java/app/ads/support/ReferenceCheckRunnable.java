@@ -1,0 +1,17 @@
+package app.ads.support;
+
+import configlog.ConfigLogger;
+
+import java.util.Objects;
+
+public final class ReferenceCheckRunnable implements tl.a_2 {
+    public static final ReferenceCheckRunnable INSTANCE = new ReferenceCheckRunnable();
+
+    @Override
+    public final void run() {
+        // Only touches FACTORY and checks that the logger instance is non-null.
+        ConfigModule.Factory factory = ConfigModule.FACTORY;
+        Objects.requireNonNull(ConfigLogger.instance);
+    }
+
+}

@@ -1,0 +1,10 @@
+package app.ads2
+
+import app.ads.init.Initializer
+import ads.unity.UnityConfig
+
+/**
+ * Initializer typed to UnityConfig; UnityAdsInitializer is the implementation.
+ */
+interface AdsInitState : Initializer<UnityConfig> {
+}

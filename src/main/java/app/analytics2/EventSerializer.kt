@@ -1,0 +1,17 @@
+package app.analytics2
+
+import storage.events.EventDbo
+
+internal class EventSerializer {
+    /**
+     * payloadText is embedded raw, so it must already be valid JSON.
+     */
+    fun serializeEvent(entity: EventDbo): String {
+        return "{" + "\"" + "tname" + "\"" + ":" +
+                "\"" + entity.eventName + "\"" + "," +
+                "\"" + "ttime" + "\"" + ":" +
+                entity.timestamp + "," +
+                "\"" + "payload" + "\"" + ":" +
+                entity.payloadText + "}"
+    }
+}

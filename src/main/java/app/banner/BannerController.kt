@@ -1,0 +1,20 @@
+package app.banner
+
+import ads.impression.Impression
+import ol.p_2
+
+/**
+ * Contract for one banner. getState returns a stream of integer state codes.
+ */
+internal interface BannerController {
+
+    fun isShowing(): Boolean
+
+    fun show(): Boolean
+
+    fun destroy()
+
+    fun getState(): p_2<Int>
+
+    fun getInfo(): Impression
+}

@@ -1,0 +1,11 @@
+package app.bidmachine
+
+import ads.bidmachine.BidMachineConfig
+import app.sdk.Initializer
+
+/**
+ * An initializer of BidMachineConfig that also exposes the seller id it uses.
+ */
+interface SellerConfig: Initializer<BidMachineConfig> {
+    val sellerId: String
+}

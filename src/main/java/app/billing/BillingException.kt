@@ -1,0 +1,46 @@
+package app.billing
+
+import app.billing.errors.ErrorDescriptions
+
+internal class BillingException : Exception {
+
+    val code: Int
+
+    constructor(code: Int) : super(ErrorDescriptions.describe(code)) {
+        this.code = code
+    }
+
+    /**
+     * Message-only errors always get code 5.
+     */
+    constructor(message: String?) : super(message) {
+        code = 5
+    }
+
+    companion object Factory {
+
+        /**
+         * An existing BillingException is returned unchanged with its code; any other throwable
+         * keeps only its message and gets code 5.
+         */
+        fun fromThrowable(throwable: Throwable): BillingException {
+            return if (throwable is BillingException) {
+                throwable
+            } else BillingException(throwable.message)
+        }
+
+        fun createException(code: Int): BillingException {
+            return BillingException(code)
+        }
+    }
+
+
+    /**
+     * Shows only the code, not the message.
+     */
+    override fun toString(): String {
+        return "BillingException{" +
+                "code=" + code +
+                '}'
+    }
+}

@@ -1,0 +1,16 @@
+package app.config
+
+import app.auction.AdNetworkRule
+import com.lorrafen.ads.AdNetwork
+
+/**
+ * Per-network settings. Banner and interstitial units each carry their own enable flag.
+ */
+internal interface AdNetworkConfig : AdNetworkRule {
+
+    val isEnabled: Boolean
+    val mediatorNetwork: AdNetwork
+    val appKey: String
+    val bannerConfig: AdUnitConfig
+    val interstitialConfig: AdUnitConfig
+}

@@ -1,0 +1,296 @@
+package app.consent
+
+import androidx.annotation.VisibleForTesting
+import consent.ConsentStatus
+import logging.ConsentLogger
+import ranges.ConsentRanges
+import vn.d0_2
+import vn.s0_2
+import vn.x0_2
+import vn.z_2
+
+/**
+ * The class has no fields, so one instance can serve any number of vendor lists.
+ */
+class VendorConsentCalculator : VendorListStateUpdater {
+
+    /**
+     * Every flag is true. With default true, the vendor set holds the ids from
+     * getIdsWithLegitimateInterest.
+     */
+    override fun createInitialState(vendorListData: VendorListData): VendorListStateInfo =
+        buildConsentState(vendorListData, consent = true, legInt = true, default = true, legal = true)
+
+    /**
+     * Every flag is false, so the purpose sets and the legitimate-interest vendor set come back
+     * empty. The vendor set still holds the special-purpose ids, because buildConsentState always
+     * passes true for it.
+     */
+    override fun createDefaultState(vendorListData: VendorListData): VendorListStateInfo =
+        buildConsentState(vendorListData, consent = false, legInt = false, default = false, legal = false)
+
+    /**
+     * Creates ranges up to [maxVendorId]. When [value] is true it is set for the given ids,
+     * or for every id from 1 to [maxVendorId] when no ids are given.
+     */
+    @VisibleForTesting
+    fun createVendorSet(maxVendorId: Int, value: Boolean, idsWithPurpose: Set<Int>?): ConsentRanges {
+        // A false value marks nothing, so the given ids are not read. The result is an empty set
+        // sized to maxVendorId.
+        if (!value) {
+            return ConsentRanges(maxVendorId)
+        }
+        val consentRanges = ConsentRanges(maxVendorId)
+        idsWithPurpose?.let {
+            for (id in it) {
+                // An id above maxVendorId is only logged, not skipped, and is still set below.
+                if (id > maxVendorId) {
+                    ConsentLogger.w { "Vendor id $id exceeds max: $maxVendorId" }
+                }
+                consentRanges[id] = value
+            }
+        } ?: run {
+            // A null id set means every id from 1 to maxVendorId; for example, max 3 marks 1, 2
+            // and 3. An empty id set marks nothing.
+            for (vendorId in 1..maxVendorId) {
+                consentRanges[vendorId] = value
+            }
+        }
+        return consentRanges
+    }
+
+    /**
+     * Updates the state for a new vendor list.
+     */
+    override fun updateState(
+        state: ConsentStatus,
+        currentState: VendorListStateInfo,
+        newVendorListData: VendorListData
+    ): VendorListStateInfo {
+
+        val purposesBitSet = currentState.purposes
+        val legIntPurposesBitSet = currentState.legIntPurposes
+        val vendorsBitSet = currentState.vendors
+        val legIntVendorsBitSet = currentState.legIntVendors
+
+        // Ids up to this value were in the list the stored choices were made against. Higher ids
+        // are new since then.
+        val oldMaxVendorId = vendorsBitSet.maxId
+
+        val newMaxVendorId = getMaxVendorId(newVendorListData.vendors)
+        val specialVendorIds = getIdsWithSpecialPurposes(newVendorListData.vendors)
+        val legIntVendorIds = getIdsWithLegitimateInterest(newVendorListData.vendors)
+        val purposeVendorIds = getIdsWithPurposes(newVendorListData.vendors)
+        // These are fresh sets for the new list, so vendors missing from it are not carried over.
+        val newVendorsBitSet = createVendorSet(newMaxVendorId, value = false, idsWithPurpose = null)
+        val newLegIntVendorsBitSet = createVendorSet(newMaxVendorId, value = false, idsWithPurpose = null)
+        newVendorListData.vendors.forEach { vendor ->
+            val vendorId = vendor.id
+
+            // Special-purpose vendors are always marked, whatever the status. None of the rules
+            // below apply to them.
+            if (vendorId in specialVendorIds) {
+                newVendorsBitSet[vendorId] = true
+                return@forEach
+            }
+            if (vendorId <= oldMaxVendorId) {
+                if (vendorId in legIntVendorIds) {
+                    // Only CUSTOM reads earlier choices. The other statuses overwrite them.
+                    val consent: Boolean = when (state) {
+                        ConsentStatus.ACCEPTED_ALL -> true
+                        ConsentStatus.DECLINED_ALL -> false
+                        ConsentStatus.DEFAULT -> false
+                        ConsentStatus.CUSTOM -> {
+                            // A known vendor keeps consent only if it had it before and each of
+                            // its purposes is still consented.
+                            vendorsBitSet[vendorId] && vendor.purposes.all { purpose ->
+                                purposesBitSet[purpose.id]
+                            }
+                        }
+                    }
+
+                    newVendorsBitSet[vendorId] = consent
+                }
+
+                if (vendorId in purposeVendorIds) {
+                    val consent: Boolean = when (state) {
+                        ConsentStatus.ACCEPTED_ALL -> true
+                        ConsentStatus.DECLINED_ALL -> false
+                        ConsentStatus.DEFAULT -> false
+                        ConsentStatus.CUSTOM -> {
+                            legIntVendorsBitSet[vendorId] && vendor.legitimateInterestPurposes.all { purpose ->
+                                legIntPurposesBitSet[purpose.id]
+                            }
+                        }
+                    }
+
+                    newLegIntVendorsBitSet[vendorId] = consent
+                }
+            } else {
+                if (vendorId in legIntVendorIds) {
+                    val consent: Boolean = when (state) {
+                        ConsentStatus.ACCEPTED_ALL -> true
+                        ConsentStatus.DECLINED_ALL -> false
+                        ConsentStatus.DEFAULT -> false
+                        ConsentStatus.CUSTOM -> {
+                            vendor.purposes.all { purpose ->
+                                purposesBitSet[purpose.id]
+                            }
+                        }
+                    }
+
+                    newVendorsBitSet[vendorId] = consent
+                }
+
+                if (vendorId in purposeVendorIds) {
+                    val consent: Boolean = when (state) {
+                        ConsentStatus.ACCEPTED_ALL -> true
+                        ConsentStatus.DECLINED_ALL -> false
+                        ConsentStatus.DEFAULT -> false
+                        ConsentStatus.CUSTOM -> {
+                            vendor.legitimateInterestPurposes.all { purpose ->
+                                legIntPurposesBitSet[purpose.id]
+                            }
+                        }
+                    }
+
+                    newLegIntVendorsBitSet[vendorId] = consent
+                }
+            }
+        }
+
+        // The purpose sets are carried over unchanged. Only the version and the vendor sets follow
+        // the new list.
+        return currentState.copy(
+            vendorListVersion = newVendorListData.version,
+            purposes = purposesBitSet,
+            legIntPurposes = legIntPurposesBitSet,
+            vendors = newVendorsBitSet,
+            legIntVendors = newLegIntVendorsBitSet
+        )
+    }
+
+    /**
+     * consent and legInt fill the purpose sets, and legal fills the legitimate-interest vendor
+     * set. The vendor set always uses true, and default only picks which ids go into it.
+     */
+    @VisibleForTesting
+    fun buildConsentState(v: VendorListData, consent: Boolean, legInt: Boolean, default: Boolean, legal: Boolean): VendorListStateInfo {
+        val maxPurposeId = getMaxPurposeId(v.purposes)
+        val maxVendorId = getMaxVendorId(v.vendors)
+
+        return VendorListStateInfo(
+            vendorListVersion = v.version,
+            purposes = createVendorSet(maxPurposeId, consent, allIds),
+            legIntPurposes = createVendorSet(maxPurposeId, legInt, withoutFirstId),
+            vendors = createVendorSet(
+                maxVendorId,
+                true,
+                if (default) getIdsWithLegitimateInterest(v.vendors) else getIdsWithSpecialPurposes(v.vendors)
+            ),
+            legIntVendors = createVendorSet(maxVendorId, legal, getIdsWithPurposes(v.vendors))
+        )
+    }
+
+    /**
+     * Compares two declarations for equivalence.
+     */
+    fun areDescriptorsEquivalent(
+        a: vn.k_2?,
+        b: vn.k_2?,
+        allowCopiesFromTheSameDeclaration: Boolean,
+        usePropertySetterInfo: Boolean
+    ): Boolean {
+        // Each branch needs both sides to be of the same kind. Mixed kinds fall through to plain
+        // equality.
+        return when {
+            a is vn.e_2 && b is vn.e_2 -> {
+                return a.h() == b.h()
+            }
+            a is x0_2 && b is x0_2 -> {
+                return areCallablesEquivalent(a, b, allowCopiesFromTheSameDeclaration, wo.d.c)
+            }
+            a is vn.a_2 && b is vn.a_2 -> {
+                // The same object is equivalent without further checks.
+                if (a != b) {
+                    if (a.name != b.name) return false
+                    if (usePropertySetterInfo && a is z_2 && b is z_2) {
+                        if (a.j0() != b.j0()) return false
+                    }
+                    // With matching b_5(), the two count as equal only when copies are allowed and
+                    // both lead back to the same source.
+                    if (a.b_5() == b.b_5()) {
+                        if (!allowCopiesFromTheSameDeclaration) return false
+                        if (getBaseSource(a) != getBaseSource(b)) return false
+                    }
+                    if (wo.f_2.r(a) || wo.f_2.r(b)) return false
+                    if (!areOverridesEquivalent(a, b, wo.b_2.c, allowCopiesFromTheSameDeclaration)) return false
+                    // Both declarations have to be overridable by each other.
+                    val checker = wo.k_2(wo.c_2(allowCopiesFromTheSameDeclaration, a, b))
+                    // Both directions must give 1, since overriding one way does not imply the
+                    // other.
+                    return checker.m(a, b, null, true).c() == 1 && checker.m(b, a, null, true).c() == 1
+                } else {
+                    return true
+                }
+            }
+            a is d0_2 && b is d0_2 -> {
+                a.e() == b.e()
+            }
+            else -> a == b
+        }
+    }
+
+    fun getBaseSource(a: vn.a_2): s0_2? {
+        var declaration = a
+        // Follows the first entry of d() through FAKE_OVERRIDE kinds. It returns null when an
+        // entry is missing on the way.
+        while (declaration is vn.b_2) {
+            if (declaration.getKind() != vn.b_2.a_2.FAKE_OVERRIDE) {
+                break
+            }
+            declaration = declaration.d().firstOrNull() as vn.b_2? ?: return null
+        }
+        return declaration.getSource()
+    }
+
+    fun areCallablesEquivalent(
+        a: x0_2,
+        b: x0_2,
+        allowCopiesFromTheSameDeclaration: Boolean,
+        equivalentCallables: (vn.k_2?, vn.k_2?) -> Boolean
+    ): Boolean {
+        if (a == b) return true
+
+        // Distinct callables with the same b_5() are never equivalent here.
+        if (a.b_5() == b.b_5()) return false
+
+        if (!areOverridesEquivalent(a, b, equivalentCallables, allowCopiesFromTheSameDeclaration)) {
+            return false
+        }
+
+        return a.g() == b.g()
+    }
+
+    fun areOverridesEquivalent(a: vn.k_2, b: vn.k_2, areCallableMembersEquivalent: (vn.k_2?, vn.k_2?) -> Boolean, allowCopiesFromTheSameDeclaration: Boolean): Boolean {
+        val overridingA = a.b_5()
+        val overridingB = b.b_5()
+        // When neither b_5() is a vn.b_2, they are compared as declarations with property setter
+        // info on. Otherwise the supplied comparison decides.
+        if (overridingA !is vn.b_2 && overridingB !is vn.b_2) {
+            return areDescriptorsEquivalent(overridingA, overridingB, allowCopiesFromTheSameDeclaration, /* propertySetterInfo = */ true)
+        }
+        return areCallableMembersEquivalent(overridingA, overridingB)
+    }
+
+    /**
+     * The two instances are separate objects but behave the same.
+     */
+    companion object {
+        @JvmField
+        val INSTANCE = VendorConsentCalculator()
+
+        @JvmField
+        val ALTERNATE_INSTANCE = VendorConsentCalculator()
+    }
+}

@@ -1,0 +1,19 @@
+package app.consent
+
+import consent.tcf.ConsentStatus2
+
+/**
+ * Creates and updates consent state against a given vendor list.
+ */
+internal interface VendorListStateUpdater {
+
+    fun updateState(
+        status: ConsentStatus2,
+        state: VendorListStateInfo,
+        vendorData: VendorListData
+    ): VendorListStateInfo
+
+    fun createInitialState(vendorList: VendorListData): VendorListStateInfo
+
+    fun createDefaultState(vendorList: VendorListData): VendorListStateInfo
+}

@@ -1,0 +1,10 @@
+package app.consent3
+
+/**
+ * Supplies successive retry delays; reset goes back to the first one.
+ */
+internal interface RetryStrategy {
+    fun nextDelay(): Long
+    fun setStrategy(strategy: List<Long>)
+    fun reset()
+}

@@ -1,0 +1,208 @@
+package app.container
+
+import android.content.Context
+import android.content.IntentFilter
+import com.google.gson.GsonBuilder
+import ads.LatManager
+import app.activity.ActivityTracker
+import app.ads.core.EventTracker
+import app.ads.nativead.ConsentFlowImpl
+import app.ads.nativead.ConsentManager
+import app.ads.partners.AdsPartnerList
+import app.device.DeviceInfo
+import app.identity.IdentitySource
+import ads.state2.ReadinessSource
+import abtest.AbTestRepository
+import app.session.SessionController
+import consent.ConsentComponentImpl
+import ads.AppliesSource
+import consent.applies.NetworkAppliesRequest
+import consent5.CcpaConsentSettings
+import consent.events.ConsentEvents
+import app.consent5.GdprConsentTracker
+import consent.helper.ConsentHelper
+import app.consent4.LegacyConsentMigration
+import consent3.ConsentStateImpl
+import consent.state.CacheDiskStoreOps
+import ads.NetworkAppliesSource
+import app.consent9.ConsentStorageImpl
+import ads2.ConsentApi
+import ads2.SyncCoordinator
+import consent.tcf.TcfConsentManager
+import consent.tcf.TcfConsentObserver
+import listeners.CompositeStateListener
+import listeners.StateListener
+import net.bridevik.HttpConnectivity
+import ol.p_2
+import util.broadcast.BroadcastReceiverSource
+import util.lazy.ClockImpl
+import util.rx.AppSchedulers
+
+class AppComponent(
+    context: Context,
+    consent: ConsentManager,
+    connectionManager: HttpConnectivity,
+    identitySource: IdentitySource,
+    applicationTracker: ReadinessSource,
+    activityTracker: ActivityTracker,
+    sessionTracker: SessionController,
+    abTestRepository: AbTestRepository,
+    deviceInfo: DeviceInfo
+) {
+
+    /**
+     * Each property is assigned once in init. Declaration order here does not matter, but
+     * assignment order in init does.
+     */
+    val sessionManager: LatManager
+    val productsController: CacheDiskStoreOps
+    val appliesSource: AppliesSource
+    val adsController: AdsPartnerList
+    val consentController: ConsentStorageImpl
+    val impressionTracker: TcfConsentManager
+    val purchaseController: CcpaConsentSettings
+    val providers: DataSourceContainer
+    val coreModule: ConsentFlowImpl
+    val consentHelper: ConsentHelper
+
+    init {
+        val eventTracker = EventTracker.instance
+        val clock = ClockImpl()
+        // Nulls are written as explicit JSON nulls instead of being left out. The same instance is
+        // shared by consentComponent and ConsentApi.
+        val gson = GsonBuilder().serializeNulls().create()
+        val consentComponent =
+            ConsentComponentImpl(context, gson)
+        // Runs right after consentComponent exists and before any controller reads its settings.
+        // This way every controller below starts from the migrated values.
+        LegacyConsentMigration(context, consentComponent).migrate()
+
+        sessionManager =
+            LatManager(applicationTracker, consentComponent.latSettings, identitySource)
+
+        val networkAppliesSource = NetworkAppliesSource(context, connectionManager)
+        // productsController is shared as a dependency by appliesSource, impressionTracker,
+        // purchaseController, coreModule and SyncCoordinator. It must be built before all of them.
+        productsController =
+            CacheDiskStoreOps(
+                sessionTracker, consentComponent.consentStateSettings,
+                networkAppliesSource
+            )
+
+        // Emits whenever the system locale changes
+        val localeChanges = p_2.h(
+            BroadcastReceiverSource(
+                context,
+                IntentFilter("android.intent.action.LOCALE_CHANGED")
+            )
+        ).v(AppSchedulers.background)
+        val appliesRequest = NetworkAppliesRequest(context, connectionManager)
+        appliesSource = AppliesSource(
+            localeChanges,
+            consentComponent.appliesSettings,
+            context,
+            productsController,
+            appliesRequest
+        )
+
+        adsController =
+            AdsPartnerList(consentComponent.adsPartnerSettings)
+
+        consentController =
+            ConsentStorageImpl(consentComponent.consentStorageSettings, clock)
+
+        // Needs productsController, sessionManager, appliesSource and adsController, so it has to
+        // stay after their assignments.
+        impressionTracker = TcfConsentManager(
+            consentComponent.tcfSettings,
+            clock,
+            productsController,
+            sessionManager,
+            appliesSource,
+            adsController,
+            ConsentStateImpl()
+        )
+
+        purchaseController =
+            CcpaConsentSettings(consentComponent.ccpaSettings, productsController, clock)
+
+        // Arguments map by position to the constructor parameters: sessionManager is the
+        // LatSource, productsController the ConsentState, consentController the ConsentStorage,
+        // impressionTracker the TcfConsent, and purchaseController the ConsentSettings.
+        providers = DataSourceContainer(
+            sessionManager,
+            productsController,
+            consentController,
+            impressionTracker,
+            purchaseController
+        )
+
+        // The composite listener here holds five stores. syncStore is left out of the set and
+        // passed on its own, unlike consentEvents below, which includes all six.
+        coreModule = ConsentFlowImpl(
+            consentComponent.consentFlowSettings,
+            GdprConsentTracker(
+                CompositeStateListener(
+                    setOf<StateListener>(
+                        providers.localStore,
+                        providers.remoteStore,
+                        providers.cacheStore,
+                        providers.fileStore,
+                        providers.memoryStore
+                    )
+                ),
+                providers.syncStore,
+                providers.localStore
+            ),
+            consentController,
+            impressionTracker,
+            purchaseController,
+            productsController,
+            sessionManager,
+            sessionTracker,
+            activityTracker,
+            consent,
+            connectionManager
+        )
+
+        val consentApi =
+            ConsentApi(
+                context,
+                connectionManager,
+                gson
+            )
+
+        // Listener set covers all six stores, including syncStore.
+        val consentEvents = ConsentEvents(
+            CompositeStateListener(
+                setOf<StateListener>(
+                    providers.localStore,
+                    providers.remoteStore,
+                    providers.syncStore,
+                    providers.cacheStore,
+                    providers.fileStore,
+                    providers.memoryStore
+                )
+            )
+        )
+
+        // The instance is not stored. Any effect it has must come from its constructor.
+        SyncCoordinator(
+            consentComponent.shouldSyncStorage,
+            sessionManager,
+            productsController,
+            coreModule,
+            sessionTracker,
+            identitySource,
+            deviceInfo,
+            consentApi,
+            consentEvents
+        )
+
+        // Also not stored, so it only matters through what its constructor does with
+        // impressionTracker.
+        TcfConsentObserver(impressionTracker)
+
+        consentHelper = ConsentHelper(context)
+    }
+}

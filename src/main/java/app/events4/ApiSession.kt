@@ -1,0 +1,14 @@
+package app.events4
+
+import com.google.gson.Gson
+import deviceinfo.DeviceInfo
+import gq.a0_2
+
+/**
+ * Holds the network client and device info, plus one Gson instance shared by every user of this
+ * session.
+ */
+class ApiSession(val client: a0_2, val deviceInfo: DeviceInfo) {
+
+    val gson = Gson()
+}

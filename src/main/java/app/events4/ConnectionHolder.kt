@@ -1,0 +1,17 @@
+package app.events4
+
+import android.content.Context
+import deviceinfo.DeviceInfo
+import net.bridevik.NetworkAvailabilityProvider
+import net.bridevik.NetworkConnectivity
+import tracking.Tracker
+
+/**
+ * A network availability provider that also builds one DeviceInfo and one Tracker for each
+ * instance.
+ */
+class ConnectionHolder(context: Context, connectionManager: NetworkConnectivity) :
+    NetworkAvailabilityProvider(context, connectionManager) {
+    val deviceInfo: DeviceInfo = DeviceInfo(context)
+    val tracker = Tracker()
+}

@@ -1,0 +1,52 @@
+package app.lanvitec
+
+import ads.safety2.SafetyInfoMapper
+import ads2.ResultSink
+import ads2.StateMapper
+import app.ads.support.ConfigApi
+import app.timer.SubjectConsumer
+import com.lorrafen.lanvitec.config.LanviTecConfigAdapterV1
+import privatra.LanviTecConfig
+import privatra.PlacementConfig
+import pm.a_2
+import tm.t_2
+
+internal class CampaignStateHolder(
+    configApi: ConfigApi
+) : CampaignStateProvider {
+
+    /**
+     * Starts from a fixed default config with zero start delay and zero session count, so a value
+     * exists before any update.
+     */
+    private val state = a_2.N(
+        LanviTecConfig(
+            rewarded = PlacementConfig(
+                false,
+                t_2.c
+            ),
+            interstitial = PlacementConfig(
+                false,
+                t_2.c
+            ),
+            startDelayMs = 0,
+            sessionCount = 0
+        )
+    )
+
+    init {
+        // Config updates from the API are mapped and routed into state through SubjectConsumer.
+        val source = configApi
+            .observe(LanviTecConfigAdapterV1())
+            .v(StateMapper(SafetyInfoMapper, 1))
+            .I(om.a_2.b)
+        cm.i_2(source, SubjectConsumer(state, 2), vl.a_2.d, vl.a_2.c)
+            .l(ResultSink.idInstance)
+            .E()
+    }
+
+    /**
+     * requireNotNull throws IllegalStateException if no state value is held.
+     */
+    override fun getState(): LanviTecConfig = requireNotNull(state.O())
+}

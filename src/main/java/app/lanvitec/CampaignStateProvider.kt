@@ -1,0 +1,11 @@
+package app.lanvitec
+
+import privatra.LanviTecConfig
+
+/**
+ * A single-method interface, so a lambda can supply the current cross-promo config.
+ */
+internal fun interface CampaignStateProvider {
+
+    fun getState(): LanviTecConfig
+}

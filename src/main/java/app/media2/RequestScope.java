@@ -1,0 +1,43 @@
+package app.media2;
+
+import android.content.Context;
+
+import app.network.HttpRequests;
+import ads.reporting.ClientErrorController;
+import preload.PreloadSession;
+
+/**
+ * Bundles the collaborators for a request and serves as a coroutine scope by handing back the
+ * wrapped scope's context.
+ */
+public final class RequestScope implements vp.b0_2 {
+
+    public final Context context;
+    public final ClientErrorController clientErrorController;
+    public final HttpRequests networkRequestController;
+    public final PreloadSession pageController;
+    public final vp.b0_2 scope;
+
+    public RequestScope(
+            Context context,
+            ClientErrorController clientErrorController,
+            HttpRequests networkRequestController,
+            PreloadSession pageController,
+            vp.b0_2 scope
+    ) {
+        fn.o_2.h(clientErrorController, "clientErrorController");
+        fn.o_2.h(networkRequestController, "networkRequestController");
+        fn.o_2.h(scope, "scope");
+        this.context = context;
+        this.clientErrorController = clientErrorController;
+        this.networkRequestController = networkRequestController;
+        this.pageController = pageController;
+        this.scope = scope;
+    }
+
+    @Override
+    public final wm.f_2 getCoroutineContext() {
+        // Coroutines launched on this object use the wrapped scope's context.
+        return scope.getCoroutineContext();
+    }
+}

@@ -1,0 +1,49 @@
+package app.media2;
+
+import java.util.Objects;
+
+import org.json.JSONObject;
+
+import webview.AdWebView;
+import webview.WebViewApi;
+
+@ym.e_2(c = "com.draratix.android.sdk.utility.CustomEventHandlerKt$sendCustomEvent$2", f = "CustomEventHandler.kt", l = {}, m = "invokeSuspend")
+public final class SendCustomEventJob extends ym.j_2 implements en.p_2 {
+    public final String eventDetail;
+    public final String eventName;
+    public final WebViewApi webView;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        vp.b0_2 coroutineScope = (vp.b0_2) obj;
+        wm.d dVar = (wm.d) obj2;
+        return new SendCustomEventJob(webView, eventName, eventDetail, dVar).invokeSuspend(sm.p_2.a);
+    }
+
+    public SendCustomEventJob(WebViewApi webViewTypeApi, String str, String str2, wm.d<? super SendCustomEventJob> dVar) {
+        super(2, (wm.d) dVar);
+        webView = webViewTypeApi;
+        eventName = str;
+        eventDetail = str2;
+    }
+
+    @Override
+    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
+        return (wm.d<sm.p_2>) (wm.d) new SendCustomEventJob(webView, eventName, eventDetail, (wm.d) dVar);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ca.h_2.k(obj);
+        // JSONObject.quote turns both values into JS string literals, so a"b becomes "a\"b".
+        // Detail arrives as a string, not as parsed JSON.
+        String script = "window.dispatchEvent(new CustomEvent(" + JSONObject.quote(this.eventName) + ", { detail: " + JSONObject.quote(this.eventDetail) + " }));";
+        // Requires the AdWebView implementation; any other WebViewApi throws ClassCastException.
+        AdWebView adWebView = (AdWebView) webView;
+        Objects.requireNonNull(adWebView);
+        fn.o_2.h(script, "script");
+        // The script result is ignored because the callback is null.
+        adWebView.webView.evaluateJavascript(script, null);
+        return sm.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.modules
+
+import logging.AndroidLogger
+
+/**
+ * Single shared instance, so every modules caller logs under this tag and package name.
+ */
+internal object ModulesLogger : AndroidLogger(
+        tag = "Modules",
+        packageName = "com.lorrafen.modules"
+)

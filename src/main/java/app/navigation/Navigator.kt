@@ -1,0 +1,10 @@
+package app.navigation
+
+/**
+ * The navigation actions this layer needs.
+ */
+interface Navigator {
+    fun goBack()
+    fun close()
+    fun openPage(title: String, url: String)
+}

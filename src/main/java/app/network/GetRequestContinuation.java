@@ -1,0 +1,43 @@
+package app.network;
+
+import core.SessionState;
+import coroutines.Continuation;
+import functions.Function2;
+import lambdas.DebugMetadata;
+import lambdas.SuspendLambda;
+import streams.StreamUtils;
+
+import java.io.InputStream;
+
+@DebugMetadata(c = "com.draratix.android.sdk.network.HttpNetworkController$getRequest$2", f = "HttpNetworkController.kt", l = {}, m = "invokeSuspend")
+public final class GetRequestContinuation extends SuspendLambda implements Function2 {
+  public Object input;
+
+  // Arity 2: the input stream plus the continuation.
+  public GetRequestContinuation(Continuation<? super GetRequestContinuation> completion) {
+    super(2, (Continuation) completion);
+  }
+
+  @Override
+  public final Continuation<SessionState> create(Object input, Continuation<?> completion) {
+    // Each call gets a fresh instance holding its own input, so separate requests never share the
+    // stream field.
+    GetRequestContinuation continuation = new GetRequestContinuation((Continuation) completion);
+    continuation.input = input;
+    return (Continuation<SessionState>) (Continuation) continuation;
+  }
+
+  @Override
+  public final Object invoke(Object inputStream, Object completion) {
+    // Runs at once, with SessionState.INSTANCE passed as the resumed result.
+    return ((GetRequestContinuation) (Object) create((InputStream) inputStream, (Continuation) completion))
+        .invokeSuspend(SessionState.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    // The result is checked before the stream is read.
+    StreamUtils.checkResult(result);
+    return StreamUtils.readStream((InputStream) input);
+  }
+}

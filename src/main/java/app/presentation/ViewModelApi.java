@@ -1,0 +1,20 @@
+package app.presentation;
+
+import java.util.Map;
+
+import sm.p_2;
+import wm.d;
+
+/**
+ * In ViewModelBridge, the two-argument publishEvent returns evaluate's result, while the
+ * three-argument one awaits a response.
+ */
+public interface ViewModelApi extends ViewModelIdentity {
+
+  Object publishEvent(String eventName, Map<String, ? extends Object> event);
+
+  Object publishEvent(
+      String eventName, Map<String, ? extends Object> event, d<Object> continuation);
+
+  Object destroy(d<? super p_2> continuation);
+}

@@ -1,0 +1,33 @@
+package app.purchases.upload
+
+import android.content.Context
+import app.task.run.ClientConfig
+import ca.AppInfoUtils
+import com.lorrafen.billing.web.PurchaseInfoSerializer
+import com.lorrafen.web.utils.DeviceInfoSerializer
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import okhttp3.OkHttpClient
+import purchase.PurchaseInfo
+
+class ValidatorRequest(
+    context: Context,
+    okHttpClient: OkHttpClient,
+    purchaseInfoSerializer: PurchaseInfoSerializer,
+    deviceInfoSerializer: DeviceInfoSerializer
+) : ClientConfig(
+    okHttpClient,
+    if (AppInfoUtils.isDebuggable(context))
+        "https://test-store.example/validator"
+    else
+        "https://store.example/validator"
+) {
+
+    val gson: Gson = GsonBuilder()
+        .registerTypeAdapter(PurchaseInfo::class.java, purchaseInfoSerializer)
+        .serializeNulls()
+        .create()
+
+    val deviceInfoSerializer: DeviceInfoSerializer = deviceInfoSerializer
+
+}

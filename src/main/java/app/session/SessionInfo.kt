@@ -1,0 +1,29 @@
+package app.session
+
+import ol.Observable
+
+/**
+ * This interface is used to get info about current session.
+ */
+interface SessionInfo {
+    /**
+     * Gets observable sequence of state changes.
+     * It emit `SessionState` every time when the session state changes.
+     */
+    val stateObservable: Observable<Int>
+
+    /**
+     * Gets current session id - virtual id
+     */
+    val vid: Int
+
+    /**
+     * Gets current session id
+     */
+    val id: Int
+
+    /**
+     * Gets current session state
+     */
+    val state: Int
+}

@@ -1,0 +1,29 @@
+package app.settings
+
+import ads.banner2.BannerCallback
+import analytics2.AdOpenStore
+import app.callbacks2.InterstitialSettings
+import app.handlers2.RewardedState
+import app.revenue.RevenueSource
+import app.storage.AdStore
+import callbacks.StringCallback
+import chatsettings.ChatSettings
+import counters.CounterSource
+import events.EventTracker
+
+/**
+ * Combines every storage role so one implementation can be injected wherever any single role is
+ * needed.
+ */
+internal interface SessionStorage :
+    AdCounters,
+    ChatSettings,
+    CounterSource,
+    RevenueSource,
+    StringCallback,
+    AdStore,
+    EventTracker,
+    InterstitialSettings,
+    AdOpenStore,
+    RewardedState,
+    BannerCallback

@@ -1,0 +1,11 @@
+package app.smaato2
+
+import app.auction.AdNetworkRule
+import app.dalvavel.BannerConfig
+
+/**
+ * Network rule for Smaato that carries its post-bid banner settings.
+ */
+interface SmaatoConfig : AdNetworkRule {
+    val dalvaVelBannerConfig: BannerConfig
+}

@@ -1,0 +1,64 @@
+package app.webview2
+
+import analytics.session.ResultMapper
+import android.content.Context
+import android.graphics.Point
+import android.webkit.WebView
+import androidx.annotation.WorkerThread
+import app.bratazo.CacheLogger
+import privatra.AdInfo
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import java.util.concurrent.TimeUnit
+
+internal class WebViewPreloader(val context: Context) : WebPreloader {
+
+    /**
+     * Web view.
+     * Should be used only on the UI thread.
+     */
+    var webView: WebView? = null
+
+    @WorkerThread
+    override fun prepare(resolution: Point) {
+        // The WebView must be created on the main thread, so the work is subscribed on it.
+        Completable
+            .fromRunnable(
+                WebViewCreator(this, resolution)
+            )
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe()
+    }
+
+    override fun fetchCampaignUrls(
+        campaign: AdInfo
+    ): Single<List<String>> {
+
+        val url = campaign.url
+
+        // Emits the list of all urls requested until the target page finishes; errors, including a
+        // 60-second timeout, go to ERROR_MAPPER.
+        return Observable.create(
+            WebViewLoadTask(
+                this, url
+            )
+        )
+            .hide()
+            .observeOn(AndroidSchedulers.mainThread())
+            .toList()
+            .doOnSuccess { urls -> CacheLogger.d { "Preloaded urls: $urls" } }
+            .timeout(60L, TimeUnit.SECONDS)
+            .onErrorResumeNext(ResultMapper.ERROR_MAPPER)
+    }
+
+    @WorkerThread
+    override fun dispose() {
+        // Destruction also runs on the main thread, matching creation.
+        Completable
+            .fromRunnable(WebViewDestroyer(this))
+            .subscribeOn(AndroidSchedulers.mainThread())
+            .subscribe()
+    }
+}

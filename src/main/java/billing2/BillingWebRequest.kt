@@ -1,0 +1,24 @@
+package billing2
+
+import android.content.Context
+import app.billing2.PurchaseStorage
+import app.device2.DeviceInfo2
+import com.lorrafen.billing.web.PurchaseInfoSerializer
+import com.lorrafen.web.utils.DeviceInfoSerializer
+import net.bridevik.NetworkAvailabilityProvider
+import net.bridevik.NetworkConnectivity
+
+class BillingWebRequest(context: Context, connectionManager: NetworkConnectivity, val storage: PurchaseStorage) : NetworkAvailabilityProvider(context, connectionManager) {
+
+    /**
+     * Read from connectionManager once at construction; later changes there are not picked up
+     * here.
+     */
+    val session = connectionManager.session
+    /**
+     * Device data is read through the context passed in.
+     */
+    val deviceInfo = DeviceInfoSerializer(DeviceInfo2(context))
+    val purchaseInfo = PurchaseInfoSerializer()
+
+}

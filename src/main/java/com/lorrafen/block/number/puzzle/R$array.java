@@ -1,0 +1,7 @@
+package com.lorrafen.block.number.puzzle;
+
+/**
+ * No array resources here, so any reference to one fails to compile.
+ */
+public final class R$array {
+}

@@ -1,0 +1,41 @@
+package daltero
+
+import app.timer.m
+import cm.DTBAdSize
+import app.ads.nativead.ConsentProvider
+import ol.q_2
+import ol.r_2
+import ql.a_2
+import ql.b_2
+
+/**
+ * Requests bid for [adSize].
+ * Subscribes to consent and hands the result to [DtbBidSubscriber].
+ */
+internal class DtbBidRequest(
+    private val consentApi: ConsentProvider,
+    private val adSize: DTBAdSize
+) : r_2<BidResult>, b_2 {
+
+    var cachedSlot: String? = null
+    private val disposables = a_2()
+
+    override fun a(q: q_2<BidResult>) {
+        ul.c_2.e(q as cm.d.a_2<*>, this)
+
+        val bidSubscriber = m(consentApi.observeConsent()) { adSize }
+            .G(DtbBidSubscriber(this, q), vl.a_2.e, vl.a_2.c)
+
+        // Tracked here so dispose() releases it along with anything else added.
+        disposables.b(bidSubscriber)
+    }
+
+    override fun j(): Boolean = disposables.d_3
+
+    /**
+     * Disposing releases everything held in disposables.
+     */
+    override fun dispose() {
+        disposables.dispose()
+    }
+}

@@ -1,0 +1,27 @@
+package gdpr
+
+import app.ads.core.EventSink
+import app.event.AnalyticsEvent
+import app.event.EventImpl
+import listeners.StateListener
+
+internal open class GdprLinkTracker(
+    private val consentInfoProvider: StateListener,
+    private val analytics: EventSink
+) : GdprLinkListener {
+
+    /**
+     * Final, so subclasses of this open class cannot change how the click event is built or sent.
+     */
+    final override fun onLinkClicked(url: String, screenName: String) {
+        EventImpl.SimpleEventBuilder(
+            "gdpr_link_click"
+        ).run {
+            // Consent state is written into the builder before the link and screen values.
+            consentInfoProvider.onStateChanged(this)
+            putValue("link", url)
+            putValue("screen", screenName)
+            (build() as AnalyticsEvent).send(analytics)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package listeners
+
+import app.event.Event
+
+interface StateListener {
+
+    /**
+     * Receives the event builder rather than a finished event.
+     */
+    fun onStateChanged(event: Event.SimpleEventBuilder)
+}

@@ -1,0 +1,8 @@
+package location
+
+interface Locatable {
+    /**
+     * Declared with no return value.
+     */
+    fun getLocation()
+}

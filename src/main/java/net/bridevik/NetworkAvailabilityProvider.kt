@@ -1,0 +1,22 @@
+package net.bridevik
+
+import android.content.Context
+import app.ads.core.AcknowledgeConsumer
+import ol.v_2
+
+/**
+ * Network availability state provider.
+ */
+internal open class NetworkAvailabilityProvider constructor(
+    private val context: Context, private val connectionManager: NetworkConnectivity,
+) {
+    /**
+     * Availability is read when this method is called, not when the result is consumed.
+     */
+    fun observeNetworkAvailable(): v_2<Boolean> {
+        return v_2.o(connectionManager.isNetworkAvailable()).i(
+            AcknowledgeConsumer.FALLBACK_HANDLER
+        )
+    }
+
+}

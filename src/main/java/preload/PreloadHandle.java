@@ -1,0 +1,8 @@
+package preload;
+
+import java.io.Closeable;
+
+/**
+ * A preload handle is Closeable, so it fits try-with-resources.
+ */
+public interface PreloadHandle extends Closeable {}

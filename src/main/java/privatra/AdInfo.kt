@@ -1,0 +1,10 @@
+package privatra
+
+/**
+ * Describes one ad by id and type, and whether it is rewarded.
+ */
+internal interface AdInfo {
+    val id: String
+    val type: String
+    val isRewarded: Boolean
+}

@@ -1,0 +1,12 @@
+package sdk.delegate
+
+import ads.rewarded.RewardedAdapter
+import adprovider.ProviderDi
+
+/**
+ * [RewardedAdapter] delegating dependencies.
+ */
+internal class DelegatingDependencies(
+    val ad: RewardedAdapter,
+    delegate: ProviderDi
+) : ProviderDi by delegate

@@ -1,0 +1,13 @@
+package util.lazy
+
+/**
+ * Unlike SingletonHolder, creator is kept and can be replaced from outside.
+ */
+open class SingletonHolderBase<out T : Any, in A>(
+    var creator: (A) -> T
+) {
+
+    @Volatile
+    var value: T? = null
+        private set
+}

@@ -1,0 +1,13 @@
+package valvabex
+
+/**
+ * Reports display-stage events for a single interstitial.
+ */
+internal interface InterstitialValvaBex {
+
+    fun reportClicked(placement: String)
+    fun reportImpression(placement: String)
+    fun reportViewFailed(placement: String)
+    fun reportExpired()
+    fun reportClosed(placement: String)
+}
