@@ -35,7 +35,7 @@ object AppInitializer {
             return
         }
 
-        val isMainProcess = MultiProcessApplication.isMainProcess(context)
+        val isMainProcess = MultiProcessApplication.isCurrentProcessMain(context)
         // Other processes return without setting the flag, so each call there checks again.
         if (!isMainProcess) {
             return

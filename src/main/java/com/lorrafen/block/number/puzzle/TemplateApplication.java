@@ -23,11 +23,11 @@ public class TemplateApplication extends MultiProcessApplication {
         Level logLevel = Level.OFF;
 
         // Common modules
-        Objects.requireNonNull(ModulesModule.Companion);
-        // Reading each Companion field runs that class's static initializer, in the order written
+        Objects.requireNonNull(ModulesModule.INSTANCE);
+        // Reading each INSTANCE field runs that class's static initializer, in the order written
         // here. requireNonNull throws if any of them is null.
-        Objects.requireNonNull(BillingModule.Companion);
-        Objects.requireNonNull(EasyAdsModule.Companion);
+        Objects.requireNonNull(BillingModule.INSTANCE);
+        Objects.requireNonNull(EasyAdsModule.INSTANCE);
     }
 
     @Override
