@@ -1,0 +1,6 @@
+// Stand-in for the myTracker SDK's class x_2, which is not rebuilt: internal step the stand-in does not perform; members are those the code calls.
+package com.my.tracker.obfuscated;
+
+public class x_2 {
+    public static void a(x_2 x) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Yandex Mobile Ads SDK's class dq_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class dq_2 {
+    public static boolean c(int v) { return v >= 0; }
+}

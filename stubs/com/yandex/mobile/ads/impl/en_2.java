@@ -1,0 +1,7 @@
+// Stand-in for the Yandex Mobile Ads SDK's class en_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class en_2 {
+    public static boolean c(int v) { return v >= 0; }
+    public static boolean d(Integer v) { return v >= 0; }
+}

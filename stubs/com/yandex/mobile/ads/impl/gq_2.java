@@ -1,0 +1,23 @@
+// Stand-in for the Yandex Mobile Ads SDK's class gq_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class gq_2 {
+    public static boolean g(List v) { return !v.isEmpty(); }
+    public static boolean h(List v) { return !v.isEmpty(); }
+    public static boolean i(List v) { return !v.isEmpty(); }
+    public static boolean l(List v) { return !v.isEmpty(); }
+    public static final class g {
+        public static boolean k(String v) { return !v.isEmpty(); }
+        public static boolean l(String v) { return !v.isEmpty(); }
+        public static boolean m(String v) { return !v.isEmpty(); }
+        public static boolean n(String v) { return !v.isEmpty(); }
+        public static boolean o(String v) { return !v.isEmpty(); }
+        public static boolean p(String v) { return !v.isEmpty(); }
+        public static boolean q(String v) { return !v.isEmpty(); }
+        public static boolean r(String v) { return !v.isEmpty(); }
+        public static boolean s(String v) { return !v.isEmpty(); }
+        public static boolean t(String v) { return !v.isEmpty(); }
+    }
+}

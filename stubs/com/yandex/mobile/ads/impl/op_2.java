@@ -1,0 +1,13 @@
+// Stand-in for the Yandex Mobile Ads SDK's class op_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class op_2 {
+    public static boolean i(int v) { return v >= 0; }
+    public static boolean j(int v) { return v >= 0; }
+    public static boolean k(int v) { return v >= 0; }
+    public static boolean l(Integer v) { return v >= 0; }
+    public static boolean m(Integer v) { return v >= 0; }
+    public static boolean n(Integer v) { return v >= 0; }
+    public static boolean o(Integer v) { return v >= 0; }
+    public static boolean p(Integer v) { return v >= 0; }
+}

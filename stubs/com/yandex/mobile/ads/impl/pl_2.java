@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK's class pl_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class pl_2 {
+    public static boolean b(List v) { return !v.isEmpty(); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK's class po_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class po_2 {
+    public static boolean j(Integer v) { return v >= 0; }
+    public static boolean k(Integer v) { return v >= 0; }
+    public static boolean m(Integer v) { return v >= 0; }
+    public static boolean n(Integer v) { return v >= 0; }
+    public static boolean o(Integer v) { return v >= 0; }
+    public static boolean p(Integer v) { return v >= 0; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Yandex Mobile Ads SDK's class xk_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class xk_2 {
+    public static boolean e(List v) { return !v.isEmpty(); }
+    public static final class d {
+        public static boolean c(String v) { return !v.isEmpty(); }
+        public static boolean d(List v) { return !v.isEmpty(); }
+        public static boolean e(String v) { return !v.isEmpty(); }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Yandex Mobile Ads SDK's class yp_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class yp_2 {
+    public static boolean c(double v) { return v >= 0; }
+    public static boolean e(int v) { return v >= 0; }
+    public static boolean f(int v) { return v >= 0; }
+}

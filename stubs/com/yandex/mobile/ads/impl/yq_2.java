@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK's class yq_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+import java.util.List;
+
+public final class yq_2 {
+    public static boolean c(int v) { return v >= 0; }
+    public static boolean d(List v) { return !v.isEmpty(); }
+    public static boolean e(List v) { return !v.isEmpty(); }
+    public static boolean f(Integer v) { return v >= 0; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Yandex Mobile Ads SDK's class zp_2, which is not rebuilt: value checks (numbers not negative, texts and lists not empty).
+package com.yandex.mobile.ads.impl;
+
+public final class zp_2 {
+    public static boolean e(int v) { return v >= 0; }
+    public static boolean f(double v) { return v >= 0; }
+    public static boolean g(Double v) { return v >= 0; }
+    public static boolean h(int v) { return v >= 0; }
+    public static boolean i(Integer v) { return v >= 0; }
+    public static boolean j(Integer v) { return v >= 0; }
+}
