@@ -29,7 +29,7 @@ import lang.SessionState;
  * matches its owner. Any other method throws ClassCastException.
  */
 public final class CallbackAdapter
-implements InitializationCallback, Predicate, Action1, Action0, oc1 {
+implements InitializationCallback, Predicate, Action1, Action0, oc1<ResultHandler> {
 
     public final Object owner;
 

@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.my.tracker.obfuscated.z0_2;
 import com.smaato.sdk.core.analytics.ViewabilityTracker;
 import com.smaato.sdk.core.util.Threads;
 import com.smaato.sdk.core.util.collections.Lists;
@@ -28,7 +27,7 @@ public abstract class BaseViewabilityTracker<T extends ViewabilityTracker> imple
     }
 
     public final void dispatchToUi(@NonNull Consumer<T> consumer) {
-        Threads.runOnUi(new z0_2(this, consumer, 1));
+        Threads.runOnUi(() -> { for (T tracker : trackers) consumer.accept(tracker); });
     }
 
     @Override

@@ -7,6 +7,7 @@ public final class gq_2 {
     public static boolean g(List v) { return !v.isEmpty(); }
     public static boolean h(List v) { return !v.isEmpty(); }
     public static boolean i(List v) { return !v.isEmpty(); }
+    public static boolean k(List v) { return !v.isEmpty(); }
     public static boolean l(List v) { return !v.isEmpty(); }
     public static final class g {
         public static boolean k(String v) { return !v.isEmpty(); }

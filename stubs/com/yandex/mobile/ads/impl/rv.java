@@ -9,6 +9,7 @@ public final class rv {
     public static boolean k(int v) { return v >= 0; }
     public static boolean l(int v) { return v >= 0; }
     public static boolean m(List v) { return !v.isEmpty(); }
+    public static boolean n(List v) { return !v.isEmpty(); }
     public static boolean o(List v) { return !v.isEmpty(); }
     public static boolean p(double v) { return v >= 0; }
     public static boolean q(int v) { return v >= 0; }
