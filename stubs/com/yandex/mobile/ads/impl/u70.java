@@ -1,4 +1,4 @@
-// Stand-in for the Yandex Mobile Ads SDK's interface u70, which is not rebuilt: internal step the stand-in does not perform; members are those the code calls.
+// Stand-in for the Yandex Mobile Ads SDK's interface u70, which is not rebuilt: a text check, and its value checks (texts not empty).
 package com.yandex.mobile.ads.impl;
 
 public interface u70 {
