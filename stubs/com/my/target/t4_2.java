@@ -1,0 +1,9 @@
+// Stand-in for the myTarget SDK's class t4_2, which is not rebuilt: internal step the stand-in does not perform; members are those the code calls.
+package com.my.target;
+
+public class t4_2 {
+    public void c() {}
+    public interface b_2 {
+        void c();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's class x2_2, which is not rebuilt: a typed ad result.
+package com.my.target;
+
+public class x2_2 extends q2_2 {
+}

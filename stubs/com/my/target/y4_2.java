@@ -1,0 +1,8 @@
+// Stand-in for the myTarget SDK's class y4_2, which is not rebuilt: internal step the stand-in does not perform; members are those the code calls.
+package com.my.target;
+
+public class y4_2 {
+    public static class f_2 {
+        public void a() {}
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the myTarget SDK's class z5_2, which is not rebuilt: internal step the stand-in does not perform; members are those the code calls.
+package com.my.target;
+
+public class z5_2 {
+    public static void g(z5_2 z) {}
+    public static class e_2 {
+        public interface a_2 {
+            void a();
+        }
+    }
+}
