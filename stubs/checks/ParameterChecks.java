@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.checkNotNullParameter under another name.
+package checks;
+
+public final class ParameterChecks {
+    public static void checkNotNull(Object o, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name); }
+}
