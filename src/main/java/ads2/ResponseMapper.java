@@ -61,11 +61,11 @@ public final class ResponseMapper implements tl.f_2 {
                 return (SyncResponseDto) gson.fromJson(json == null ? "" : json, SyncResponseDto.class);
             default:
                 LanviTecManager lanviTecManager = (LanviTecManager) this.owner;
-                sm.h_2 pair = (sm.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.h(lanviTecManager, "this$0");
                 Intrinsics.h(pair, "<name for destructuring parameter 0>");
-                LanviTecConfig firstConfig = (LanviTecConfig) pair.c;
-                LanviTecConfig secondConfig = (LanviTecConfig) pair.d;
+                LanviTecConfig firstConfig = (LanviTecConfig) pair.getFirst();
+                LanviTecConfig secondConfig = (LanviTecConfig) pair.getSecond();
                 Objects.requireNonNull(CacheLogger.instance);
                 // Runs in order: the change action for both configs, storing the second config,
                 // then the actions for the second config.

@@ -26,7 +26,7 @@ public final /* synthetic */ class ResultSink implements tl.e_2 {
         switch (this.kind) {
             case 0:
                 // A pair whose first element is not a ConsentState fails this cast.
-                ConsentState consentState = (ConsentState) ((sm.h_2) obj).c;
+                ConsentState consentState = (ConsentState) ((kotlin.Pair) obj).getFirst();
                 ConsentLogger consentLogger = ConsentLogger.instance;
                 Objects.toString(consentState);
                 Objects.requireNonNull(consentLogger);

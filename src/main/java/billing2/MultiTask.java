@@ -52,16 +52,16 @@ public final class MultiTask implements tl.f_2, tl.g, SynchronizationGuard.Criti
                 // The pair is (first, json). The first element goes to the mapper with the parsed
                 // DTO, and the result pairs the raw json with the mapped data: ("a", "{…}")
                 // becomes ("{…}", data).
-                sm.h_2 pair = (sm.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 fn.o_2.h(this$02, "this$0");
                 fn.o_2.h(pair, "<name for destructuring parameter 0>");
-                String str = (String) pair.c;
-                String str2 = (String) pair.d;
+                String str = (String) pair.getFirst();
+                String str2 = (String) pair.getSecond();
                 VendorListMapper vendorListMapper = this$02.cacheConfig;
                 Object fromJson = this$02.gson.fromJson(str2, VendorListDto.class);
                 fn.o_2.g(fromJson, "gson.fromJson(json, VendorListDto::class.java)");
                 VendorListData vendorListData = vendorListMapper.toVendorList(str, (VendorListDto) fromJson);
-                return new sm.h_2<>(str2, vendorListData);
+                return new kotlin.Pair<>(str2, vendorListData);
         }
     }
 

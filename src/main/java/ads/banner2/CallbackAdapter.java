@@ -43,10 +43,10 @@ public final class CallbackAdapter implements tl.g, Continuation, Provider, UrlL
         switch (this.kind) {
             case 0:
                 Activity activity = (Activity) this.target;
-                sm.h_2 pair = (sm.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 fn.o_2.h(activity, "$this_startObserveLifecycle");
                 fn.o_2.h(pair, "<name for destructuring parameter 0>");
-                result = fn.o_2.d((Activity) pair.d, activity);
+                result = fn.o_2.d((Activity) pair.getSecond(), activity);
                 break;
             default:
                 ConsentFlowImpl consentFlowImpl = (ConsentFlowImpl) this.target;

@@ -47,10 +47,10 @@ public final class ResultMapper implements tl.f_2 {
             return sessionInfo.observeState();
         }
         if (kind == 2) {
-            sm.h_2 pair = (sm.h_2) obj;
+            kotlin.Pair pair = (kotlin.Pair) obj;
             fn.o_2.h(pair, "<name for destructuring parameter 0>");
-            BatteryConsumptionConfig batteryConsumptionConfig = (BatteryConsumptionConfig) pair.c;
-            Integer num = (Integer) pair.d;
+            BatteryConsumptionConfig batteryConsumptionConfig = (BatteryConsumptionConfig) pair.getFirst();
+            Integer num = (Integer) pair.getSecond();
             // True only when the config is enabled and the code is exactly 101. A null code gives
             // false, and it is never unboxed.
             if (batteryConsumptionConfig.isEnabled() && num != null && num.intValue() == 101) {

@@ -6,7 +6,7 @@ import app.dorvebex.JsonConfig;
 
 import fn.Intrinsics;
 
-import sm.h_2;
+import kotlin.Pair;
 
 import tl.Function;
 
@@ -34,7 +34,7 @@ public final class PairMapper implements Function {
                 Integer priority = adapter.getPriority();
                 // The priority comes first and the result second, the order in which the post-bid
                 // consumer reads the pair.
-                return new h_2(priority, it);
+                return new Pair(priority, it);
             default:
                 return ((JsonConfig) this.source).getStringList((String) obj);
         }

@@ -2,7 +2,7 @@ package analytics.adjust;
 
 import com.adjust.sdk.Adjust;
 
-import sm.h_2;
+import kotlin.Pair;
 
 import tl.Consumer;
 
@@ -13,7 +13,7 @@ public final class AdjustLifecycleConsumer implements Consumer {
     public final void accept(Object obj) {
         // Only codes 102 and 200 have an effect: 102 resumes Adjust, 200 pauses it, and every
         // other code is ignored.
-        int intValue = ((Number) ((h_2) obj).c).intValue();
+        int intValue = ((Number) ((Pair) obj).getFirst()).intValue();
         if (intValue != 102) {
             if (intValue == 200) {
                 Adjust.onPause();

@@ -44,13 +44,13 @@ public final class EventTrackingConsumer implements tl.e_2 {
             default:
                 ActivityTracker activityTracker = (ActivityTracker) this.target;
                 ReadinessTracker readinessTracker = (ReadinessTracker) this.payload;
-                sm.h_2 pair = (sm.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 Intrinsics.checkNotNullParameter(activityTracker, "$activityTracker");
                 Intrinsics.checkNotNullParameter(readinessTracker, "this$0");
                 // The state changes only when the code and activity count agree: 101 with exactly
                 // one activity, or 201 with none. Any other combination leaves the readiness state
                 // untouched.
-                int intValue = ((Number) pair.c).intValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
                 if (intValue != 101) {
                     if (intValue == 201 && activityTracker.getCount() == 0) {
                         readinessTracker.setState(100);

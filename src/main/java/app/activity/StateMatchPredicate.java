@@ -2,7 +2,7 @@ package app.activity;
 
 import fn.o_2;
 
-import sm.h_2;
+import kotlin.Pair;
 
 import tl.g;
 
@@ -19,9 +19,9 @@ public final class StateMatchPredicate implements g {
     public final boolean test(Object o) {
         int[] states = this.states;
         // Throws ClassCastException if o is not an h_2 or if its c is not a Number.
-        h_2 pair = (h_2) o;
+        Pair pair = (Pair) o;
         o_2.h(states, "$states");
         o_2.h(pair, "pair");
-        return j_2.n(states, ((Number) pair.c).intValue());
+        return j_2.n(states, ((Number) pair.getFirst()).intValue());
     }
 }

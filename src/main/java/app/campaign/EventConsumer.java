@@ -19,7 +19,7 @@ import java.util.Objects;
 
 import org.json.JSONException;
 
-import sm.h_2;
+import kotlin.Pair;
 
 import tl.Consumer;
 
@@ -48,13 +48,13 @@ public final class EventConsumer implements Consumer {
             }
             case 1: {
                 DalvaVelAuction dalvaVelAuction = (DalvaVelAuction) this.target;
-                h_2 pair = (h_2) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.h(dalvaVelAuction, "this$0");
                 Intrinsics.h(pair, "pair");
                 // The pair's c value is this bid's priority and d is its result; anything other
                 // than an AdResult.Success is ignored.
-                int intValue = ((Number) pair.c).intValue();
-                AdResult adResult = (AdResult) pair.d;
+                int intValue = ((Number) pair.getFirst()).intValue();
+                AdResult adResult = (AdResult) pair.getSecond();
                 AdResult.Success success = adResult instanceof AdResult.Success ? (AdResult.Success) adResult : null;
                 if (success != null) {
                     // After the auction is cancelled, a late success is destroyed rather than

@@ -28,7 +28,7 @@ public final class ResponseMapper implements tl.f_2 {
             case 0:
                 g0_2 httpResponse = (g0_2) response;
                 Intrinsics.checkNotNullParameter(httpResponse, "response");
-                sm.h_2 pair;
+                kotlin.Pair pair;
                 try {
                     // A missing language header or body throws. The response is then closed with
                     // that error attached, and the error is rethrown.
@@ -37,7 +37,7 @@ public final class ResponseMapper implements tl.f_2 {
                     h0_2 body = httpResponse.j;
                     Intrinsics.checkNotNull(body);
                     String string = body.string();
-                    pair = new sm.h_2<>(language, string);
+                    pair = new kotlin.Pair<>(language, string);
                 } catch (Throwable th) {
                     try {
                         throw th;

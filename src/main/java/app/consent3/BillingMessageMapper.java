@@ -16,10 +16,10 @@ public final class BillingMessageMapper implements tl.f_2 {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0: {
-                sm.h_2 pair = (sm.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 fn.o_2.h(pair, "it");
                 // Keeps only the activity from the pair and drops the other half.
-                return (Activity) pair.d;
+                return (Activity) pair.getSecond();
             }
             case 1: {
                 List products = (List) obj;

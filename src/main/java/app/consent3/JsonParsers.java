@@ -89,15 +89,15 @@ public final class JsonParsers implements tl.g, tl.b_2, jd.b_2.a_2, Provider, Ch
         Integer state = (Integer) obj2;
         fn.o_2.h(config, "config");
         fn.o_2.h(state, "state");
-        return new sm.h_2<>(config, state);
+        return new kotlin.Pair<>(config, state);
     }
 
     @Override // tl.g
     public final boolean test(Object obj) {
-        sm.h_2 pair = (sm.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         fn.o_2.h(pair, "it");
         // Passes only pairs whose second element is 102. The config half is not examined.
-        return ((Number) pair.c).intValue() == 102;
+        return ((Number) pair.getFirst()).intValue() == 102;
     }
 
     public JsonParsers(int kind) {

@@ -81,10 +81,10 @@ public final class VendorChecks implements tl.g, tl.b_2, y_2, FeatureManager.Cal
 
     @Override // tl.g
     public final boolean test(Object obj) {
-        sm.h_2 pair = (sm.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         fn.o_2.h(pair, "it");
         // Same filter as JsonParsers: passes only pairs whose second element is 102.
-        return ((Number) pair.c).intValue() == 102;
+        return ((Number) pair.getFirst()).intValue() == 102;
     }
 
     public VendorChecks(int kind) {

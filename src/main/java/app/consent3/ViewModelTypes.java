@@ -15,9 +15,9 @@ public final class ViewModelTypes implements tl.f_2, bd.f_2 {
 
     @Override // tl.f_2
     public Object apply(Object obj) {
-        sm.h_2 pair = (sm.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         fn.o_2.h(pair, "it");
-        return (Activity) pair.d;
+        return (Activity) pair.getSecond();
     }
 
     @Override // bd.f_2

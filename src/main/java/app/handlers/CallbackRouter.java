@@ -96,12 +96,12 @@ public final class CallbackRouter implements
     switch (kind) {
         case 0: {
           BaseOverlayAd overlayAd = (BaseOverlayAd) target;
-          sm.h_2 pair = (sm.h_2) item;
+          kotlin.Pair pair = (kotlin.Pair) item;
           Intrinsics.checkNotNullParameter(overlayAd, "this$0");
           Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
           // Passes only pairs whose Activity is the one the overlay references. areEqual tolerates
           // null on either side.
-          return Intrinsics.areEqual((Activity) pair.d, overlayAd.activityRef.get());
+          return Intrinsics.areEqual((Activity) pair.getSecond(), overlayAd.activityRef.get());
         }
         case 4: {
           return AppConfigChecker.a((AppConfigChecker) target, (Class) item);

@@ -26,9 +26,9 @@ public final class EventHandler implements tl.e_2 {
     switch (kind) {
       case 0: {
         BaseOverlayAd overlayAd = (BaseOverlayAd) owner;
-        sm.h_2 pair = (sm.h_2) t;
+        kotlin.Pair pair = (kotlin.Pair) t;
         Intrinsics.checkNotNullParameter(overlayAd, "this$0");
-        int intValue = ((Number) pair.c).intValue();
+        int intValue = ((Number) pair.getFirst()).intValue();
         // Code 102 starts the timer, or subscribes to clicks once the timer has finished. Code 200
         // stops a running timer, or disposes the click subscription once it has finished. Other
         // codes do nothing.

@@ -29,10 +29,10 @@ public final class MappingFunction implements tl.f_2 {
     public final Object apply(Object source) {
         switch (kind) {
             case 0: {
-                sm.h_2 pair = (sm.h_2) source;
+                kotlin.Pair pair = (kotlin.Pair) source;
                 // Only field d of the pair is used, cast to Activity.
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                return AdActivities.isAdActivity((Activity) pair.d);
+                return AdActivities.isAdActivity((Activity) pair.getSecond());
             }
             case 1: {
                 ProductInfo productInfo = (ProductInfo) source;

@@ -81,10 +81,10 @@ public final class MultiValueHandler implements tl.g, tl.b_2, Consumer, he.f_2.a
 
     @Override
     public final boolean test(Object item) {
-        sm.h_2 pair = (sm.h_2) item;
+        kotlin.Pair pair = (kotlin.Pair) item;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        int intValue = ((Number) pair.c).intValue();
-        Activity activity = (Activity) pair.d;
+        int intValue = ((Number) pair.getFirst()).intValue();
+        Activity activity = (Activity) pair.getSecond();
         // Only event 202 on an ad activity passes. The code is checked first, so isAdActivity is
         // not called for other codes.
         return intValue == 202 && AdActivities.isAdActivity(activity);

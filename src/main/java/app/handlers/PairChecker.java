@@ -63,7 +63,7 @@ public final class PairChecker implements tl.b_2, tl.g, BiConsumer, eg0, lc1 {
         int marker = OverlayPositioner.initMarker;
         Intrinsics.checkNotNullParameter(size, "size");
         Intrinsics.checkNotNullParameter(insets, "insets");
-        return new sm.h_2<>(size, insets);
+        return new kotlin.Pair<>(size, insets);
     }
 
     /**
@@ -72,9 +72,9 @@ public final class PairChecker implements tl.b_2, tl.g, BiConsumer, eg0, lc1 {
      */
     @Override
     public final boolean test(Object item) {
-        sm.h_2 pair = (sm.h_2) item;
+        kotlin.Pair pair = (kotlin.Pair) item;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-        return (Boolean) pair.c;
+        return (Boolean) pair.getFirst();
     }
 
     /**

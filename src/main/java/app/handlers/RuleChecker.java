@@ -57,11 +57,11 @@ public final class RuleChecker implements tl.g, Consumer, Provider, lc1, eg0 {
 
     @Override
     public final boolean test(Object item) {
-        sm.h_2 pair = (sm.h_2) item;
+        kotlin.Pair pair = (kotlin.Pair) item;
         Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
         // Field c holds the event code as a Number, and field d holds the Activity.
-        int intValue = ((Number) pair.c).intValue();
-        Activity activity = (Activity) pair.d;
+        int intValue = ((Number) pair.getFirst()).intValue();
+        Activity activity = (Activity) pair.getSecond();
         // Passes event 101 on an ad activity or event 102 on a non-ad activity. For example, (101,
         // ad activity) is true and (102, ad activity) is false.
         return AdActivities.isAdActivity(activity) && intValue == 101 || AdActivities.isNotAdActivity(activity) && intValue == 102;

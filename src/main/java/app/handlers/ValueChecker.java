@@ -60,9 +60,9 @@ public final class ValueChecker implements tl.g, he.f_2.a_2, Predicate, eg0, lc1
     public final boolean test(Object item) {
         switch (kind) {
             case 0: {
-                sm.h_2 pair = (sm.h_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-                return AdActivities.isAdActivity((Activity) pair.d);
+                return AdActivities.isAdActivity((Activity) pair.getSecond());
             }
             case 1: {
                 Integer it = (Integer) item;
@@ -70,9 +70,9 @@ public final class ValueChecker implements tl.g, he.f_2.a_2, Predicate, eg0, lc1
                 return it.intValue() == 101;
             }
             case 2: {
-                sm.h_2 pair = (sm.h_2) item;
+                kotlin.Pair pair = (kotlin.Pair) item;
                 Intrinsics.checkNotNullParameter(pair, "pair");
-                return ((Number) pair.c).intValue() == 202;
+                return ((Number) pair.getFirst()).intValue() == 202;
             }
             // Any other kind returns the Boolean itself. A null item throws NullPointerException
             // when it is unboxed.

@@ -2,7 +2,7 @@ package app.session;
 
 import app.activity.ActivityTracker;
 import fn.o_2;
-import sm.h_2;
+import kotlin.Pair;
 import tl.e_2;
 
 import xl.j_2;
@@ -20,7 +20,7 @@ public final class MessageConsumer
 		
 		// The message's c field must hold a Number; codes other than 100, 101, 201 and 202 are
 		// ignored.
-		switch(((Number)((h_2)message).c).intValue()) {
+		switch(((Number)((Pair)message).getFirst()).intValue()) {
 		case 100:
 		      // Only the first started activity cancels the pending timeout and subscribes, and it
 		      // subscribes only once.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import cb.a_2;
 import network2.ConnectionInfo;
-import sm.h_2;
+import kotlin.Pair;
 
 public final class PairActivityMapper implements tl.f_2 {
 
@@ -37,9 +37,9 @@ public final class PairActivityMapper implements tl.f_2 {
       }
       case 1:
       {
-        h_2 pair4 = (h_2) object;
+        Pair pair4 = (Pair) object;
         // Whatever d holds is cast to Activity; any other type there throws ClassCastException.
-        return (Activity) pair4.d;
+        return (Activity) pair4.getSecond();
       }
     }
   }

@@ -2,7 +2,7 @@ package consent.tcf;
 
 import java.util.concurrent.Callable;
 
-import sm.h_2;
+import kotlin.Pair;
 
 public final class StatePairCallable implements Callable {
 
@@ -21,6 +21,6 @@ public final class StatePairCallable implements Callable {
     ConsentManager owner = this.owner;
     ConsentStatus2 state = owner.getState();
     VendorList vendors = owner.getVendors();
-    return new h_2<>(state, vendors);
+    return new Pair<>(state, vendors);
   }
 }

@@ -2,7 +2,7 @@ package consent.tcf;
 
 import adconsent.ConsentStatus;
 import ads2.SyncCoordinator;
-import sm.h_2;
+import kotlin.Pair;
 import sm.p_2;
 
 /**
@@ -28,7 +28,7 @@ public final class SwitchFunction implements tl.f_2 {
         Boolean it = (Boolean) object;
         ConsentStatus2 state = owner.getState();
         VendorList vendors = owner.getVendors();
-        return new h_2<>(state, vendors);
+        return new Pair<>(state, vendors);
       }
       default: {
         SyncCoordinator owner = (SyncCoordinator) source;

@@ -8,7 +8,7 @@ import app.events4.EventSource;
 
 import dm.c_2;
 
-import sm.h_2;
+import kotlin.Pair;
 import sm.p_2;
 
 import tl.f_2;
@@ -21,7 +21,7 @@ public final class MappingFunction implements f_2 {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ((RegionLayout) this.source).update((h_2) obj);
+                ((RegionLayout) this.source).update((Pair) obj);
                 // The result of update is discarded, and the same p_2.a is always returned.
                 return p_2.a;
             default:

@@ -6,7 +6,7 @@ import fn.o_2;
 
 import java.util.List;
 
-import sm.h_2;
+import kotlin.Pair;
 
 /**
  * One class for two conversions, chosen by kind at construction.
@@ -31,10 +31,10 @@ public final class SwitchingConverter implements tl.f_2 {
             // Every kind other than 0 takes this branch and expects a pair holding a Region and a
             // Boolean.
             default:
-                h_2 pair = (h_2) obj;
+                Pair pair = (Pair) obj;
                 o_2.h(pair, "<name for destructuring parameter 0>");
-                Region privacyRegion = (Region) pair.c;
-                Boolean isLatEnabled = (Boolean) pair.d;
+                Region privacyRegion = (Region) pair.getFirst();
+                Boolean isLatEnabled = (Boolean) pair.getSecond();
                 // Chooses the flag by the region's ordinal; some regions pass isLatEnabled through
                 boolean result;
                 switch (privacyRegion.ordinal()) {
