@@ -42,5 +42,5 @@ interface AbTestRepository {
     /**
      * Emits each time a new group is set
      */
-    fun getChanges(): p_2<sm.p_2>
+    fun getChanges(): p_2<Unit>
 }

@@ -43,7 +43,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
     private val groupsSource: EventSource = ParamsHolder(storage.observeGroups())
 
     // Changes
-    private val changesSubject = pm.d<sm.p_2>()
+    private val changesSubject = pm.d<Unit>()
 
     init {
         val valueHolder = ValueHolder(storage)
@@ -96,7 +96,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         return filtered.v(mapper).j();
     }
 
-    override fun getChanges(): p_2<sm.p_2> {
+    override fun getChanges(): p_2<Unit> {
         return changesSubject;
     }
 
@@ -125,7 +125,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         if (!this.groups.containsKey(testName)) {
             groups[testName] = groupName;
             storage.save(PREFERENCE_KEY, groups, false);
-            changesSubject.onNext(sm.p_2.a);
+            changesSubject.onNext(Unit);
         }
     }
 

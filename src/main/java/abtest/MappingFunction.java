@@ -25,7 +25,7 @@ public final class MappingFunction implements tl.Function {
         // value is ignored.
         if (this.kind != 0) {
             ConsentManager consentManager = (ConsentManager) this.target;
-            p_2 trigger = (p_2) obj;
+            kotlin.Unit trigger = (kotlin.Unit) obj;
             Intrinsics.h(consentManager, "this$0");
             Intrinsics.h(trigger, "it");
             return v_2.o(((dc.g) consentManager.regionPreference).a());

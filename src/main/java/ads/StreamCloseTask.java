@@ -16,7 +16,7 @@ import java.util.Objects;
 import campaign.cache.CampaignCacheManager;
 import app.bratazo.CacheLogger;
 import campaigns.Campaign;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import completable.ActionTask;
 import completable.CompletableCreate;
 import completable.MergedTask;
@@ -74,7 +74,7 @@ public final class StreamCloseTask implements OnSubscribe, OnSubscribeAction, As
                     Intrinsics.checkNotNullParameter(campaigns, "campaigns");
                     CampaignDownloadAction downloadAction = new CampaignDownloadAction(cacheLoader, campaigns);
                     tasks[1] = new ActionTask(downloadAction);
-                    List list = Lists.listOf(tasks);
+                    List list = CollectionsKt.listOf(tasks);
                     new MergedTask(list).await();
                     // The loader's listener is disposed after every job, before the next one is
                     // taken.

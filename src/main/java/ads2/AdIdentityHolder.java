@@ -41,7 +41,7 @@ public final /* synthetic */ class AdIdentityHolder implements tl.b_2, Continuat
         Intrinsics.h(identitySource, "$identification");
         Intrinsics.h(instanceId, "instanceId");
         Intrinsics.h(adid, "adid");
-        return new sm.l_2<>(instanceId, adid, identitySource.getSessionId());
+        return new kotlin.Triple<>(instanceId, adid, identitySource.getSessionId());
     }
 
     /**

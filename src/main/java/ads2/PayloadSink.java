@@ -11,7 +11,7 @@ public final /* synthetic */ class PayloadSink implements tl.e_2 {
      * The value is ignored; this only requires the logger instance to be non-null.
      */
     public final void accept(Object obj) {
-        sm.p_2 value = (sm.p_2) obj;
+        kotlin.Unit value = (kotlin.Unit) obj;
         Objects.requireNonNull(ConsentLogger.instance);
     }
 }

@@ -23,7 +23,7 @@ public final /* synthetic */ class StateMapper implements tl.f_2 {
         switch (this.kind) {
             case 0:
                 SyncCoordinator syncCoordinator = (SyncCoordinator) this.source;
-                sm.p_2 unit = (sm.p_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 Intrinsics.h(syncCoordinator, "this$0");
                 Intrinsics.h(unit, "it");
                 // The state and the consent data come from two separate settings reads.

@@ -21,15 +21,15 @@ public final class SyncRequestMapper implements tl.f_2 {
     public final Object apply(Object obj) {
         SyncCoordinator syncCoordinator = this.owner;
         DtoHolder dtoHolder = this.requestDto;
-        sm.l_2 triple = (sm.l_2) obj;
+        kotlin.Triple triple = (kotlin.Triple) obj;
         Intrinsics.h(syncCoordinator, "this$0");
         Intrinsics.h(dtoHolder, "$requestDto");
         Intrinsics.h(triple, "<name for destructuring parameter 0>");
         // Read by position: instance id, advertising id, then the third value. This matches the
         // order in which AdIdentityHolder.apply builds the triple.
-        String instanceId = (String) triple.c;
-        String adid = (String) triple.d;
-        String easyAppId = (String) triple.e;
+        String instanceId = (String) triple.getFirst();
+        String adid = (String) triple.getSecond();
+        String easyAppId = (String) triple.getThird();
         ConsentApi consentApi = syncCoordinator.consentSource;
         Intrinsics.g(instanceId, "instanceId");
         Intrinsics.g(adid, "adid");

@@ -68,7 +68,7 @@ public final class SyncRequestTask implements ol.y_2 {
         }
         // Only non-failure values reach the success path. A response with any HTTP status is
         // emitted here, and the status is checked downstream.
-        if (!(obj instanceof sm.i_2.a_2)) {
+        if (!(obj instanceof kotlin.Result.Failure)) {
             ((dm.c_2.a_2) emitter).b((g0_2) obj);
         }
         // A failure value is unwrapped and emitted as the error, so exactly one of the two emits

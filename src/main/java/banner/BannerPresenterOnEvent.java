@@ -7,10 +7,10 @@ import java.util.Objects;
 
 import en.Function2;
 import fn.Intrinsics;
-import sm.Unit;
-import wm.Continuation;
-import ym.DebugMetadata;
-import ym.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: DraraTixBannerPresenter.kt */
 @DebugMetadata(c = "com.draratix.android.sdk.banner.DraraTixBannerPresenter$onEvent$2", f = "DraraTixBannerPresenter.kt", l = {}, m = "invokeSuspend")

@@ -39,7 +39,7 @@ public final class PurchaseFlowMapper implements tl.f_2 {
                 return new yl.g<>(resultFlow);
             default:
                 NetworkConnectivity this$03 = (NetworkConnectivity) this.target;
-                sm.p_2 it = (sm.p_2) obj;
+                kotlin.Unit it = (kotlin.Unit) obj;
                 NetworkConnectivity.Factory factory = NetworkConnectivity.Factory;
                 fn.o_2.h(this$03, "this$0");
                 fn.o_2.h(it, "it");

@@ -14,11 +14,11 @@ import jsengine.QuickJsEngine;
 
 import overlay.PresenterEvent;
 
-import vp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import webview.WebViewEvent;
 
-import yp.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class DraraTixEventBus implements EventBus, CoroutineScope {
     public final Bus<BannerEvent> bannerFlow;
@@ -39,30 +39,30 @@ public final class DraraTixEventBus implements EventBus, CoroutineScope {
     }
 
     @Override
-    public final i_2<BannerEvent> getBannerEvents(String placementName) {
+    public final Flow<BannerEvent> getBannerEvents(String placementName) {
         Intrinsics.h(placementName, "placementName");
         return this.bannerFlow.getPlacementFlow(placementName);
     }
 
     @Override
-    public final i_2<PresenterEvent> getBrowserEvents(String placementName) {
+    public final Flow<PresenterEvent> getBrowserEvents(String placementName) {
         Intrinsics.h(placementName, "placementName");
         return this.browserFlow.getPlacementFlow(placementName);
     }
 
     @Override
-    public final wm.CoroutineContext getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         return this.scope.getCoroutineContext();
     }
 
     @Override
-    public final i_2<JsEvent> getFullscreenEvents(String placementName) {
+    public final Flow<JsEvent> getFullscreenEvents(String placementName) {
         Intrinsics.h(placementName, "placementName");
         return this.fullscreenFlow.getPlacementFlow(placementName);
     }
 
     @Override
-    public final i_2<WebViewEvent> getWebViewEvents(String placementName) {
+    public final Flow<WebViewEvent> getWebViewEvents(String placementName) {
         Intrinsics.h(placementName, "placementName");
         return this.webViewFlow.getPlacementFlow(placementName);
     }

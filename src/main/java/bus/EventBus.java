@@ -10,16 +10,16 @@ import overlay.PresenterEvent;
 
 import webview.WebViewEvent;
 
-import yp.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 public interface EventBus {
-    i_2<BannerEvent> getBannerEvents(String placementName);
+    Flow<BannerEvent> getBannerEvents(String placementName);
 
-    i_2<PresenterEvent> getBrowserEvents(String placementName);
+    Flow<PresenterEvent> getBrowserEvents(String placementName);
 
-    i_2<JsEvent> getFullscreenEvents(String placementName);
+    Flow<JsEvent> getFullscreenEvents(String placementName);
 
-    i_2<WebViewEvent> getWebViewEvents(String placementName);
+    Flow<WebViewEvent> getWebViewEvents(String placementName);
 
     @RetainMethodSignature
     boolean postUpdate(String topic, String placementName, String instanceId, String data);

@@ -6,14 +6,14 @@ import en.Function2;
 
 import fn.Intrinsics;
 
-import sm.Unit;
+import kotlin.Unit;
 
-import vp.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import wm.Continuation;
+import kotlin.coroutines.Continuation;
 
-import ym.DebugMetadata;
-import ym.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.draratix.android.sdk.bus.DraraTixEventBus$postUpdate$1", f = "EventBus.kt", l = {}, m = "invokeSuspend")
 public final class PostUpdateJob extends SuspendLambda implements Function2 {
@@ -61,7 +61,7 @@ public final class PostUpdateJob extends SuspendLambda implements Function2 {
         }
         if (bus != null) {
             // Emit the event into the placement's flow on the bus's own scope
-            yp.h_2 placementFlow = (yp.h_2) bus.getPlacementFlow(this.$placementName);
+            kotlinx.coroutines.flow.FlowCollector placementFlow = (kotlinx.coroutines.flow.FlowCollector) bus.getPlacementFlow(this.$placementName);
             vp.f_2.a(bus, null, new EventEmitJob(bus, this.$instanceId, this.$data, placementFlow, null), 3);
         }
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package preload;
 import com.draratix.android.sdk.utility.DraraTixLog;
 
 import core.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and marks the preloaded ad as finished once its page reports ready.

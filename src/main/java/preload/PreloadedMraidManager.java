@@ -8,9 +8,9 @@ import com.draratix.android.sdk.utility.DraraTixLog;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import concurrency.CoroutineScope;
-import concurrency.Job;
-import coroutine.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import ads.reporting.ClientErrorController;
 
 /**

@@ -11,7 +11,7 @@ import app.events3.SessionController;
 
 import sm.p_2;
 
-import wm.d;
+import kotlin.coroutines.Continuation;
 
 import xm.a_2;
 

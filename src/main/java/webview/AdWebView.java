@@ -124,7 +124,7 @@ public final class AdWebView extends FrameLayout implements WebContainer {
         PresenterFactory presenterFactory = getPresenterFactory();
         if (presenterFactory != null) {
             PresentationRegistry presentationRegistry = (PresentationRegistry) presenterFactory;
-            yp.i_2<WebViewEvent> events = presentationRegistry.eventSource.eventsFor(placementName);
+            kotlinx.coroutines.flow.Flow<WebViewEvent> events = presentationRegistry.eventSource.eventsFor(placementName);
             JsEngine jsEngine = presentationRegistry.jsEngine;
             fn.o_2.h(jsEngine, "jsEngine");
             ViewModelBridge viewModelBridge = new ViewModelBridge(jsEngine, 1, ViewModelArguments.create(placementName, parentViewModelIdentifier, null), "HYPRPresentationController.destroyWebView");

@@ -9,7 +9,7 @@ import core.Observer;
 import functions.Consumer;
 import runtime.Intrinsics;
 import app.ads.state.ReplayBridge;
-import stdlib.Pair;
+import kotlin.Pair;
 
 import java.util.Objects;
 

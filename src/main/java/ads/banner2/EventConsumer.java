@@ -5,7 +5,7 @@ import functions.Consumer;
 import mediation.MediatorResult;
 import runtime.Intrinsics;
 import analytics.session.SessionManager;
-import stdlib.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.Objects;
 

@@ -4,8 +4,8 @@ import com.lorrafen.ads.unity.AdsPlugin;
 
 import functions.Function;
 import runtime.Intrinsics;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.bratazo.CacheLogger;
 import disposables.Disposable;
 import functions.Consumer;
 import runtime.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.Objects;
 

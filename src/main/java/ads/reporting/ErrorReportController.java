@@ -11,7 +11,6 @@ import app.network.HttpRequests;
 import jsengine.JsEngine;
 import jsengine.QuickJsEngine;
 import sm.p_2;
-import vp.a0_2;
 import vp.b0_2;
 import vp.c0_2;
 
@@ -39,7 +38,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
 
     public final ThreadAssert threadAssert;
 
-    public final aq.d scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     /**
      * Log error to server.
@@ -49,7 +48,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
      * @param code A custom error code
      */
     @RetainMethodSignature
-    public Object sendClientErrorCapture(String errorSource, String errorType, String message, int code, wm.d<? super p_2> continuation) {
+    public Object sendClientErrorCapture(String errorSource, String errorType, String message, int code, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Launches the send in this controller's scope and returns at once, so the caller never
         // waits for delivery or its retries.
         vp.f_2.a(this, null, new ClientErrorSender(errorType, message, code, this, null), 3);
@@ -57,7 +56,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
     }
 
     @RetainMethodSignature
-    public Object setErrorConfiguration(String endpoint, int maxRetries, wm.d<? super p_2> continuation) {
+    public Object setErrorConfiguration(String endpoint, int maxRetries, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The retry count is stored even when the endpoint is rejected, with no range check on
         // zero or negative values.
         this.maxRetries = maxRetries;
@@ -82,7 +81,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
         this.queryParams = queryParams;
         this.networkController = networkController;
         this.threadAssert = threadAssert;
-        this.scope = (aq.d) c0_2.d(scope, new a0_2("ClientErrorController"));
+        this.scope = c0_2.d(scope, new kotlinx.coroutines.CoroutineName("ClientErrorController"));
         ((QuickJsEngine) jsEngine).installJsInterface(this, "HYPRErrorController");
     }
 
@@ -99,8 +98,8 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
     }
 
     @Override
-    public final wm.f_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         // Sends launched by this controller run in the scope built in the constructor.
-        return scope.c;
+        return scope.getCoroutineContext();
     }
 }

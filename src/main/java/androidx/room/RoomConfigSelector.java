@@ -31,7 +31,7 @@ import java.util.List;
 
 import reactive.Combiner;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Kind selects a branch only in the two a methods. test and both apply overloads behave the same
@@ -135,6 +135,6 @@ public final class RoomConfigSelector
         LanviTecConfig newConfig = (LanviTecConfig) obj2;
         NullChecks.checkNotNull(oldConfig, "oldConfig");
         NullChecks.checkNotNull(newConfig, "newConfig");
-        return new ValuePair<>(oldConfig, newConfig);
+        return new Pair<>(oldConfig, newConfig);
     }
 }

@@ -30,7 +30,7 @@ import java.util.List;
 import reactive.Combiner;
 import reactive.Filter;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * Kind selects branches in test and the a methods. apply and the two-argument combiner ignore it.
@@ -130,12 +130,12 @@ public final class RoomPageSizeMapper implements Function, Filter,
      */
     @Override
     public final Object apply(Object obj, Object obj2) {
-        ValuePair acc = (ValuePair) obj;
+        Pair acc = (Pair) obj;
         Region newRegion = (Region) obj2;
         NullChecks.checkNotNull(acc, "acc");
         NullChecks.checkNotNull(newRegion, "newRegion");
-        Region previousRegion = (Region) acc.first;
+        Region previousRegion = (Region) acc.getFirst();
         // The new region becomes the next step's previous region.
-        return new ValuePair<>(Boolean.valueOf(previousRegion != Region.EU && newRegion == Region.EU), newRegion);
+        return new Pair<>(Boolean.valueOf(previousRegion != Region.EU && newRegion == Region.EU), newRegion);
     }
 }

@@ -10,7 +10,7 @@ import activity.ActivityTracker;
 import analytics2.AdOpenTracker;
 import app.ads.core.EventTracker;
 import appinfo.ContextInfo;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.ads.nativead.ConsentProvider;
 import ads.config.AdStateRelay;
 import counters.AdCounterProvider;

@@ -32,7 +32,7 @@ public final class SwitchingFunction implements f_2 {
                 return owner.eventsSource.getEvents();
             default:
                 VendorListRepositoryImpl vendorListRepositoryImpl = (VendorListRepositoryImpl) target;
-                sm.p_2 it2 = (sm.p_2) obj;
+                kotlin.Unit it2 = (kotlin.Unit) obj;
                 Intrinsics.checkNotNullParameter(vendorListRepositoryImpl, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return vendorListRepositoryImpl.fetchVendorList();

@@ -39,7 +39,7 @@ public final class SwitchingMapper implements f_2 {
                 return new q0_2<>(filtered);
             default:
                 VendorListRepositoryImpl vendorListRepositoryImpl = (VendorListRepositoryImpl) target;
-                sm.p_2 it2 = (sm.p_2) obj;
+                kotlin.Unit it2 = (kotlin.Unit) obj;
                 Intrinsics.checkNotNullParameter(vendorListRepositoryImpl, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The item is ignored. The loading flag is read once per incoming item.

@@ -27,7 +27,7 @@ import com.yandex.mobile.ads.impl.zw;
 
 import functions.BiFunction;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import runtime.Intrinsics;
 

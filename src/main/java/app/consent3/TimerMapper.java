@@ -32,7 +32,7 @@ public final class TimerMapper implements tl.f_2 {
             }
             default: {
                 SyncCoordinator coordinator = (SyncCoordinator) this.target;
-                sm.p_2 unit = (sm.p_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 fn.o_2.h(coordinator, "this$0");
                 fn.o_2.h(unit, "it");
                 // The unit value is ignored. Each emission reads the current state afresh.

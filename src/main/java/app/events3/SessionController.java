@@ -8,39 +8,39 @@ import sm.p_2;
  */
 public interface SessionController {
 
-    public Object loadState(wm.d<? super p_2> continuation);
+    public Object loadState(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object reset(wm.d<? super p_2> continuation);
+    public Object reset(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object pause(wm.d<? super p_2> continuation);
+    public Object pause(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object resume(wm.d<? super p_2> continuation);
+    public Object resume(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object stop(wm.d<? super p_2> continuation);
+    public Object stop(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object begin(wm.d<? super p_2> continuation);
+    public Object begin(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object finish(wm.d<? super p_2> continuation);
+    public Object finish(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
 
     /**
      * The interface gives no unit or range for position; implementations must agree on them.
      */
-    public Object seekTo(long position, wm.d<? super p_2> continuation);
+    public Object seekTo(long position, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object next(wm.d<? super p_2> continuation);
+    public Object next(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object previous(wm.d<? super p_2> continuation);
-
-
-    public Object mute(wm.d<? super p_2> continuation);
-
-    public Object unmute(wm.d<? super p_2> continuation);
-
-    public Object play(wm.d<? super p_2> continuation);
+    public Object previous(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
 
-    public Object refresh(wm.d<? super p_2> continuation);
+    public Object mute(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
-    public Object release(wm.d<? super p_2> continuation);
+    public Object unmute(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    public Object play(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+
+    public Object refresh(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    public Object release(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -112,7 +112,7 @@ public final class DtoMapper implements Function {
                             event = h_2.b(e);
                         }
                         // events that failed to map are skipped
-                        if (event instanceof i_2.a_2) {
+                        if (event instanceof kotlin.Result.Failure) {
                             event = null;
                         }
                         Event customEvent = (Event) event;
@@ -127,7 +127,7 @@ public final class DtoMapper implements Function {
             }
             case 1: {
                 SyncCoordinator syncCoordinator = (SyncCoordinator) this.source;
-                p_2 unit = (p_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 Intrinsics.h(syncCoordinator, "this$0");
                 Intrinsics.h(unit, "it");
                 CcpaStatus ccpaUnknown = CcpaStatus.UNKNOWN;
@@ -243,7 +243,7 @@ public final class DtoMapper implements Function {
                 String id = adInfo.getId();
                 int orientation = screenOrientationTracker.orientation;
                 long timeInMillis = screenOrientationTracker.calendar.getTimeInMillis();
-                u_2 emptyMap = u_2.c;
+                Map emptyMap = u_2.c;
                 stateRef.c = new CampaignCacheState(id, emptyMap, false, timeInMillis, orientation);
                 // The same map goes to CacheFileFactory and to StateUpdater.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();

@@ -96,7 +96,7 @@ public final class EventSource implements y_2, UrlLauncher, Provider, ta_2.g {
             } catch (Throwable e) {
                 result = h_2.b(e);
             }
-            if (result instanceof i_2.a_2) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
             ServerEventsDto dto2 = (ServerEventsDto) result;

@@ -5,7 +5,7 @@ import core.Observable;
 import functions.Function;
 import operators.ObservableFilter;
 import runtime.Intrinsics;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Objects;
 

@@ -7,27 +7,27 @@ import java.io.File;
 /**
  * Deletes the serializer's journal file from the app's internal files directory.
  */
-@ym.e_2(c = "com.draratix.android.sdk.utility.InternalStorageCacheSerializer$deleteCacheJournal$2", f = "InternalStorageCacheSerializer.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.draratix.android.sdk.utility.InternalStorageCacheSerializer$deleteCacheJournal$2", f = "InternalStorageCacheSerializer.kt", l = {}, m = "invokeSuspend")
 public final class DeleteCacheJournalJob extends ym.j_2 implements en.p_2 {
     public final Context context;
     public final InternalStorageCacheSerializer journal;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp.b0_2 coroutineScope = (vp.b0_2) obj;
-        wm.d dVar = (wm.d) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation dVar = (kotlin.coroutines.Continuation) obj2;
         return new DeleteCacheJournalJob(context, journal, dVar).invokeSuspend(sm.p_2.a);
     }
 
-    public DeleteCacheJournalJob(Context context, InternalStorageCacheSerializer eVar, wm.d<? super DeleteCacheJournalJob> dVar) {
-        super(2, (wm.d) dVar);
+    public DeleteCacheJournalJob(Context context, InternalStorageCacheSerializer eVar, kotlin.coroutines.Continuation<? super DeleteCacheJournalJob> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         this.context = context;
         this.journal = eVar;
     }
 
     @Override
-    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
-        return (wm.d<sm.p_2>) (wm.d) new DeleteCacheJournalJob(context, journal, (wm.d) dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new DeleteCacheJournalJob(context, journal, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override

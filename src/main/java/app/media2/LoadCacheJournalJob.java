@@ -19,27 +19,27 @@ import app.util2.MiscUtilsKt;
  * Reads the journal from internal storage as one JSON object. It never throws and returns an empty
  * object when the file is missing or unreadable.
  */
-@ym.e_2(c = "com.draratix.android.sdk.utility.InternalStorageCacheSerializer$loadCacheJournal$2", f = "InternalStorageCacheSerializer.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.draratix.android.sdk.utility.InternalStorageCacheSerializer$loadCacheJournal$2", f = "InternalStorageCacheSerializer.kt", l = {}, m = "invokeSuspend")
 public final class LoadCacheJournalJob extends ym.j_2 implements en.p_2 {
     public final Context context;
     public final InternalStorageCacheSerializer serializer;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp.b0_2 coroutineScope = (vp.b0_2) obj;
-        wm.d dVar = (wm.d) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation dVar = (kotlin.coroutines.Continuation) obj2;
         return new LoadCacheJournalJob(context, serializer, dVar).invokeSuspend(sm.p_2.a);
     }
 
-    public LoadCacheJournalJob(Context context, InternalStorageCacheSerializer eVar, wm.d<? super LoadCacheJournalJob> dVar) {
-        super(2, (wm.d) dVar);
+    public LoadCacheJournalJob(Context context, InternalStorageCacheSerializer eVar, kotlin.coroutines.Continuation<? super LoadCacheJournalJob> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         this.context = context;
         this.serializer = eVar;
     }
 
     @Override
-    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
-        return (wm.d<sm.p_2>) (wm.d) new LoadCacheJournalJob(context, serializer, (wm.d) dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new LoadCacheJournalJob(context, serializer, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.ref.SoftReference;
 
-@ym.e_2(c = "com.draratix.android.sdk.utility.ImageCacheManager$putBitmapToCaches$2", f = "ImageCacheManager.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.draratix.android.sdk.utility.ImageCacheManager$putBitmapToCaches$2", f = "ImageCacheManager.kt", l = {}, m = "invokeSuspend")
 public final class PutBitmapToCachesJob extends ym.j_2 implements en.p_2 {
     public final Bitmap bitmap;
     public final PictureCache cache;
@@ -18,21 +18,21 @@ public final class PutBitmapToCachesJob extends ym.j_2 implements en.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp.b0_2 coroutineScope = (vp.b0_2) obj;
-        wm.d dVar = (wm.d) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation dVar = (kotlin.coroutines.Continuation) obj2;
         return new PutBitmapToCachesJob(cache, url, bitmap, dVar).invokeSuspend(sm.p_2.a);
     }
 
-    public PutBitmapToCachesJob(PictureCache eVar, String str, Bitmap bitmap, wm.d<? super PutBitmapToCachesJob> dVar) {
-        super(2, (wm.d) dVar);
+    public PutBitmapToCachesJob(PictureCache eVar, String str, Bitmap bitmap, kotlin.coroutines.Continuation<? super PutBitmapToCachesJob> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         cache = eVar;
         url = str;
         this.bitmap = bitmap;
     }
 
     @Override
-    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
-        return (wm.d<sm.p_2>) (wm.d) new PutBitmapToCachesJob(cache, url, bitmap, (wm.d) dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new PutBitmapToCachesJob(cache, url, bitmap, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class RequestScope implements vp.b0_2 {
     }
 
     @Override
-    public final wm.f_2 getCoroutineContext() {
+    public final kotlin.coroutines.CoroutineContext getCoroutineContext() {
         // Coroutines launched on this object use the wrapped scope's context.
         return scope.getCoroutineContext();
     }

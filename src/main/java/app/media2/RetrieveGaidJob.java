@@ -10,25 +10,25 @@ import com.draratix.android.sdk.utility.DraraTixLog;
  * Fetches the Google advertising ID and returns a GaidResult. Failures become Unavailable instead
  * of escaping as exceptions.
  */
-@ym.e_2(c = "com.draratix.android.sdk.utility.FetchGAIDImpl$retrieveGaid$2", f = "FetchGAIDTask.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.draratix.android.sdk.utility.FetchGAIDImpl$retrieveGaid$2", f = "FetchGAIDTask.kt", l = {}, m = "invokeSuspend")
 public final class RetrieveGaidJob extends ym.j_2 implements en.p_2 {
     public final Context context;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp.b0_2 coroutineScope = (vp.b0_2) obj;
-        wm.d dVar = (wm.d) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation dVar = (kotlin.coroutines.Continuation) obj2;
         return new RetrieveGaidJob(context, dVar).invokeSuspend(sm.p_2.a);
     }
 
-    public RetrieveGaidJob(Context context, wm.d<? super RetrieveGaidJob> dVar) {
-        super(2, (wm.d) dVar);
+    public RetrieveGaidJob(Context context, kotlin.coroutines.Continuation<? super RetrieveGaidJob> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         this.context = context;
     }
 
     @Override
-    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
-        return (wm.d<sm.p_2>) (wm.d) new RetrieveGaidJob(this.context, (wm.d) dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new RetrieveGaidJob(this.context, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override

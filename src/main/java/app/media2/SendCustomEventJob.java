@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import webview.AdWebView;
 import webview.WebViewApi;
 
-@ym.e_2(c = "com.draratix.android.sdk.utility.CustomEventHandlerKt$sendCustomEvent$2", f = "CustomEventHandler.kt", l = {}, m = "invokeSuspend")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.draratix.android.sdk.utility.CustomEventHandlerKt$sendCustomEvent$2", f = "CustomEventHandler.kt", l = {}, m = "invokeSuspend")
 public final class SendCustomEventJob extends ym.j_2 implements en.p_2 {
     public final String eventDetail;
     public final String eventName;
@@ -15,21 +15,21 @@ public final class SendCustomEventJob extends ym.j_2 implements en.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        vp.b0_2 coroutineScope = (vp.b0_2) obj;
-        wm.d dVar = (wm.d) obj2;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
+        kotlin.coroutines.Continuation dVar = (kotlin.coroutines.Continuation) obj2;
         return new SendCustomEventJob(webView, eventName, eventDetail, dVar).invokeSuspend(sm.p_2.a);
     }
 
-    public SendCustomEventJob(WebViewApi webViewTypeApi, String str, String str2, wm.d<? super SendCustomEventJob> dVar) {
-        super(2, (wm.d) dVar);
+    public SendCustomEventJob(WebViewApi webViewTypeApi, String str, String str2, kotlin.coroutines.Continuation<? super SendCustomEventJob> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         webView = webViewTypeApi;
         eventName = str;
         eventDetail = str2;
     }
 
     @Override
-    public final wm.d<sm.p_2> create(Object obj, wm.d<?> dVar) {
-        return (wm.d<sm.p_2>) (wm.d) new SendCustomEventJob(webView, eventName, eventDetail, (wm.d) dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (kotlin.coroutines.Continuation) new SendCustomEventJob(webView, eventName, eventDetail, (kotlin.coroutines.Continuation) dVar);
     }
 
     @Override

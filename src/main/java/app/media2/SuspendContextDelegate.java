@@ -12,7 +12,7 @@ public final class SuspendContextDelegate implements ContextTaskRunner, SuspendC
     }
 
     @Override
-    public final Object execute(Context context, wm.d<? super sm.p_2> dVar) {
+    public final Object execute(Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar) {
         return this.delegate.execute(context, dVar);
     }
 }

@@ -10,5 +10,5 @@ public interface SuspendContextTask {
      * Executes the task with the provided context and continuation.
      * When the task is finished, the provided [continuation] is resumed.
      */
-    Object execute(Context context, wm.d<? super sm.p_2> dVar);
+    Object execute(Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> dVar);
 }

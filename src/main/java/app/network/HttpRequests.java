@@ -1,8 +1,8 @@
 package app.network;
 
 import core.Pair;
-import coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import app.consent7.ConsentMapper;
 
 /**

@@ -1,10 +1,10 @@
 package app.network;
 
 import core.SessionState;
-import coroutines.Continuation;
-import functions.Function2;
-import lambdas.DebugMetadata;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import streams.StreamUtils;
 
 import java.io.InputStream;

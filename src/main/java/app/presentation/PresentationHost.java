@@ -1,7 +1,7 @@
 package app.presentation;
 
 import sm.p_2;
-import wm.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes the caller's continuation and returns an untyped Object.

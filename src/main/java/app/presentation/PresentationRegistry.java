@@ -14,7 +14,7 @@ import th.CollectorFactory;
 import vp.b0_2;
 import webview.AdWebView;
 import webview.WebContainer;
-import yp.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 
@@ -83,7 +83,7 @@ public final class PresentationRegistry implements PresentationStore {
     BrowserPresenter browserPresenter = (BrowserPresenter)viewModels.get(baseAdId);
 
     if (browserPresenter == null) {
-      i_2<BrowserEvent> browserEventFlow = eventBus.getBrowserEvents(placementName);
+      Flow<BrowserEvent> browserEventFlow = eventBus.getBrowserEvents(placementName);
       JsEngine jsEngine = this.jsEngine;
       b0_2 viewModelScope = coroutineScope;
 

@@ -3,7 +3,7 @@ package app.presentation;
 import java.util.Map;
 
 import sm.p_2;
-import wm.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * In ViewModelBridge, the two-argument publishEvent returns evaluate's result, while the

@@ -3,7 +3,7 @@ package app.presentation;
 import app.consent3.ViewModelTypes;
 import jsengine.JsEngine;
 import sm.p_2;
-import wm.d;
+import kotlin.coroutines.Continuation;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;

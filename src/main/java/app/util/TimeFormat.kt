@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.room.a1_2
 import java.util.Locale
 import kotlin.math.roundToLong
-import wm.d
+import kotlin.coroutines.Continuation as d
 
 object TimeFormat {
     /**
@@ -12,7 +12,7 @@ object TimeFormat {
      * allocated per use.
      */
     @JvmField
-    val EMPTY_ARRAY: Array<d> = arrayOf()
+    val EMPTY_ARRAY: Array<d<*>> = arrayOf()
 
     /**
      * The quotient is rounded to a whole number, then scaled by the step. A quotient of 12.4 gives

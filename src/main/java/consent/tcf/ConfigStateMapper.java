@@ -16,7 +16,7 @@ public final class ConfigStateMapper implements tl.f_2 {
   @Override
   public final Object apply(Object object) {
     AdStateHolder owner = this.owner;
-    p_2 it = (p_2) object;
+    kotlin.Unit it = (kotlin.Unit) object;
     Object f = owner.manager.observeVendorListData().f().p(ResultMapper.wrapCapture).r(PairActivityMapper.errorValue);
     return f;
   }

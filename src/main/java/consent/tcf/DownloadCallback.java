@@ -42,7 +42,7 @@ public final class DownloadCallback implements tl.g, OnCompleteListener, CacheWr
   @Override
   public final boolean test(Object object) {
     AdStateHolder owner = (AdStateHolder) state;
-    p_2 it = (p_2) object;
+    kotlin.Unit it = (kotlin.Unit) object;
     boolean b = false;
     // Passes only when consent is ACCEPTED but no vendor list data is held yet; the input is
     // ignored.

@@ -32,7 +32,7 @@ public final class SwitchFunction implements tl.f_2 {
       }
       default: {
         SyncCoordinator owner = (SyncCoordinator) source;
-        p_2 it = (p_2) object;
+        kotlin.Unit it = (kotlin.Unit) object;
         return (ConsentStatus) owner.getAdSettings().getState();
       }
     }

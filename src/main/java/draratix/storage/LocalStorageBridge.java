@@ -10,8 +10,8 @@ import internal.Intrinsics;
 import jsengine.JsEngine;
 import jsengine.QuickJsEngine;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Bridge that lets the script engine read and write string values in one private SharedPreferences

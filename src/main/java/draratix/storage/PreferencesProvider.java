@@ -2,9 +2,9 @@ package draratix.storage;
 
 import android.content.Context;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferencesProvider extends Lambda implements Function0 {
 

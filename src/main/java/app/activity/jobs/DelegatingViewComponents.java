@@ -48,7 +48,7 @@ import app.omsdk.OmSession;
 
 import java.util.List;
 
-import yp.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -87,7 +87,7 @@ public final class DelegatingViewComponents implements ActivityComponents {
     }
 
     @Override
-    public final DelegatingViewComponents createComponents(ApplicationModule applicationModule, AdCache ad, PresentationHost activityResultListener, String identifier, String placementName, String catalogFrameParams, i_2<? extends PlaybackResult> playbackResults, ReportingSink adStateReporter, AdStateHolder adStateTracker) {
+    public final DelegatingViewComponents createComponents(ApplicationModule applicationModule, AdCache ad, PresentationHost activityResultListener, String identifier, String placementName, String catalogFrameParams, Flow<? extends PlaybackResult> playbackResults, ReportingSink adStateReporter, AdStateHolder adStateTracker) {
         Intrinsics.checkNotNullParameter(applicationModule, "applicationModule");
         Intrinsics.checkNotNullParameter(ad, "ad");
         Intrinsics.checkNotNullParameter(activityResultListener, "activityResultListener");
@@ -226,7 +226,7 @@ public final class DelegatingViewComponents implements ActivityComponents {
     }
 
     @Override
-    public final i_2<PlaybackResult> getPlaybackResultFlow() {
+    public final Flow<PlaybackResult> getPlaybackResultFlow() {
         return this.delegate.getPlaybackResultFlow();
     }
 

@@ -27,7 +27,7 @@ public final class ScheduleAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         DraraTixBaseViewController controller = this.controller;
-        cq.c_2 defaultScheduler = m0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = m0_2.a;
         f_2.a(controller, m.a, new NetworkErrorDialogJob(controller, null), 2);
         return Unit.INSTANCE;
     }

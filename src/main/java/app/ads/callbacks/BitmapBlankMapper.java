@@ -5,9 +5,9 @@ import android.graphics.Bitmap;
 import java.util.Objects;
 
 import ads.safety.SafetyModule;
-import collections.ArrayHelpers;
+import kotlin.collections.ArraysKt;
 import functions.Function;
-import lang.Outcome;
+import kotlin.Result;
 import outcomes.OutcomeFactory;
 import runtime.Intrinsics;
 
@@ -62,7 +62,7 @@ public final class BitmapBlankMapper implements Function {
                 if (i == 0) {
                     break check;
                 }
-                int first = ArrayHelpers.first(iArr);
+                int first = ArraysKt.first(iArr);
                 int length = iArr.length;
                 int i2 = 0;
                 boolean z2 = true;
@@ -83,7 +83,7 @@ public final class BitmapBlankMapper implements Function {
                 obj2 = OutcomeFactory.createFailure(th);
             }
             // A failure while scaling or reading pixels counts as not blank.
-            if (obj2 instanceof Outcome.Failure) {
+            if (obj2 instanceof Result.Failure) {
                 obj2 = Boolean.FALSE;
             }
             z = (Boolean) obj2;

@@ -12,7 +12,7 @@ import com.smaato.sdk.nativead.NativeAd;
 import java.util.HashMap;
 
 import functions.Predicate;
-import lang.ValuePair;
+import kotlin.Pair;
 import reactive.OnSubscribe;
 import reactive.Subscriber2;
 import runtime.Intrinsics;
@@ -35,12 +35,12 @@ public final class ClickListener implements Predicate, OnSubscribe, k8_2.a_2, Pr
         switch (this.classId) {
             case 0:
                 ActivityCaptureController activityCaptureController = (ActivityCaptureController) this.target;
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(activityCaptureController, "this$0");
                 Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
                 // Keeps only pairs whose Activity is the one the controller still references; once
                 // that reference is cleared, only a null Activity matches.
-                return Intrinsics.areEqual((Activity) pair.second, activityCaptureController.activityRef.get());
+                return Intrinsics.areEqual((Activity) pair.getSecond(), activityCaptureController.activityRef.get());
             default:
                 NativeAd nativeAd = (NativeAd) this.target;
                 NativeAd nativeAd2 = (NativeAd) obj;

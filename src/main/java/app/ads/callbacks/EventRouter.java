@@ -10,7 +10,7 @@ import app.device2.DeviceInfo2;
 import app.module.ConfigCore;
 import config2.ConfigStorage;
 import functions.Consumer;
-import lang.ValuePair;
+import kotlin.Pair;
 import runtime.Intrinsics;
 
 /**
@@ -31,9 +31,9 @@ public final class EventRouter implements Consumer {
         switch (this.classId) {
             case 0:
                 ActivityCaptureController activityCaptureController = (ActivityCaptureController) this.target;
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(activityCaptureController, "this$0");
-                int intValue = ((Number) pair.first).intValue();
+                int intValue = ((Number) pair.getFirst()).intValue();
                 // Codes are acted on only while the timer is stopped: 102 starts it, 200 calls
                 // stop, and every other code, or any code while it runs, is dropped.
                 if (!activityCaptureController.retryTimer.isRunning()) {

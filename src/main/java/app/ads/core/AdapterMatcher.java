@@ -4,7 +4,7 @@ import com.smaato.sdk.flow.Action1;
 import com.smaato.sdk.ub.UbId;
 import com.smaato.sdk.util.Consumer;
 import checks.ParameterChecks;
-import collections.CollectionQueries;
+import kotlin.collections.CollectionsKt;
 import app.event.CustomEvent;
 import functions.Condition;
 
@@ -27,7 +27,7 @@ public final class AdapterMatcher implements Condition, Action1 {
         ParameterChecks.checkNotNull(it, "it");
         String name = eventHandler.name;
         // This passes only events whose services list contains the handler's name.
-        return CollectionQueries.contains(it.eventInfo.getServices(), name);
+        return CollectionsKt.contains(it.eventInfo.getServices(), name);
     }
 
     @Override // com.smaato.sdk.flow.Action1

@@ -3,7 +3,7 @@ package app.ads.core;
 import net.pubnative.lite.sdk.mraid.MRAIDView;
 import net.pubnative.lite.sdk.vpaid.helpers.SimpleTimer;
 import checks.ParameterChecks;
-import collections.CollectionQueries;
+import kotlin.collections.CollectionsKt;
 import app.event.CustomEvent;
 import functions.Condition;
 
@@ -31,6 +31,6 @@ public final class TimerFinishListener implements SimpleTimer.Listener, Conditio
         ParameterChecks.checkNotNull(it, "it");
         String name = eventHandler.name;
         // True only when the event's services list contains the handler's name.
-        return CollectionQueries.contains(it.eventInfo.getServices(), name);
+        return CollectionsKt.contains(it.eventInfo.getServices(), name);
     }
 }

@@ -52,7 +52,7 @@ public final class ConfigChainFunction implements tl.f_2 {
             default: {
                 final NetworkConnectivity connectivity = (NetworkConnectivity) this.owner;
                 // The incoming value is ignored, and every event yields the current network type.
-                final sm.p_2 it = (sm.p_2) o;
+                final kotlin.Unit it = (kotlin.Unit) o;
                 final NetworkConnectivity.Factory factory = NetworkConnectivity.FACTORY;
                 o_2.h(connectivity, "this$0");
                 o_2.h(it, "it");
