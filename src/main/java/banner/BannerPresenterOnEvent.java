@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: DraraTixBannerPresenter.kt */
 @DebugMetadata(c = "com.draratix.android.sdk.banner.DraraTixBannerPresenter$onEvent$2", f = "DraraTixBannerPresenter.kt", l = {}, m = "invokeSuspend")
-public final class BannerPresenterOnEvent extends SuspendLambda implements Function2 {
+public final class BannerPresenterOnEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend step that handles one event for a presenter. Its only action is to log the event's
     // method as an unknown interface event.
     public final BannerEvent event;

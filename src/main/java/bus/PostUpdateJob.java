@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.draratix.android.sdk.bus.DraraTixEventBus$postUpdate$1", f = "EventBus.kt", l = {}, m = "invokeSuspend")
-public final class PostUpdateJob extends SuspendLambda implements Function2 {
+public final class PostUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $data;
     public final String $instanceId;
     public final String $placementName;
@@ -24,12 +24,12 @@ public final class PostUpdateJob extends SuspendLambda implements Function2 {
     public final DraraTixEventBus this$0;
 
     public PostUpdateJob(String topic, String placementName, String data, DraraTixEventBus eventBus, String instanceId, Continuation<? super PostUpdateJob> continuation) {
+        super(2, (Continuation) continuation);
         this.$topic = topic;
         this.$placementName = placementName;
         this.$data = data;
         this.this$0 = eventBus;
         this.$instanceId = instanceId;
-        super(2, (Continuation) continuation);
     }
 
     @Override

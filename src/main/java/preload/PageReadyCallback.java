@@ -2,7 +2,7 @@ package preload;
 
 import com.draratix.android.sdk.utility.DraraTixLog;
 
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

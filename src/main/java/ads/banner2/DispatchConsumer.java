@@ -57,7 +57,7 @@ public final class DispatchConsumer implements Consumer {
                 Intrinsics.checkNotNullParameter(batteryConsumptionTracker, "this$0");
                 // Only the first element of the pair is kept as the config, and a null config
                 // throws. The second element is ignored.
-                BatteryConsumptionConfig batteryConsumptionConfig = (BatteryConsumptionConfig) pair.first;
+                BatteryConsumptionConfig batteryConsumptionConfig = (BatteryConsumptionConfig) pair.getFirst();
                 Intrinsics.checkNotNullExpressionValue(batteryConsumptionConfig, "config");
                 batteryConsumptionTracker.config = batteryConsumptionConfig;
                 return;

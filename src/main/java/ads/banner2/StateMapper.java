@@ -29,7 +29,7 @@ public final class StateMapper implements Function {
                 Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
                 // Keeps only the first pair element as an int, so it must be a Number.
-                return ((Number) it.first).intValue();
+                return ((Number) it.getFirst()).intValue();
             case 1:
                 int intValue = (Integer) obj;
                 AdsPlugin plugin = AdsPlugin.INSTANCE;

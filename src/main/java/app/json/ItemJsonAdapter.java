@@ -23,7 +23,7 @@ import com.yandex.mobile.ads.impl.wu;
 import com.yandex.mobile.ads.impl.yr;
 import com.yandex.mobile.ads.impl.zw;
 
-import id.Charsets;
+import kotlin.text.Charsets;
 import id.Item;
 
 import java.io.IOException;

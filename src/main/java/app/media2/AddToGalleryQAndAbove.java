@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.draratix.android.sdk.utility.UtilsKt$addToGalleryQandAbove$2", f = "Utils.kt", l = {}, m = "invokeSuspend")
-public final class AddToGalleryQAndAbove extends SuspendLambda implements Function2 {
+public final class AddToGalleryQAndAbove extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
     public final Context context;
 

@@ -1,6 +1,6 @@
 package app.network;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import app.consent7.ConsentMapper;
