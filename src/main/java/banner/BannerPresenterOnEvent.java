@@ -1,6 +1,6 @@
 package banner;
 
-import ca.ResultUtils;
+import kotlin.ResultKt;
 import com.draratix.android.sdk.utility.DraraTixLog;
 
 import java.util.Objects;
@@ -41,7 +41,7 @@ public final class BannerPresenterOnEvent extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BannerPresenter bannerPresenter = this.presenter;
         BannerEvent bannerEvent = this.event;
         // A null presenter throws NullPointerException here.

@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import billing3.BillingModule;
 import consentlog.ConsentLogger;
-import core.ValuePair;
+import kotlin.Pair;
 import errorlog.ErrorLogger;
 import functions.Consumer;
 import lang.Intrinsics;
@@ -36,7 +36,7 @@ public final class ErrorLogConsumer implements Consumer {
                 return;
             }
             case 1: {
-                ValuePair pair = (ValuePair) obj;
+                Pair pair = (Pair) obj;
                 Objects.requireNonNull(ConsentLogger.instance);
                 return;
             }

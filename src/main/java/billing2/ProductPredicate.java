@@ -8,7 +8,7 @@ import com.smaato.sdk.flow.Function1;
 
 import consent.ConsentData;
 import consent.tcf.ConsentStatus2;
-import core.ValuePair;
+import kotlin.Pair;
 import functions.Predicate;
 import lang.Intrinsics;
 
@@ -35,10 +35,10 @@ public final class ProductPredicate implements Predicate, FeatureManager.Callbac
         // Every nonzero type takes this branch, so types 1 to 4 all run the same consent-pair
         // check whatever their constant names say.
         if (i != 0) {
-            ValuePair pair = (ValuePair) obj;
+            Pair pair = (Pair) obj;
             Intrinsics.checkNotNullParameter(pair, "<name for destructuring parameter 0>");
-            ConsentStatus2 component1 = (ConsentStatus2) pair.first;
-            ConsentData component2 = (ConsentData) pair.second;
+            ConsentStatus2 component1 = (ConsentStatus2) pair.getFirst();
+            ConsentData component2 = (ConsentData) pair.getSecond();
             // Passes only when the status is known and both halves of the consent data are
             // non-null.
             if (component1 == ConsentStatus2.UNKNOWN || component2.first == null || component2.second == null) {

@@ -55,7 +55,7 @@ public final class ViewTimeEventSender implements SessionController {
     }
 
     @Override
-    public final Object seekTo(long durationMs, d<? super p_2> $completion) {
+    public final Object seekTo(long durationMs, Continuation<? super kotlin.Unit> $completion) {
         // Zero or negative durations return before the thread check and before any random draw.
         if (durationMs > 0) {
             // Runs for every positive duration, even when sampling then declines to send.
@@ -77,72 +77,72 @@ public final class ViewTimeEventSender implements SessionController {
     }
 
     @Override
-    public final Object begin(d<? super p_2> $completion) {
+    public final Object begin(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object finish(d<? super p_2> $completion) {
+    public final Object finish(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object loadState(d<? super p_2> $completion) {
+    public final Object loadState(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object next(d<? super p_2> $completion) {
+    public final Object next(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object pause(d<? super p_2> $completion) {
+    public final Object pause(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object previous(d<? super p_2> $completion) {
+    public final Object previous(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object mute(d<? super p_2> $completion) {
+    public final Object mute(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object unmute(d<? super p_2> $completion) {
+    public final Object unmute(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object play(d<? super p_2> $completion) {
+    public final Object play(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object refresh(d<? super p_2> $completion) {
+    public final Object refresh(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object release(d<? super p_2> $completion) {
+    public final Object release(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object reset(d<? super p_2> $completion) {
+    public final Object reset(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object resume(d<? super p_2> $completion) {
+    public final Object resume(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 
     @Override
-    public final Object stop(d<? super p_2> $completion) {
+    public final Object stop(Continuation<? super kotlin.Unit> $completion) {
         return p_2.a;
     }
 }

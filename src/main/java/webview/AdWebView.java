@@ -21,14 +21,14 @@ import app.presentation.PresentationRegistry;
 import presentation.PresenterFactory;
 import app.presentation.ViewModelBridge;
 import util.ViewModelArguments;
-import vp.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 @SuppressLint({"SetJavaScriptEnabled", "ClickableViewAccessibility"})
 public final class AdWebView extends FrameLayout implements WebContainer {
     /** Not a compile-time constant, so reading it initializes this class. */
     public static final int CLASS_INIT;
 
-    public en.a_2<sm.p_2> pageReadyCallback;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> pageReadyCallback;
 
     public WebViewPresenter presenter;
 
@@ -68,7 +68,7 @@ public final class AdWebView extends FrameLayout implements WebContainer {
         return components == null ? null : components.dependencies.getPresenterFactory();
     }
 
-    private final b0_2 getScope() {
+    private final CoroutineScope getScope() {
         SdkComponents components = SdkController.INSTANCE.components;
         return components == null ? null : components.dependencies.getScope();
     }

@@ -11,13 +11,13 @@ import app.network.HttpRequests;
 import jsengine.JsEngine;
 import jsengine.QuickJsEngine;
 import sm.p_2;
-import vp.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import vp.c0_2;
 
 /**
  * A controller responsible for reporting all error hooked through the error reporting endpoint.
  */
-public final class ErrorReportController implements ClientErrorController, b0_2 {
+public final class ErrorReportController implements ClientErrorController, CoroutineScope {
 
     /**
      * Endpoint where errors are reported to
@@ -74,7 +74,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
      * Registration with the JS engine comes last so every field is set before the engine can reach
      * this object; jsEngine must be a QuickJsEngine or the cast throws.
      */
-    public ErrorReportController(ParameterSource queryParams, JsEngine jsEngine, HttpRequests networkController, ThreadAssert threadAssert, b0_2 scope) {
+    public ErrorReportController(ParameterSource queryParams, JsEngine jsEngine, HttpRequests networkController, ThreadAssert threadAssert, CoroutineScope scope) {
         // Defaults hold until setErrorConfiguration replaces them.
         this.endpoint = DraraTixProperties.INSTANCE.getBaseUrl() + "/client_error_captures";
         this.maxRetries = 3;

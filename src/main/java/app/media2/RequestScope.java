@@ -10,20 +10,20 @@ import preload.PreloadSession;
  * Bundles the collaborators for a request and serves as a coroutine scope by handing back the
  * wrapped scope's context.
  */
-public final class RequestScope implements vp.b0_2 {
+public final class RequestScope implements kotlinx.coroutines.CoroutineScope {
 
     public final Context context;
     public final ClientErrorController clientErrorController;
     public final HttpRequests networkRequestController;
     public final PreloadSession pageController;
-    public final vp.b0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public RequestScope(
             Context context,
             ClientErrorController clientErrorController,
             HttpRequests networkRequestController,
             PreloadSession pageController,
-            vp.b0_2 scope
+            kotlinx.coroutines.CoroutineScope scope
     ) {
         fn.o_2.h(clientErrorController, "clientErrorController");
         fn.o_2.h(networkRequestController, "networkRequestController");

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
  */
 public interface PresentationHost {
 
-  Object show(d<? super p_2> continuation);
+  Object show(Continuation<? super kotlin.Unit> continuation);
 
-  Object setVisible(boolean visible, d<? super p_2> continuation);
+  Object setVisible(boolean visible, Continuation<? super kotlin.Unit> continuation);
 
-  Object load(String placementName, d<? super p_2> continuation);
+  Object load(String placementName, Continuation<? super kotlin.Unit> continuation);
 
-  Object dismiss(d<? super p_2> continuation);
+  Object dismiss(Continuation<? super kotlin.Unit> continuation);
 }

@@ -11,7 +11,7 @@ import overlay.BrowserPresenter;
 import overlay.BrowserView;
 import overlay.DraraTixBrowserPresenter;
 import th.CollectorFactory;
-import vp.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import webview.AdWebView;
 import webview.WebContainer;
 import kotlinx.coroutines.flow.Flow;
@@ -25,14 +25,14 @@ import java.util.LinkedHashMap;
 public final class PresentationRegistry implements PresentationStore {
   public final EventBus eventBus;
   public final JsEngine jsEngine;
-  public final b0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final LinkedHashMap placementViews;
   public final LinkedHashMap viewModels;
 
   public PresentationRegistry(
       EventBus eventBus,
       JsEngine jsEngine,
-      b0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
 
     super();
 
@@ -85,7 +85,7 @@ public final class PresentationRegistry implements PresentationStore {
     if (browserPresenter == null) {
       Flow<BrowserEvent> browserEventFlow = eventBus.getBrowserEvents(placementName);
       JsEngine jsEngine = this.jsEngine;
-      b0_2 viewModelScope = coroutineScope;
+      CoroutineScope viewModelScope = coroutineScope;
 
       // Example: baseAdId "abc" gives HYPRPresentationController.bindBrowserViewModel('abc');. The
       // id goes between single quotes as is, so it must not contain one.

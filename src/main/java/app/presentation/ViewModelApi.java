@@ -14,7 +14,7 @@ public interface ViewModelApi extends ViewModelIdentity {
   Object publishEvent(String eventName, Map<String, ? extends Object> event);
 
   Object publishEvent(
-      String eventName, Map<String, ? extends Object> event, d<Object> continuation);
+      String eventName, Map<String, ? extends Object> event, Continuation<Object> continuation);
 
-  Object destroy(d<? super p_2> continuation);
+  Object destroy(Continuation<? super kotlin.Unit> continuation);
 }

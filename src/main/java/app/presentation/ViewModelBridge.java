@@ -28,7 +28,7 @@ public final class ViewModelBridge implements ViewModelApi {
   }
 
   @Override
-  public final Object destroy(d<? super p_2> continuation) {
+  public final Object destroy(Continuation<? super kotlin.Unit> continuation) {
     // Example: destroyScript "HYPRPresentationController.destroyBaseViewModel" with id "7" gives
     // HYPRPresentationController.destroyBaseViewModel('7');.
     String script = destroyScript + "('" + viewModelId + "');";
@@ -46,7 +46,7 @@ public final class ViewModelBridge implements ViewModelApi {
 
   @Override
   public final Object publishEvent(
-      String eventName, Map<String, ? extends Object> event, d<Object> continuation) {
+      String eventName, Map<String, ? extends Object> event, Continuation<Object> continuation) {
     Map<String, Object> filterNonNull;
 
     // Entries with null values are dropped before JSON encoding, so {"a":1,"b":null} is sent as

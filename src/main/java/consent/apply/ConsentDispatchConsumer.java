@@ -14,7 +14,7 @@ import app.dalvavel.config.EtsConfig;
 
 import ads.fragment.FragmentDependencies;
 
-import en.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fn.o_2;
 
@@ -46,7 +46,7 @@ public final class ConsentDispatchConsumer implements tl.e_2 {
                 o_2.h(owner, "this$0");
 
                 for (final FragmentDependencies dependenciesProvider : owner.adNetworkDependencies) {
-                    final l_2 consumer = dependenciesProvider.getIabConsentConsumer();
+                    final Function1 consumer = dependenciesProvider.getIabConsentConsumer();
                     // Networks without an IAB consent consumer are skipped.
                     if (consumer != null) {
                         final AdsConsentModule module = AdsConsentModule.instance;

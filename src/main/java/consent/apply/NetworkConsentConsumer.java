@@ -11,7 +11,7 @@ import app.ads.nativead.ConsentInfo;
 
 import ads.fragment.FragmentDependencies;
 
-import en.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fn.o_2;
 
@@ -58,7 +58,7 @@ public final class NetworkConsentConsumer implements tl.e_2 {
         AppLovinPrivacySettings.setHasUserConsent(isAllowedAlovn, context);
 
         for (final FragmentDependencies dependencies : owner.adNetworkDependencies) {
-            final l_2 consumer = dependencies.getBoolConsentConsumer();
+            final Function1 consumer = dependencies.getBoolConsentConsumer();
             // Dependencies without a boolean consent consumer are skipped.
             if (consumer != null) {
 

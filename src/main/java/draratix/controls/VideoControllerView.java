@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.google.gson.internal.c_2;
 import com.unity3d.player.R;
 
-import en.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fn.o_2;
 
@@ -145,7 +145,7 @@ public final class VideoControllerView extends RelativeLayout {
         countdownView.setLayoutParams(getLayoutParamsForRightHorizontal());
     }
 
-    public final void setCloseButtonOnClickListener(l_2<? super View, p_2> listener) {
+    public final void setCloseButtonOnClickListener(Function1<? super View, kotlin.Unit> listener) {
         o_2.h(listener, "listener");
         closeButton.setOnClickListener(new ClickDispatcher(listener, 1));
     }

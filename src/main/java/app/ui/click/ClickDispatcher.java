@@ -6,7 +6,7 @@ import com.lorrafen.consent2.ui.adpreferences.partners.PartnersFragment;
 import com.verizon.ads.Logger;
 import com.verizon.ads.verizonnativecontroller.VerizonNativeComponent;
 
-import en.l_2;
+import kotlin.jvm.functions.Function1;
 
 import fn.Intrinsics;
 
@@ -31,7 +31,7 @@ public final Object target;
                 PartnersFragment.c((PartnersFragment) target ,view);
             }
             case 1 -> {
-                l_2 listener = (l_2) this.target;
+                Function1 listener = (Function1) this.target;
                 int defaultState = ze.c_2.g;
                 Intrinsics.h(listener, "$listener");
                 Intrinsics.g(view, "view");
