@@ -10,7 +10,6 @@ import overlay.BrowserEvent;
 import overlay.BrowserPresenter;
 import overlay.BrowserView;
 import overlay.DraraTixBrowserPresenter;
-import th.CollectorFactory;
 import kotlinx.coroutines.CoroutineScope;
 import webview.AdWebView;
 import webview.WebContainer;
@@ -105,7 +104,7 @@ public final class PresentationRegistry implements PresentationStore {
           new ViewModelBridgeWrapper(viewModelBridge, viewModelScope);
 
       FilteredCollector filteredCollector =
-          CollectorFactory.create(browserEventFlow, viewModelScope);
+          new FilteredCollector(browserEventFlow, viewModelScope);
 
       DraraTixBrowserPresenter browserPresenter2 =
           new DraraTixBrowserPresenter(
