@@ -23,11 +23,11 @@ public final /* synthetic */ class StateMapper implements tl.f_2 {
         switch (this.kind) {
             case 0:
                 SyncCoordinator syncCoordinator = (SyncCoordinator) this.source;
-                sm.p_2 unit = (sm.p_2) obj;
+                kotlin.Unit unit = (kotlin.Unit) obj;
                 Intrinsics.h(syncCoordinator, "this$0");
                 Intrinsics.h(unit, "it");
                 // The state and the consent data come from two separate settings reads.
-                return new sm.h_2<>(syncCoordinator.getSessionSettings().getState(), syncCoordinator.getSessionSettings().getConsentData());
+                return new kotlin.Pair<>(syncCoordinator.getSessionSettings().getState(), syncCoordinator.getSessionSettings().getConsentData());
             default:
                 return ((CampaignDtoConverter) this.source).convert((CampaignDto) obj);
         }

@@ -1,20 +1,20 @@
 package banner;
 
-import ca.ResultUtils;
+import kotlin.ResultKt;
 import com.draratix.android.sdk.utility.DraraTixLog;
 
 import java.util.Objects;
 
 import en.Function2;
 import fn.Intrinsics;
-import sm.Unit;
-import wm.Continuation;
-import ym.DebugMetadata;
-import ym.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /* compiled from: DraraTixBannerPresenter.kt */
 @DebugMetadata(c = "com.draratix.android.sdk.banner.DraraTixBannerPresenter$onEvent$2", f = "DraraTixBannerPresenter.kt", l = {}, m = "invokeSuspend")
-public final class BannerPresenterOnEvent extends SuspendLambda implements Function2 {
+public final class BannerPresenterOnEvent extends SuspendLambda implements Function2<Object, Object, Object> {
     // Suspend step that handles one event for a presenter. Its only action is to log the event's
     // method as an unknown interface event.
     public final BannerEvent event;
@@ -41,7 +41,7 @@ public final class BannerPresenterOnEvent extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is rethrown here, before any work is done.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         BannerPresenter bannerPresenter = this.presenter;
         BannerEvent bannerEvent = this.event;
         // A null presenter throws NullPointerException here.

@@ -2,9 +2,9 @@ package preload;
 
 import com.draratix.android.sdk.utility.DraraTixLog;
 
-import core.Unit;
-import functions.Function0;
-import runtime.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes no arguments and marks the preloaded ad as finished once its page reports ready.

@@ -4,8 +4,8 @@ import com.lorrafen.ads.unity.AdsPlugin;
 
 import functions.Function;
 import runtime.Intrinsics;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public final class StateMapper implements Function {
                 Pair it = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it, "<name for destructuring parameter 0>");
                 // Keeps only the first pair element as an int, so it must be a Number.
-                return ((Number) it.first).intValue();
+                return ((Number) it.getFirst()).intValue();
             case 1:
                 int intValue = (Integer) obj;
                 AdsPlugin plugin = AdsPlugin.INSTANCE;

@@ -10,11 +10,10 @@ import overlay.BrowserEvent;
 import overlay.BrowserPresenter;
 import overlay.BrowserView;
 import overlay.DraraTixBrowserPresenter;
-import th.CollectorFactory;
-import vp.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 import webview.AdWebView;
 import webview.WebContainer;
-import yp.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.LinkedHashMap;
 
@@ -25,14 +24,14 @@ import java.util.LinkedHashMap;
 public final class PresentationRegistry implements PresentationStore {
   public final EventBus eventBus;
   public final JsEngine jsEngine;
-  public final b0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final LinkedHashMap placementViews;
   public final LinkedHashMap viewModels;
 
   public PresentationRegistry(
       EventBus eventBus,
       JsEngine jsEngine,
-      b0_2 coroutineScope) {
+      CoroutineScope coroutineScope) {
 
     super();
 
@@ -83,9 +82,9 @@ public final class PresentationRegistry implements PresentationStore {
     BrowserPresenter browserPresenter = (BrowserPresenter)viewModels.get(baseAdId);
 
     if (browserPresenter == null) {
-      i_2<BrowserEvent> browserEventFlow = eventBus.getBrowserEvents(placementName);
+      Flow<BrowserEvent> browserEventFlow = eventBus.getBrowserEvents(placementName);
       JsEngine jsEngine = this.jsEngine;
-      b0_2 viewModelScope = coroutineScope;
+      CoroutineScope viewModelScope = coroutineScope;
 
       // Example: baseAdId "abc" gives HYPRPresentationController.bindBrowserViewModel('abc');. The
       // id goes between single quotes as is, so it must not contain one.
@@ -105,7 +104,7 @@ public final class PresentationRegistry implements PresentationStore {
           new ViewModelBridgeWrapper(viewModelBridge, viewModelScope);
 
       FilteredCollector filteredCollector =
-          CollectorFactory.create(browserEventFlow, viewModelScope);
+          new FilteredCollector(browserEventFlow, viewModelScope);
 
       DraraTixBrowserPresenter browserPresenter2 =
           new DraraTixBrowserPresenter(
