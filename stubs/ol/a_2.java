@@ -1,0 +1,33 @@
+// Stand-in for RxJava 2's io.reactivex.Completable under its R8 name: extends the real class, the
+// renamed members call the real operators.
+package ol;
+
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.functions.Action;
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeUnit;
+
+public abstract class a_2 extends Completable {
+    public static a_2 of(CompletableSource src) {
+        if (src instanceof a_2) return (a_2) src;
+        return new a_2() {
+            protected void subscribeActual(CompletableObserver o) { src.subscribe(o); }
+        };
+    }
+
+    public static a_2 g(Action action) { return new yl.f_2(action); }
+
+    public static a_2 h(Callable<?> callable) { return of(Completable.fromCallable(callable)); }
+
+    public static a_2 k(Runnable runnable) { return of(Completable.fromRunnable(runnable)); }
+
+    public static a_2 r(long delay, TimeUnit unit) { return of(Completable.timer(delay, unit)); }
+
+    public final a_2 q(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
+
+    public final a_2 i(Action onComplete) { return of(doOnComplete(onComplete)); }
+
+    public final ql.b_2 n() { return ql.b_2.of(subscribe()); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for RxJava 2's io.reactivex.MaybeEmitter under its R8 name (f = onSuccess, e = onComplete).
+package ol;
+
+public interface l_2<T> {
+    void f(T value);
+
+    void e();
+}
