@@ -29,5 +29,9 @@ public abstract class a_2 extends Completable {
 
     public final a_2 i(Action onComplete) { return of(doOnComplete(onComplete)); }
 
-    public final ql.b_2 n() { return ql.b_2.of(subscribe()); }
+    public final xl.i_2 n() {
+        xl.i_2 o = new xl.i_2(vl.a_2.e, vl.a_2.c);
+        subscribe(o);
+        return o;
+    }
 }
