@@ -21,7 +21,8 @@ public final class d {
         public void onComplete() { e.onComplete(); }
         public boolean tryOnError(Throwable t) { return e.tryOnError(t); }
         public void setDisposable(Disposable x) { ul.c_2.e(this, ql.b_2.of(x)); }
-        public void setCancellable(Cancellable c) { e.setCancellable(c); }
+        public void setCancellable(Cancellable c) { a(c); }
+        public void a(Cancellable c) { setDisposable(new io.reactivex.internal.disposables.CancellableDisposable(c)); }
         public ObservableEmitter<T> serialize() { return e.serialize(); }
         public void dispose() { ul.c_2.a(this); }
         public boolean j() { return e.isDisposed(); }

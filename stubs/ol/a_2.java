@@ -27,6 +27,10 @@ public abstract class a_2 extends Completable {
 
     public final a_2 q(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 
+    public final a_2 j(io.reactivex.functions.Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
+
+    public final a_2 m() { return of(onErrorComplete()); }
+
     public final a_2 i(Action onComplete) { return of(doOnComplete(onComplete)); }
 
     public final xl.i_2 n() {

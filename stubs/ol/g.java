@@ -23,5 +23,7 @@ public abstract class g<T> extends Flowable<T> {
 
     public static <T> g<T> k(Publisher<T> source) { return of(Flowable.fromPublisher(source)); }
 
+    public final <R> g<R> j(io.reactivex.functions.Function<? super T, ? extends Publisher<? extends R>> mapper) { return of(flatMap(mapper)); }
+
     public final void m(io.reactivex.FlowableSubscriber<? super T> s) { subscribe(s); }
 }

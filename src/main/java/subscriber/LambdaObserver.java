@@ -102,7 +102,7 @@ public final class LambdaObserver<T> extends AtomicReference<yq.c_2> implements 
                 m0_2.b(throwable);
                 // When the error consumer throws, both throwables are wrapped in rl.a_2 and passed
                 // to lm.a_2.b.
-                lm.a_2.b(new rl.a_2(error, throwable));
+                lm.a_2.b(new io.reactivex.exceptions.CompositeException(error, throwable));
             }
             return;
         }

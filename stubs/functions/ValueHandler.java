@@ -1,0 +1,4 @@
+// Stand-in for RxJava 2's io.reactivex.functions.Consumer under a renamed package and name.
+package functions;
+
+public interface ValueHandler<T> extends io.reactivex.functions.Consumer<T> { }
