@@ -45,14 +45,14 @@ public final class SyncRequestTask implements ol.y_2 {
         try {
             // With no network no client is built. The thrown exception becomes the emitted error.
             if (consentNetworkApi.connectionManager.isNetworkAvailable()) {
-                a0_2 client = consentNetworkApi.connectionManager.createClient();
+                a0_2 client = consentNetworkApi.connectionManager.getHttpClient();
                 c0_2.a_2 builder = new c0_2.a_2();
                 // The installation id, advertising id and app id travel as headers, not in the
                 // body.
                 builder.e("X-Easy-Installation-Id", instanceId);
                 builder.e("X-Easy-Advertising-Id", adid);
                 builder.e("X-Easy-Eaid", easyAppId);
-                builder.a = consentNetworkApi.createBaseUrl();
+                builder.a = consentNetworkApi.getBaseUrl();
                 f0_2.a_2 bodyFactory = f0_2.Companion;
                 String json = consentNetworkApi.gson.toJson(syncRequestDto, SyncRequestDto.class);
                 Intrinsics.g(json, "gson.toJson(dto, SyncRequestDto::class.java)");

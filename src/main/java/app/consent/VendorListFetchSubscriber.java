@@ -31,11 +31,11 @@ public final class VendorListFetchSubscriber implements y_2 {
       Object result;
       try {
         a0_2 client =
-            vendorListHttpLoader.connectionManager.getClient();
+            vendorListHttpLoader.connectionManager.getHttpClient();
         c0_2.a_2 builder = new c0_2.a_2();
         // The requested language goes out as the standard Accept-Language header.
         builder.e("Accept-Language", acceptLanguage);
-        builder.a = vendorListHttpLoader.createVendorListUrl();
+        builder.k(vendorListHttpLoader.getVendorListUrl().toString());
         builder.d();
         // Anything thrown while building, executing or delivering the request is caught here and
         // passed on as an error, so it never escapes this method.

@@ -27,7 +27,7 @@ import java.io.IOException;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import routing.e_2;
+import kq.e_2;
 
 import ol.w_2;
 import ol.y_2;

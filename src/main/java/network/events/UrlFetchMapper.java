@@ -26,7 +26,7 @@ public final class UrlFetchMapper implements f_2 {
         o_2.h(eventTrackingService, "this$0");
         o_2.h(str, "$url");
         o_2.h(bool, "it");
-        DefaultClientConfig clientConfig = new DefaultClientConfig((a0_2) eventTrackingService.client.getValue(), str);
+        DefaultClientConfig clientConfig = new DefaultClientConfig(new a0_2((okhttp3.OkHttpClient) eventTrackingService.client.getValue()), str);
         ExecuteTask executeTask = new ExecuteTask(clientConfig);
         return new dm.c_2<>(executeTask);
     }

@@ -7,7 +7,7 @@ import com.lorrafen.billing.web.PurchaseInfoSerializer
 import com.lorrafen.web.utils.DeviceInfoSerializer
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import okhttp3.OkHttpClient
+import gq.a0_2 as OkHttpClient
 import purchase.PurchaseInfo
 
 class ValidatorRequest(

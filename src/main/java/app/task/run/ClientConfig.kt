@@ -6,8 +6,8 @@ import network.NetworkClient
  * Open for subclassing by DefaultClientConfig; endpoint may be null.
  */
 open class ClientConfig(
-    val client: NetworkClient,
-    val endpoint: String?,
+    @JvmField val client: NetworkClient,
+    @JvmField val endpoint: String?,
 ) {
 
 }
