@@ -29,13 +29,13 @@ public final class GsonConverterFactory extends e_2.a_2 {
      */
     @Override // zq.e_2.a_2
     public final e_2 a(Type type) {
-        TypeAdapter adapter = this.gson.getAdapter(ke.a_2.get(type));
+        TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new GsonRequestBodyConverter<>(this.gson, adapter);
     }
 
     @Override // zq.e_2.a_2
     public final e_2 b(Type type, Annotation[] annotationArr) {
-        TypeAdapter adapter = this.gson.getAdapter(ke.a_2.get(type));
+        TypeAdapter adapter = this.gson.getAdapter(com.google.gson.reflect.TypeToken.get(type));
         return new GsonResponseBodyConverter<>(this.gson, adapter);
     }
 }

@@ -26,7 +26,7 @@ public final class SupportRequestFactory {
      * example, {"123":"x"} gives field 123 with value "x".
      */
     public static List<CustomField> parseCustomFields(String json) {
-        Map map = (Map) new Gson().fromJson(json, new ke.a_2<HashMap<String, String>>() {}.getType());
+        Map map = (Map) new Gson().fromJson(json, new com.google.gson.reflect.TypeToken<HashMap<String, String>>() {}.getType());
         ArrayList<CustomField> arrayList = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             arrayList.add(new CustomField(Long.valueOf(Long.parseLong((String) entry.getKey())), entry.getValue()));

@@ -5,15 +5,15 @@ package app.promo
  */
 class DialogPromoCampaign : PromoCampaign() {
 
-    @ie.c_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     val title: String? = null
 
-    @ie.c_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     val message: String? = null
 
-    @ie.c_2("close_btn")
+    @com.google.gson.annotations.SerializedName("close_btn")
     val closeBtn: String? = null
 
-    @ie.c_2("action_btn")
+    @com.google.gson.annotations.SerializedName("action_btn")
     val actionBtn: String? = null
 }

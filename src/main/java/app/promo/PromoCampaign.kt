@@ -6,30 +6,30 @@ package app.promo
  */
 open class PromoCampaign {
 
-    @ie.c_2("s_start")
+    @com.google.gson.annotations.SerializedName("s_start")
     val sStart: Int? = null
 
-    @ie.c_2("promo_type")
+    @com.google.gson.annotations.SerializedName("promo_type")
     private val promoType: String? = null
 
-    @ie.c_2("promo_id")
+    @com.google.gson.annotations.SerializedName("promo_id")
     val promoId: String? = null
 
-    @ie.c_2("s_interval")
+    @com.google.gson.annotations.SerializedName("s_interval")
     val sInterval: Int? = null
 
-    @ie.c_2("s_count")
+    @com.google.gson.annotations.SerializedName("s_count")
     val sCount: Int? = null
 
-    @ie.c_2("app_package_name")
+    @com.google.gson.annotations.SerializedName("app_package_name")
     val appPackageName: String? = null
 
-    @ie.c_2("click_url")
+    @com.google.gson.annotations.SerializedName("click_url")
     val clickUrl: String? = null
 
-    @ie.c_2("impression_url")
+    @com.google.gson.annotations.SerializedName("impression_url")
     val impressionUrl: String? = null
 
-    @ie.c_2("close_timer")
+    @com.google.gson.annotations.SerializedName("close_timer")
     val closeTimer: Long? = null
 }

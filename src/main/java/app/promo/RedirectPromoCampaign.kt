@@ -5,6 +5,6 @@ package app.promo
  */
 class RedirectPromoCampaign : PromoCampaign() {
 
-    @ie.c_2("campaign_url")
+    @com.google.gson.annotations.SerializedName("campaign_url")
     val campaignUrl: String? = null
 }

@@ -12,10 +12,10 @@ interface ConfigApi {
     /**
      * Get the stored config parsed with the given adapter.
      */
-    fun <T> getConfig(type: Type?, adapter: com.google.gson.f_2<T>?): ol.p_2<T>
+    fun <T> getConfig(type: Type?, adapter: com.google.gson.JsonDeserializer<T>?): ol.p_2<T>
 
     /**
      * Returns a wildcard stream, so callers must cast to the cross-promo type.
      */
-    fun getLanviTec(adapter: com.google.gson.f_2<*>?): ol.p_2<*>
+    fun getLanviTec(adapter: com.google.gson.JsonDeserializer<*>?): ol.p_2<*>
 }

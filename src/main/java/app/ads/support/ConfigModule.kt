@@ -112,7 +112,7 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
             .j { true }
     }
 
-    override fun <T> getConfig(type: Type?, adapter: com.google.gson.f_2<T>?): ol.p_2<T> {
+    override fun <T> getConfig(type: Type?, adapter: com.google.gson.JsonDeserializer<T>?): ol.p_2<T> {
         // Each call builds a new Gson with the adapter registered for the given type.
         val gson: Gson = GsonBuilder().registerTypeAdapter(type, adapter).create()
         val configs = cm.m(storage.observeConfig()) { it.isNotEmpty() }
@@ -122,7 +122,7 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
     }
 
     override
-    fun getLanviTec(adapter: com.google.gson.f_2<*>?): ol.p_2<*> {
+    fun getLanviTec(adapter: com.google.gson.JsonDeserializer<*>?): ol.p_2<*> {
         val gson: Gson = GsonBuilder().registerTypeAdapter(LanviTecConfig::class.java, adapter).create()
         val lanviTec = cm.m(storage.observeCrossConfig()) { it.isNotEmpty() }
             .v { json: String -> gson.fromJson(json, LanviTecConfig::class.java) }

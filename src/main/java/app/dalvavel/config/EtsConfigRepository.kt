@@ -3,7 +3,7 @@ package app.dalvavel.config
 import androidx.annotation.WorkerThread
 import app.ads.support.ConfigApi
 import app.timer.i_2
-import com.google.gson.f_2
+import com.google.gson.JsonDeserializer as f_2
 import logging.AndroidLogger
 import ol.p_2
 import pm.a_2
