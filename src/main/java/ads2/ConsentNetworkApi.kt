@@ -9,8 +9,8 @@ import utils.isDebuggable
 
 internal class ConsentNetworkApi(
     val context: Context,
-    val connectionManager: HttpConnectivity,
-    val gson: Gson
+    @JvmField val connectionManager: HttpConnectivity,
+    @JvmField val gson: Gson
 ) : ConsentApi {
 
     override fun postConsent(

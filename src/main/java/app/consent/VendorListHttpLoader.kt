@@ -11,7 +11,7 @@ import ca.AppInfoUtils
 
 internal class VendorListHttpLoader(
     val context: Context,
-    val connectionManager: HttpConnectivity
+    @JvmField val connectionManager: HttpConnectivity
 ) : VendorListLoader {
 
     private val baseUrl: String

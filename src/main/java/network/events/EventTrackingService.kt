@@ -21,7 +21,7 @@ internal class EventTrackingService(
      * The client is built on first use. Redirects are not followed, so a redirect response reaches
      * the caller as it is.
      */
-    private val client = lazy {
+    @JvmField val client = lazy {
         connectionManager
             .httpClient
             .newBuilder()

@@ -23,11 +23,11 @@ class ValidatorRequest(
         "https://store.example/validator"
 ) {
 
-    val gson: Gson = GsonBuilder()
+    @JvmField val gson: Gson = GsonBuilder()
         .registerTypeAdapter(PurchaseInfo::class.java, purchaseInfoSerializer)
         .serializeNulls()
         .create()
 
-    val deviceInfoSerializer: DeviceInfoSerializer = deviceInfoSerializer
+    @JvmField val deviceInfoSerializer: DeviceInfoSerializer = deviceInfoSerializer
 
 }
