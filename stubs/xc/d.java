@@ -1,0 +1,18 @@
+// Stand-in for Firebase's FirebaseApp under its renamed name: c() = the default app, b = get a component, d() = persistence key.
+package xc;
+
+import java.util.Collections;
+
+public final class d {
+    private static final d DEFAULT = new d("[DEFAULT]", new bd.b0_2(Collections.emptyMap()));
+    private final String name;
+    private final bd.b0_2 components;
+
+    public d(String name, bd.b0_2 components) { this.name = name; this.components = components; }
+
+    public static d c() { return DEFAULT; }
+
+    public <T> T b(Class<T> type) { return components.a(type); }
+
+    public String d() { return name + "+" + "default"; }
+}
