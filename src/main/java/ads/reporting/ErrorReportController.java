@@ -94,7 +94,7 @@ public final class ErrorReportController implements ClientErrorController, b0_2 
      * @param statusCode The reported status code.
      */
     public final void reportError(int draraTixErrorType, String errorMessage, int statusCode) {
-        String errorType = com.applovin.impl.mediation.debugger.ui.b.c_2.b(draraTixErrorType);
+        String errorType = String.valueOf(draraTixErrorType);
         vp.f_2.a(this, null, new ClientErrorSender(errorType, errorMessage, statusCode, this, null), 3);
     }
 

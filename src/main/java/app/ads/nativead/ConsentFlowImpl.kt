@@ -55,10 +55,10 @@ class ConsentFlowImpl(
             .y(
                 latManager.latChanges
                     .C(1L)
-                    .v(com.applovin.impl.mediation.debugger.ui.b.c_2.c),
+                    .v { Unit },
                 regionState.regionChanges
                     .C(1L)
-                    .v(com.applovin.impl.sdk.c.f_2.c),
+                    .v { Unit },
                 (gdprController as BaseConsentRepository).stateChangesObservable,
                 (ccpaController as BaseConsentRepository).stateChangesObservable
             )
@@ -105,7 +105,7 @@ class ConsentFlowImpl(
     }
 
     private fun observeSession(sessionTracker: SessionController) {
-        val sessions = cm.m(sessionTracker.observeSession().o(com.applovin.impl.adview.y_2.c), SessionPredicate(this, 1))
+        val sessions = cm.m(sessionTracker.observeSession().o { session -> session.observeState() }, SessionPredicate(this, 1))
         val sessionEvents = cm.i_2(sessions, SessionConsumer.INSTANCE, vl.a_2.d, vl.a_2.c)
         val activities = cm.r_2(sessionEvents, ActivityMapper(this))
         cm.i_2(cm.m(activities, StateFilter(this)), ConsentFlowConsumer(this, 1), vl.a_2.d, vl.a_2.c)

@@ -1,0 +1,64 @@
+// Stand-in for the AppLovin MAX SDK's full-screen ad core, which is not rebuilt: a load reports loaded, a show reports shown and hidden.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+import java.util.HashMap;
+import java.util.Map;
+
+abstract class MaxFullscreenAd implements MaxAd {
+    final Handler main = new Handler(Looper.getMainLooper());
+    final String adUnitId;
+    final Activity activity;
+    final Map<String, String> extraParameters = new HashMap<>();
+    final Map<String, Object> localExtraParameters = new HashMap<>();
+    MaxAdListener listener;
+    boolean ready, destroyed;
+
+    MaxFullscreenAd(String adUnitId, Activity activity) {
+        this.adUnitId = adUnitId;
+        this.activity = activity;
+    }
+
+    public void loadAd() {
+        main.post(() -> {
+            if (destroyed || listener == null) return;
+            ready = true;
+            listener.onAdLoaded(this);
+        });
+    }
+
+    public boolean isReady() { return ready && !destroyed; }
+
+    public void showAd() {
+        main.post(() -> {
+            if (listener == null) return;
+            if (!isReady()) {
+                listener.onAdDisplayFailed(this, () -> "Ad is not ready");
+                return;
+            }
+            ready = false;
+            listener.onAdDisplayed(this);
+            onShown();
+            listener.onAdHidden(this);
+        });
+    }
+
+    void onShown() {}
+
+    public void destroy() {
+        destroyed = true;
+        listener = null;
+    }
+
+    @Override public String getAdUnitId() { return adUnitId; }
+    @Override public String getCreativeId() { return null; }
+    @Override public double getRevenue() { return 0.0; }
+    @Override public String getNetworkName() { return "AppLovin"; }
+    @Override public String getNetworkPlacement() { return adUnitId; }
+    @Override public String getAdValue(String key) { return extraParameters.get(key); }
+}

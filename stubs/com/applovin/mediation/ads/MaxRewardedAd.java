@@ -1,0 +1,33 @@
+// Stand-in for the AppLovin MAX SDK's MaxRewardedAd, which is not rebuilt: a show also reports the reward.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxReward;
+import com.applovin.mediation.MaxRewardedAdListener;
+import java.util.HashMap;
+import java.util.Map;
+
+public class MaxRewardedAd extends MaxFullscreenAd {
+    private static final Map<String, MaxRewardedAd> instances = new HashMap<>();
+
+    private MaxRewardedAd(String adUnitId, Activity activity) { super(adUnitId, activity); }
+
+    public static synchronized MaxRewardedAd getInstance(String adUnitId, Activity activity) {
+        MaxRewardedAd ad = instances.get(adUnitId);
+        if (ad == null || ad.destroyed) instances.put(adUnitId, ad = new MaxRewardedAd(adUnitId, activity));
+        return ad;
+    }
+
+    public void setListener(MaxRewardedAdListener listener) { this.listener = listener; }
+
+    @Override
+    void onShown() {
+        MaxAdListener l = listener;
+        if (!(l instanceof MaxRewardedAdListener)) return;
+        MaxRewardedAdListener r = (MaxRewardedAdListener) l;
+        r.onRewardedVideoStarted(this);
+        r.onRewardedVideoCompleted(this);
+        r.onUserRewarded(this, new MaxReward() {});
+    }
+}
