@@ -39,7 +39,7 @@ import kotlinx.coroutines.channels.Channel
 import org.json.JSONArray
 import org.json.JSONException
 
-import placement.Placement
+import com.draratix.android.sdk.placement.Placement
 
 import tracking.PlaybackResult
 
