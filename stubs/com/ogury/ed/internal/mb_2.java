@@ -1,0 +1,5 @@
+// Stand-in for an internal Ogury SDK type (R8 name mb_2), which is not rebuilt (the code only passes it along).
+package com.ogury.ed.internal;
+
+public class mb_2 {
+}
