@@ -15,6 +15,7 @@ import billing.event.BillingEvent
 import billing.event.PaymentTransactionFailedEvent
 import billing.event.PaymentTransactionFinishedEvent
 import billing.log.BillingLog
+import billing.purchase.AcknowledgePurchaseTask
 import billing.purchase.QuerySkuDetailsTask
 import ca.AppInfoUtils
 import com.android.billingclient.api.BillingClient
@@ -95,7 +96,7 @@ class BillingManager(
         Flowable.fromIterable(purchases)
             .filter(PurchaseMapper.PAIR_OF_STRINGS)
             .filter(ProductPredicate.PURCHASED_STATE)
-            .map(androidx.constraintlayout.core.motion.c_2.c)
+            .map { AcknowledgePurchaseTask(com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) }
             .flatMap(FlowMapper(this, 0))
             .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer)
     }

@@ -1,0 +1,7 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback (play-services-ads), which is not rebuilt.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+    public void onAdFailedToLoad(LoadAdError error) {}
+}

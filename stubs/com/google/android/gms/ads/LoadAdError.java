@@ -1,0 +1,6 @@
+// Stand-in for Google Mobile Ads' LoadAdError (play-services-ads), which is not rebuilt.
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends AdError {
+    public LoadAdError(int code, String message, String domain) { super(code, message, domain); }
+}
