@@ -105,7 +105,7 @@ public final class RuleSelector implements tl.Predicate, ExtractorsFactory, Pred
     @Override
     public final Extractor[] createExtractors() {
         // The extractor methods and onInitializationCompleted ignore ruleIndex entirely.
-        return FlvExtractor.a();
+        return new Extractor[] {new FlvExtractor()};
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class SessionStartPredicate implements tl.Predicate, ExtractorsFact
 
     @Override
     public final Extractor[] createExtractors() {
-        return Mp3Extractor.a();
+        return new Extractor[] {new Mp3Extractor()};
     }
 
     @Override

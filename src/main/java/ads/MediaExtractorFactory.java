@@ -113,7 +113,7 @@ public final class MediaExtractorFactory implements Predicate, ExtractorsFactory
     @Override
     public final Extractor[] createExtractors() {
         // The same extractor list is returned for every instance, and type is ignored.
-        return FragmentedMp4Extractor.a();
+        return new Extractor[] {new FragmentedMp4Extractor()};
     }
 
     @Override

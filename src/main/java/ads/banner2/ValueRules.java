@@ -147,6 +147,6 @@ public final class ValueRules implements tl.g, TrackSelector.InvalidationListene
 
     @Override
     public final void onTrackSelectionsInvalidated() {
-        DownloadHelper.d();
+        // DownloadHelper's track selector invalidation listener does nothing.
     }
 }

@@ -59,7 +59,7 @@ eg0 {
     @Override
     public final Extractor[] createExtractors() {
         // Always returns the Ogg extractor set, whatever the kind.
-        return OggExtractor.a();
+        return new Extractor[] {new OggExtractor()};
     }
 
     @Override

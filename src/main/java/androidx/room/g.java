@@ -121,7 +121,7 @@ public final class g implements Function, Consumer, lc1, eg0 {
         // called.
         DrmSessionEventListener.EventDispatcher obj = (DrmSessionEventListener.EventDispatcher) t;
 
-        obj.drmSessionAcquired();
+        obj.drmSessionAcquired(com.google.android.exoplayer2.drm.DrmSession.STATE_OPENED);
     }
 
     @Override

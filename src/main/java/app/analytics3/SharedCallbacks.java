@@ -29,7 +29,7 @@ public final class SharedCallbacks implements g, ExtractorsFactory, AsyncCallbac
 
     @Override
     public final Extractor[] createExtractors() {
-        return MatroskaExtractor.a();
+        return new Extractor[] {new MatroskaExtractor()};
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class MediaPredicate implements tl.g, Id3Decoder.FramePredicate, Pr
      */
     @Override
     public final boolean evaluate(int arg1, int arg2, int arg3, int arg4, int arg5) {
-        return Mp3Extractor.b(arg1, arg2, arg3, arg4, arg5);
+        return (arg2 == 'C' && arg3 == 'O' && arg4 == 'M' && (arg5 == 'M' || arg1 == 2)) || (arg2 == 'M' && arg3 == 'L' && arg4 == 'L' && (arg5 == 'T' || arg1 == 2));
     }
 
     public static final MediaPredicate integerCheckFour = new MediaPredicate(4);

@@ -119,7 +119,7 @@ public final class ValueCheck implements Condition, ExtractorsFactory, w30, eg0,
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory
     public final Extractor[] createExtractors() {
-        return Mp4Extractor.b();
+        return new Extractor[] {new Mp4Extractor()};
     }
 
     @Override // com.google.android.exoplayer2.extractor.ExtractorsFactory

@@ -75,7 +75,7 @@ public final class ConfigFilter implements functions.Predicate, ExtractorsFactor
 
     @Override
     public final Extractor[] createExtractors() {
-        return WavExtractor.a();
+        return new Extractor[] {new WavExtractor()};
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class MultiFilter implements Predicate, ExtractorsFactory, CacheKey
 
     @Override
     public final Extractor[] createExtractors() {
-        return PsExtractor.a();
+        return new Extractor[] {new PsExtractor()};
     }
 
     @Override
@@ -131,6 +131,6 @@ public final class MultiFilter implements Predicate, ExtractorsFactory, CacheKey
 
     @Override
     public final String buildCacheKey(DataSpec dataSpec) {
-        return com.google.android.exoplayer2.upstream.cache.a_2.a(dataSpec);
+        return CacheKeyFactory.DEFAULT.buildCacheKey(dataSpec);
     }
 }

@@ -31,7 +31,7 @@ public final class InitTask
       DeviceHelper.setupActivity((Activity)payload);
       return;
     case 1:
-      WorkInitializer.b((WorkInitializer)payload);
+      ((WorkInitializer) payload).ensureContextsScheduled();
       return;
     case 2:
       x_2.a((x_2)payload);

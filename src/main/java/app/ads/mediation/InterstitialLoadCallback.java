@@ -25,8 +25,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     }
 
     @Override
-    public final void onAdLoaded(Object object) {
-        InterstitialAd interstitialAd = (InterstitialAd) object;
+    public final void onAdLoaded(InterstitialAd interstitialAd) {
         // The ad is stored on the adapter before the listener hears of it, so a listener reacting
         // to onAdLoaded can already show it.
         this.adapter.mInterstitialAd = interstitialAd;

@@ -38,11 +38,11 @@ public final class j0_2 implements Runnable {
                 ViewIndexer.b((ViewIndexer) this.d, (TimerTask) this.e);
                 return;
             case 2:
-                JobInfoSchedulerService.a((JobInfoSchedulerService) this.d, (JobParameters) this.e);
+                ((JobInfoSchedulerService) this.d).jobFinished((JobParameters) this.e, false);
                 return;
             default:
-                DrmSessionEventListener.EventDispatcher.b((DrmSessionEventListener.EventDispatcher) this.d,
-                        (DrmSessionEventListener) this.e);
+                DrmSessionEventListener.EventDispatcher dispatcher = (DrmSessionEventListener.EventDispatcher) this.d;
+                ((DrmSessionEventListener) this.e).onDrmKeysLoaded(dispatcher.windowIndex, dispatcher.mediaPeriodId);
                 return;
         }
     }
