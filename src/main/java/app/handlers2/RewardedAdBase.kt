@@ -6,7 +6,7 @@ import io.reactivex.Observable
 import logging.RewardedLog
 
 abstract class RewardedAdBase(rewardSource: Observable<Int>) : RetryTaskBase(
-    AppComponent.holder.activityTracker,
+    AppComponent.holder.getActivityTracker(),
     rewardSource,
     RewardedLog
 ) {

@@ -14,7 +14,7 @@ open class SingletonHolder<out T : Any, in A>(
     }
 
     @Volatile
-    var value: T? = null
+    var value: @UnsafeVariance T? = null
         private set
 
     /** getOrCreate under the name most callers use. */

@@ -4,10 +4,10 @@ package util.lazy
  * Unlike SingletonHolder, creator is kept and can be replaced from outside.
  */
 open class SingletonHolderBase<out T : Any, in A>(
-    var creator: (A) -> T
+    var creator: (@UnsafeVariance A) -> @UnsafeVariance T
 ) {
 
     @Volatile
-    var value: T? = null
+    var value: @UnsafeVariance T? = null
         private set
 }
