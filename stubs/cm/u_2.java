@@ -4,7 +4,8 @@ package cm;
 public final class u_2<T> extends ol.p_2<T> {
     final io.reactivex.Observable<T> r;
 
-    public u_2(java.util.concurrent.Callable<? extends T> callable) { r = io.reactivex.Observable.fromCallable(callable); }
+    @SuppressWarnings("unchecked")
+    public u_2(java.util.concurrent.Callable<?> callable) { r = io.reactivex.Observable.fromCallable((java.util.concurrent.Callable<T>) callable); }
 
     @Override public void H(ol.t_2<? super T> o) { r.subscribe(o); }
 }

@@ -21,13 +21,17 @@ public abstract class a_2 extends Completable {
 
     public static a_2 h(Callable<?> callable) { return of(Completable.fromCallable(callable)); }
 
-    public static a_2 k(Runnable runnable) { return of(Completable.fromRunnable(runnable)); }
+    public static a_2 k(Action action) { return of(Completable.fromAction(action)); }
 
     public static a_2 r(long delay, TimeUnit unit) { return of(Completable.timer(delay, unit)); }
 
     public final a_2 q(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 
     public final a_2 j(io.reactivex.functions.Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
+
+    public final void b(CompletableObserver o) { subscribe(o); }
+
+    public final <T> p_2<T> e(io.reactivex.ObservableSource<T> next) { return p_2.of(andThen(next)); }
 
     public final a_2 m() { return of(onErrorComplete()); }
 

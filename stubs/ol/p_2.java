@@ -40,6 +40,10 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
 
     public static <T> p_2<T> q(T a, T b, T c) { return of(Observable.fromArray(a, b, c)); }
 
+    public static <T> p_2<T> y(ObservableSource<? extends T> a, ObservableSource<? extends T> b, ObservableSource<? extends T> c, ObservableSource<? extends T> d) {
+        return of(Observable.merge(a, b, c, d));
+    }
+
     public static <A, B, R> p_2<R> f(ObservableSource<? extends A> a, ObservableSource<? extends B> b,
             BiFunction<? super A, ? super B, ? extends R> fn) {
         return of(Observable.combineLatest(a, b, fn));
@@ -50,8 +54,8 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
         return of(Observable.combineLatest(fn, bufferSize, sources));
     }
 
-    public final xl.j_2<T> G(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
-        xl.j_2<T> o = new xl.j_2<>(onNext, onError, onComplete);
+    public final xl.j_2 G(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+        xl.j_2 o = new xl.j_2(onNext, onError, onComplete);
         subscribe(o);
         return o;
     }
@@ -66,11 +70,29 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
 
     public final <R> p_2<R> o(Function<? super T, ? extends ObservableSource<? extends R>> fn) { return of(switchMap(fn)); }
 
-    public final <R> p_2<R> p(Function<? super T, ? extends ObservableSource<? extends R>> fn, int maxConcurrency) {
-        return of(flatMap(fn, maxConcurrency));
+    @SuppressWarnings("unchecked")
+    public final <R> p_2<R> p(Function<? super T, ?> fn, int maxConcurrency) {
+        return of(flatMap((Function<? super T, ? extends ObservableSource<? extends R>>) fn, maxConcurrency));
     }
 
     public final p_2<T> m(Predicate<? super T> p) { return new cm.m<>(this, p); }
+
+    public final p_2<T> A(T item) { return of(onErrorReturnItem(item)); }
+
+    public final p_2<T> l(Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
+
+    public final Connectable<T> B() { return new Connectable<>(replay(1)); }
+
+    /** The replaying form B() returns; O() connects it while observed (refCount). */
+    public static final class Connectable<T> extends p_2<T> {
+        final io.reactivex.observables.ConnectableObservable<T> c;
+
+        Connectable(io.reactivex.observables.ConnectableObservable<T> c) { this.c = c; }
+
+        public void H(t_2<? super T> o) { c.subscribe(o); }
+
+        public p_2<T> O() { return of(c.refCount()); }
+    }
 
     public final p_2<T> D(T item) { return of(startWith(item)); }
 

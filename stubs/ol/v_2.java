@@ -41,6 +41,12 @@ public abstract class v_2<T> extends Single<T> {
 
     public final v_2<T> l(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
 
+    public final v_2<T> q(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
+
+    public final ql.b_2 u() { return ql.b_2.of(subscribe()); }
+
+    public final ql.b_2 v(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) { return ql.b_2.of(subscribe(onSuccess, onError)); }
+
     public final v_2<T> i(Consumer<? super T> onSuccess) { return of(doOnSuccess(onSuccess)); }
 
     public final v_2<T> h(Consumer<? super Throwable> onError) { return of(doOnError(onError)); }

@@ -4,8 +4,6 @@ package pm;
 public final class f_2<T> extends h_2<T> {
     final io.reactivex.subjects.Subject<T> s;
 
-    public f_2(io.reactivex.subjects.Subject<T> actual) { s = actual.toSerialized(); }
-
     public f_2(h_2<T> actual) { s = actual.s().toSerialized(); }
 
     @Override io.reactivex.subjects.Subject<T> s() { return s; }

@@ -10,6 +10,11 @@ public final class a_2 {
     public static final f_2 d = new f_2();
     public static final tl.e_2<Throwable> e = Functions.ON_ERROR_MISSING::accept;
 
+    public static <A, B, R> tl.f_2<Object[], R> a(io.reactivex.functions.BiFunction<? super A, ? super B, ? extends R> f) {
+        io.reactivex.functions.Function<Object[], R> fn = Functions.toFunction(f);
+        return fn::apply;
+    }
+
     public static final class e_2 implements tl.a_2 {
         public void run() throws Exception { Functions.EMPTY_ACTION.run(); }
     }

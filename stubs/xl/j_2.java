@@ -8,15 +8,16 @@ import io.reactivex.functions.Consumer;
 import io.reactivex.internal.observers.LambdaObserver;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class j_2<T> extends AtomicReference<ql.b_2> implements ol.t_2<T>, ql.b_2 {
-    final LambdaObserver<T> r;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class j_2 extends AtomicReference<ql.b_2> implements ol.t_2<Object>, ql.b_2 {
+    final LambdaObserver<Object> r;
 
-    public j_2(Consumer<? super T> onNext, Consumer<? super Throwable> onError, Action onComplete) {
-        r = new LambdaObserver<>(onNext, onError, onComplete, vl.a_2.d);
+    public j_2(Consumer<?> onNext, Consumer<? super Throwable> onError, Action onComplete) {
+        r = new LambdaObserver<>((Consumer) onNext, onError, onComplete, vl.a_2.d);
     }
 
     public void a(ql.b_2 d) { if (ul.c_2.f(this, d)) r.onSubscribe(d); }
-    public void onNext(T t) { if (!j()) r.onNext(t); }
+    public void onNext(Object t) { if (!j()) r.onNext(t); }
     public void onError(Throwable e) { if (!j()) r.onError(e); }
     public void onComplete() { if (!j()) r.onComplete(); }
     public void dispose() { ul.c_2.a(this); }
