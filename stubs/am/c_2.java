@@ -12,7 +12,7 @@ public final class c_2<T> extends ol.k_2<T> {
 
     @Override protected void subscribeActual(MaybeObserver<? super T> o) { r.subscribe(o); }
 
-    public static final class a_2<T> implements ol.l_2<T> {
+    public static final class a_2<T> implements emission.EmissionSource.SourceEmitter<T> {
         final MaybeEmitter<T> e;
 
         public a_2(MaybeEmitter<T> e) { this.e = e; }

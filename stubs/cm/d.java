@@ -8,7 +8,7 @@ import io.reactivex.functions.Cancellable;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class d {
-    public static final class a_2<T> extends AtomicReference<ql.b_2> implements ol.q_2<T>, ql.b_2 {
+    public static final class a_2<T> extends AtomicReference<ql.b_2> implements observables.CreateObservable.CreateEmitter<T>, ql.b_2 {
         final ObservableEmitter<T> e;
 
         public a_2(ObservableEmitter<T> e) {

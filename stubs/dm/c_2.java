@@ -12,14 +12,16 @@ public final class c_2<T> extends ol.v_2<T> {
 
     @Override protected void subscribeActual(SingleObserver<? super T> o) { r.subscribe(o); }
 
-    public static final class a_2<T> implements ol.w_2<T> {
+    public static final class a_2<T> implements single.SingleCreate.CancellableEmitter<T>, sources.EmitterSource.CancellableEmitter<T>, creation.OneShotCreate.CancellableEmitter<T> {
         final SingleEmitter<T> e;
 
         public a_2(SingleEmitter<T> e) { this.e = e; }
 
         public void b(T value) { e.onSuccess(value); }
         public void a(Throwable error) { e.onError(error); }
+        public void success(T value) { b(value); }
         public void c(io.reactivex.functions.Cancellable c) { e.setCancellable(c); }
+        public void setCancellable(io.reactivex.functions.Cancellable c) { e.setCancellable(c); }
         public boolean j() { return e.isDisposed(); }
     }
 }

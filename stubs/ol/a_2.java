@@ -17,7 +17,7 @@ public abstract class a_2 extends Completable {
         };
     }
 
-    public static a_2 g(Action action) { return new yl.f_2(action); }
+    public static a_2 g(d source) { return of(Completable.create(e -> source.a(new completable.CompletableCreate.Emitter(e)))); }
 
     public static a_2 h(Callable<?> callable) { return of(Completable.fromCallable(callable)); }
 

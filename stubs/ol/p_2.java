@@ -94,6 +94,8 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
         public p_2<T> O() { return of(c.refCount()); }
     }
 
+    public final T e() { return blockingFirst(); }
+
     public final p_2<T> D(T item) { return of(startWith(item)); }
 
     public final p_2<T> C(long n) { return of(skip(n)); }

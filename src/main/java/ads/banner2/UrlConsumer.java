@@ -4,7 +4,7 @@ import ads.Region;
 import app.ads.nativead.ConsentFlowImpl;
 import consentlog.ConsentLog;
 import app.bratazo.CacheLogger;
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 import functions.Consumer;
 import runtime.Intrinsics;
 import stdlib.Unit;

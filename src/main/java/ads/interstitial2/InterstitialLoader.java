@@ -43,7 +43,7 @@ public final class InterstitialLoader implements OnSubscribe {
         Intrinsics.checkNotNullParameter(dalvaVelAdapter, "this$0");
         // The load callback is wrapped so the cancellable registered next can detach it. The cast
         // assumes the subscriber is an EmitterSource.CancellableEmitter.
-        ForwardingAdLoadCallback forwardingAdLoadCallback = new ForwardingAdLoadCallback(new DalvaVelLoadCallback(dalvaVelAdapter, interstitialDalvaVelParams, d, j, str, subscriber2));
+        ForwardingAdLoadCallback forwardingAdLoadCallback = new ForwardingAdLoadCallback(new DalvaVelLoadCallback(dalvaVelAdapter, interstitialDalvaVelParams, d, j, str, (ol.w_2) subscriber2));
         ((EmitterSource.CancellableEmitter) subscriber2).setCancellable(new CancelHandle(forwardingAdLoadCallback));
         Activity activity = interstitialDalvaVelParams.activity;
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -15,7 +15,7 @@ import app.events4.ErrorLogConsumer;
 import app.handlers3.AdsInitializer;
 import app.module.ConfigLogger;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import functions.Consumer;
 
@@ -28,7 +28,7 @@ import runtime.Intrinsics;
 import java.util.Objects;
 
 import reactive.Emitter;
-import reactive.Single;
+import io.reactivex.Single;
 
 import schedulers.Scheduler;
 

@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import logging.AndroidLogger
 import mainthread.MainThreadScheduler
-import reactive.CompletionSource
+import io.reactivex.Completable as CompletionSource
 import subscriptions.SubscriptionSlot
 
 /**

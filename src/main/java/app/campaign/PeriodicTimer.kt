@@ -7,7 +7,7 @@ import java.util.Objects
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
 import mainthread.MainThreadScheduler
-import reactive.EventStream
+import io.reactivex.Observable as EventStream
 import schedulers.SchedulerPool
 import subscriptions.SubscriptionSlot
 

@@ -4,7 +4,7 @@ import ads.AdInfo
 import analytics.events.EventReporter
 import consent.ConsentStatus
 import java.util.Objects
-import reactive.Subject
+import io.reactivex.subjects.Subject
 
 class ConsentDialogListener(private val settings: AdInfo,
                             private val logger: EventReporter,

@@ -6,7 +6,7 @@ import app.mediator.MediatorConfig
 import app.timer.IdleStream
 import core.SessionState
 import maxbid.MaxProviderDi
-import reactive.EventStream
+import io.reactivex.Observable as EventStream
 import relay.EventRelay
 import reward.ad.RewardedProvider
 import subscribers.SubscribeUtils

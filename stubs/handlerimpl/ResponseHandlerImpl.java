@@ -1,0 +1,5 @@
+// Stand-in for RxJava 2's CompletableCreate emitter under a renamed package and name (see
+// completable.CompletableCreate.Emitter).
+package handlerimpl;
+
+public interface ResponseHandlerImpl extends ol.b_2 { }
