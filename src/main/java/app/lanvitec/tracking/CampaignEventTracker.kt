@@ -45,7 +45,7 @@ internal class CampaignEventTracker(
     init {
         // Resets the requested flag on the matching session events.
         val sessionEvents = m(
-                (sessionTracker as SessionTracker).sessionObservable.o(ResponseMapper.INSTANCE),
+                (sessionTracker as SessionTracker).sessionObservable.switchMap(ResponseMapper.INSTANCE),
                 AdPredicates.INSTANCE
         )
         i_2(sessionEvents, { requested = false }, a_2.d, a_2.c).E()
