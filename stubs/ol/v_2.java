@@ -51,7 +51,7 @@ public abstract class v_2<T> extends Single<T> {
 
     public final v_2<T> h(Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
 
-    public final v_2<T> r(Function<? super Throwable, ? extends SingleSource<? extends T>> fn) { return of(onErrorResumeNext(fn)); }
+    public final v_2<T> r(Function<Throwable, ? extends T> fn) { return of(onErrorReturn(fn)); }
 
     public final v_2<T> s(T value) { return of(onErrorReturnItem(value)); }
 
