@@ -19,6 +19,6 @@ public final class ActionForwarder implements tl.f_2 {
         QuerySkuDetailsTask action = (QuerySkuDetailsTask) obj;
         fn.o_2.h(this$0, "this$0");
         fn.o_2.h(action, "action");
-        return this$0.purchaseSource.j(new TaskBinder(action, 1));
+        return this$0.purchaseSource.flatMap(new TaskBinder(action, 1));
     }
 }

@@ -27,7 +27,7 @@ public final class ActionMapper implements tl.f_2 {
                 fn.o_2.h(action, "action");
                 // The consume task is handed to purchaseSource inside a BillingClientAttacher,
                 // which sets the emitted client on the task.
-                return this$0.purchaseSource.j(new BillingClientAttacher(action));
+                return this$0.purchaseSource.flatMap(new BillingClientAttacher(action));
             default:
                 VendorListRepositoryImpl this$02 = (VendorListRepositoryImpl) this.target;
                 String json = (String) obj;

@@ -34,7 +34,7 @@ public final class BillingStateConsumer implements tl.e_2 {
                 this$0.disposables.d();
             }
         } else {
-            bm.b_2 purchaseSource = this$0.purchaseSource;
+            io.reactivex.Flowable purchaseSource = this$0.purchaseSource;
             BillingHandler billingHandler = new BillingHandler(this$0, 3);
             vl.a_2.f_2 emptyAction = vl.a_2.d;
             ol.g purchaseFlow = new zl.d<>(purchaseSource, billingHandler, emptyAction);

@@ -95,7 +95,7 @@ class ConsentFlowImpl(
             else -> {
                 val region = regionProvider
                     .observeRegion()
-                    .y(3000L, TimeUnit.MILLISECONDS)
+                    .timeout(3000L, TimeUnit.MILLISECONDS)
                 val regionOrFallback = dm.s_2(region, StartFallback(this, 1), null)
                 yl.g(dm.h_2(regionOrFallback, StartConsumer(this, 1)))
             }
