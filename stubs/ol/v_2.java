@@ -39,8 +39,6 @@ public abstract class v_2<T> extends Single<T> {
 
     public final v_2<T> x(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 
-    public final v_2<T> l(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
-
     public final v_2<T> q(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
 
     public final ql.b_2 u() { return ql.b_2.of(subscribe()); }
