@@ -18,7 +18,7 @@ class ReadinessTracker(context: Context, host: ActivityHost) : ReadinessSource {
         // Throws ClassCastException unless host is an ActivityHostImpl.
         val hostEvents = (host as ActivityHostImpl).activityEvents
         cm.i_2(
-            cm.m(hostEvents) { if (host.hasShownAd) STATE_READY else STATE_INITIAL },
+            cm.n0_2(hostEvents) { if (host.hasShownAd) STATE_READY else STATE_INITIAL },
             { newState: Int -> setState(newState) },
             vl.a_2.d,
             vl.a_2.c
