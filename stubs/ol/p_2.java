@@ -71,8 +71,8 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
     public final <R> p_2<R> o(Function<? super T, ? extends ObservableSource<? extends R>> fn) { return of(switchMap(fn)); }
 
     @SuppressWarnings("unchecked")
-    public final <R> p_2<R> p(Function<? super T, ?> fn, int maxConcurrency) {
-        return of(flatMap((Function<? super T, ? extends ObservableSource<? extends R>>) fn, maxConcurrency));
+    public final p_2<Object> p(Function<? super T, ?> fn, int maxConcurrency) {
+        return of(flatMap((Function<? super T, ? extends ObservableSource<?>>) fn, maxConcurrency));
     }
 
     public final p_2<T> m(Predicate<? super T> p) { return new cm.m<>(this, p); }
