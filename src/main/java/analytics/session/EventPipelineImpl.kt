@@ -21,7 +21,7 @@ internal class EventPipelineImpl(
 
     // Serialized so that it can be fed from several threads
     override val timer: pm.h_2<Long> = pm.d<Long>().let { subject: pm.h_2<Long> ->
-        if (subject !is pm.f_2<*>) pm.f_2(subject) else subject
+        if (subject !is pm.f_2<*>) pm.f_2(subject) else subject as pm.h_2<Long>
     }
 
     /**

@@ -25,7 +25,7 @@ class AnalyticsTracker(private val context: Context, sessionTracker: SessionCont
     private var rules: EventRules = EventRulesImpl(emptyMap())
     private val database: AnalyticsDatabase
     private val eventsPath = "sdk/analytics_events.csv"
-    private val eventsSubject = pm.b_2<EventRules>()
+    private val eventsSubject = pm.b_2()
     
     
     init {

@@ -33,7 +33,7 @@ internal class EventTrackingService(
 
     fun trackEvent(url: String): v_2<Response> =
         f_2(
-            j_2(observeNetworkAvailable().x(om.a_2.c)) { fetchImpl(url) },
+            dm.q_2(observeNetworkAvailable().x(om.a_2.c)) { fetchImpl(url) },
             { CacheLogger.w("Event tracking request failed: $it") }
         ).t(EventTrackingCallback())
 
