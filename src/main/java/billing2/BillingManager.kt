@@ -1,6 +1,7 @@
 package billing2
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.app.Application
 import androidx.annotation.MainThread
 import app.ads.core.AcknowledgeConsumer
@@ -17,7 +18,8 @@ import billing.event.PaymentTransactionFinishedEvent
 import billing.log.BillingLog
 import billing.purchase.AcknowledgePurchaseTask
 import billing.purchase.QuerySkuDetailsTask
-import ca.AppInfoUtils
+import ca.isDebuggable
+import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -27,6 +29,8 @@ import com.lorrafen.billing.entity.ProductInfo
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.Observable
+import io.reactivex.functions.Function
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
@@ -35,6 +39,7 @@ import io.reactivex.subjects.PublishSubject
 import java.io.IOException
 import ads.state2.ReadinessTracker
 import net.bridevik.NetworkConnectivity
+import org.reactivestreams.Publisher
 
 /**
  * Implements google play billing and keeps all purchases.
@@ -44,12 +49,12 @@ import net.bridevik.NetworkConnectivity
 class BillingManager(
     val application: Application,
     val publicKey: String,
-    initialConfig: HashMap<String, Any>
+    initialConfig: Map<String, Any>
         ) : PurchasesUpdatedListener {
 
     val webRequest: BillingWebRequest
     val purchaseSubject = PublishSubject.create<BillingEvent>()
-    val purchaseSource: Flowable<BillingClient>
+    val purchaseSource: ol.g<BillingClient>
     val storage = PurchaseStorage(application)
     val disposables = CompositeDisposable()
 
@@ -70,7 +75,7 @@ class BillingManager(
         // observeOn before andThen makes Flowable.create subscribe on the main thread.
         // publish/refCount shares one connection, replay/refCount hands emitted clients to late
         // subscribers, and repeated clients are dropped.
-        purchaseSource = Completable.complete()
+        purchaseSource = ol.g.of(Completable.complete()
             .observeOn(AndroidSchedulers.mainThread())
             .andThen(
                 Flowable.create(BillingConnectionSource(BillingConnector(application, this)), BackpressureStrategy.LATEST)
@@ -80,9 +85,9 @@ class BillingManager(
                     .replay()
                     .refCount()
                     .distinctUntilChanged(BillingClientComparer)
-            )
+            ))
         // Unchecked cast: throws ClassCastException if the tracker is not a ReadinessTracker.
-        val readinessTracker = (AppComponent.holder.tracker() as ReadinessTracker).observe(true)
+        val readinessTracker = (AppComponent.holder.tracker() as ReadinessTracker).observeState(true)
         readinessTracker
                 .doOnNext(ReadinessConsumer(this))
                 .subscribe()
@@ -97,8 +102,8 @@ class BillingManager(
             .filter(PurchaseMapper.PAIR_OF_STRINGS)
             .filter(ProductPredicate.PURCHASED_STATE)
             .map { AcknowledgePurchaseTask(com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) }
-            .flatMap(FlowMapper(this, 0))
-            .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer)
+            .flatMap(FlowMapper(this, 0) as Function<AcknowledgePurchaseTask, Publisher<String>>)
+            .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer.instance)
     }
 
     /**
@@ -109,7 +114,7 @@ class BillingManager(
         // fails with NoSuchElementException.
         return purchaseSource
                 .observeOn(Schedulers.io())
-                .flatMap(PurchaseQuery(type, this@BillingManager))
+                .flatMap(PurchaseQuery(type, this@BillingManager) as Function<BillingClient, Publisher<List<Purchase>>>)
                 .firstOrError()
     }
 
@@ -120,12 +125,12 @@ class BillingManager(
         val params = SkuDetailsParams.newBuilder().setSkusList(skuList).setType(type).build()
         // If the filter rejects the result, the final firstOrError fails the Single with
         // NoSuchElementException.
-        return Flowable.just(QuerySkuDetailsTask(params)).flatMap(ActionForwarder(this))
+        return Flowable.just(QuerySkuDetailsTask(params)).flatMap(ActionForwarder(this) as Function<QuerySkuDetailsTask, Publisher<List<Any>>>)
                 .firstOrError()
                 .toObservable()
                 .filter(ValueFilter.LIST_NON_EMPTY_INSTANCE)
                 .take(1)
-                .map(SkuMapper)
+                .map { it.map { details -> SkuMapper.INSTANCE_0.apply(details) as ProductInfo } }
                 .firstOrError()
     }
 
@@ -135,7 +140,7 @@ class BillingManager(
     fun restorePurchases() {
         // zip waits for both queries; if either fails, the whole restore fails and nothing is
         // passed on.
-        Single.zip(queryPurchasesByType(BillingClient.SkuType.INAPP), queryPurchasesByType(BillingClient.SkuType.SUBS), EventFilter)
+        Single.zip(queryPurchasesByType(BillingClient.SkuType.INAPP), queryPurchasesByType(BillingClient.SkuType.SUBS), EventFilter.INSTANCE_0)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSuccess(MultiTargetConsumer(this, 2))
                 .ignoreElement()
@@ -150,7 +155,7 @@ class BillingManager(
         // The test SKU is accepted only in debuggable builds; otherwise the signature is always
         // checked.
         return if ("android.test.purchased" == purchase.sku
-                && AppInfoUtils.isDebuggable(application)) {
+                && application.isDebuggable) {
             // Debug purchase for testing
             true
         } else try {
@@ -194,4 +199,25 @@ class BillingManager(
         }
     }
 
+
+    /** Every billing event, for Unity. */
+    val events: Observable<BillingEvent> get() = purchaseSubject.hide()
+
+    /** Opens Play's purchase screen; a failed launch is reported as a failed payment event. */
+    fun launchBillingFlow(activity: Activity, params: BillingFlowParams): Completable =
+        PurchaseParamsMapper(this, activity).apply(params) as Completable
+
+    /** Reports a purchase that could not start, e.g. when its details could not be loaded. */
+    fun notifyPurchaseFailed(productId: String, error: Throwable) = ProductErrorConsumer(this, productId).accept(error)
+
+    /** Consumes the purchase; consume events are sent on the way, and the purchase is handed on once consumed. */
+    fun consume(purchase: Purchase, productId: String): Single<Purchase> =
+        (PurchaseFlowMapper(this, 0).apply(purchase) as Completable).toSingleDefault(purchase)
+
+    /** Drops a consumed purchase from the stored ones. */
+    @JvmOverloads
+    fun onConsumed(purchase: Purchase? = null): Completable {
+        if (purchase != null) storage.savePurchases(storage.purchasesSubject.value.orEmpty() - purchase)
+        return Completable.complete()
+    }
 }

@@ -32,7 +32,7 @@ public final class PurchaseFlowMapper implements tl.f_2 {
                 PurchaseTokenMapper purchaseTokenMapper = PurchaseTokenMapper.INSTANCE_0;
                 ol.g consumeFlow = new zl.t_2<>(purchaseFlow, purchaseTokenMapper).j(new ActionMapper(this$0, 0));
                 zl.f_2 castFlow = new zl.f_2<>(consumeFlow);
-                SessionCounter sessionCounter = new SessionCounter(this$0, purchase);
+                PurchaseErrorConsumer sessionCounter = new PurchaseErrorConsumer(this$0, purchase);
                 dm.f_2 countedFlow = new dm.f_2<>(castFlow, sessionCounter);
                 ConsumeResultConsumer consumeResultConsumer = new ConsumeResultConsumer(this$0, purchase);
                 dm.h_2 resultFlow = new dm.h_2<>(countedFlow, consumeResultConsumer);

@@ -8,7 +8,7 @@ import java.util.Set;
 import billing3.BillingModule;
 import functions.Action;
 import lang.Intrinsics;
-import model.PurchaseInfo;
+import com.lorrafen.billing.entity.PurchaseInfo;
 import reactive.Task;
 import schedulers.Threads;
 import storage.PurchaseSaveAction;

@@ -2,7 +2,7 @@ package app.billing
 
 import app.billing.errors.ErrorDescriptions
 
-internal class BillingException : Exception {
+class BillingException : Exception {
 
     val code: Int
 
@@ -17,7 +17,8 @@ internal class BillingException : Exception {
         code = 5
     }
 
-    companion object Factory {
+    companion object BillingExceptionFactory {
+        @JvmField val factory = this
 
         /**
          * An existing BillingException is returned unchanged with its code; any other throwable
@@ -29,7 +30,7 @@ internal class BillingException : Exception {
             } else BillingException(throwable.message)
         }
 
-        fun createException(code: Int): BillingException {
+        fun create(code: Int): BillingException {
             return BillingException(code)
         }
     }

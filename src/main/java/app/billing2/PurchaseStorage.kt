@@ -3,7 +3,7 @@ package app.billing2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import ca.IntentUtils
+import ca.getPreferences
 import com.android.billingclient.api.Purchase
 import com.lorrafen.billing.entity.PurchaseInfo
 import com.lorrafen.billing.entity.PurchaseInfoSerializer
@@ -15,20 +15,20 @@ import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.subjects.BehaviorSubject
 
-internal class PurchaseStorage(context: Context) {
+class PurchaseStorage(context: Context) {
 
     private val gson: Gson = GsonBuilder()
         .registerTypeAdapter(Purchase::class.java, PurchaseSerializer())
         .registerTypeAdapter(PurchaseInfo::class.java, PurchaseInfoSerializer())
         .create()
 
-    private val preferences: SharedPreferences = IntentUtils.getPreferences(context, "jK72NxXfzQJD3NNR")
+    private val preferences: SharedPreferences = context.getPreferences("jK72NxXfzQJD3NNR")
 
     /**
      * Seeded from the saved JSON; with nothing stored it starts as an empty list, so subscribers
      * always get a value.
      */
-    private val purchasesSubject: BehaviorSubject<List<Purchase>> = run {
+    val purchasesSubject: BehaviorSubject<List<Purchase>> = run {
         val list: List<Purchase>? = preferences.getString(
             "HwS19UnvPMNUvqtF",
             null
@@ -37,7 +37,7 @@ internal class PurchaseStorage(context: Context) {
         return@run BehaviorSubject.createDefault(list ?: emptyList())
     }
 
-    private val purchaseInfosSubject: BehaviorSubject<Set<PurchaseInfo>> = run {
+    val purchaseInfosSubject: BehaviorSubject<Set<PurchaseInfo>> = run {
         val set: HashSet<PurchaseInfo>? = preferences.getString(
             "CwdA49LYqH8sR8kS",
             null
@@ -46,7 +46,7 @@ internal class PurchaseStorage(context: Context) {
         return@run BehaviorSubject.createDefault(set ?: LinkedHashSet<PurchaseInfo>())
     }
 
-    private val cache = mutableMapOf<String, Any>()
+    val cache = mutableMapOf<String, Any>()
 
     /**
      * Returns an observable that emits available purchases as a [List] list

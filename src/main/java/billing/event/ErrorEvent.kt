@@ -1,7 +1,7 @@
 package billing.event
 
 import app.billing.BillingException
-import billing.error.ErrorDescriptions
+import app.billing.errors.ErrorDescriptions
 
 open class ErrorEvent : BillingEvent {
 
@@ -18,6 +18,6 @@ open class ErrorEvent : BillingEvent {
      */
     constructor(name: String, errorCode: Int) : super(name) {
         params["errorCode"] = errorCode.toString()
-        params["errorDescription"] = ErrorDescriptions.getDescription(errorCode)
+        params["errorDescription"] = ErrorDescriptions.describe(errorCode)
     }
 }

@@ -8,7 +8,7 @@ import com.lorrafen.web.utils.DeviceInfoSerializer
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import gq.a0_2 as OkHttpClient
-import purchase.PurchaseInfo
+import com.lorrafen.billing.entity.PurchaseInfo
 
 class ValidatorRequest(
     context: Context,

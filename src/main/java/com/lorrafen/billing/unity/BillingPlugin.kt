@@ -6,7 +6,7 @@ import android.content.Context
 import billing2.BillingManager
 import billing.event.BillingEvent
 import billing.event.PurchaseEvent
-import billinglog.BillingLog
+import billing.log.BillingLog
 import app.consent3.BillingMessageMapper
 import ads.banner2.ResultMapper
 import com.android.billingclient.api.BillingFlowParams
@@ -87,7 +87,7 @@ object BillingPlugin {
         // Every init call adds new subscriptions, so calling it twice sends each event to Unity
         // twice.
         cm.i_2(
-            manager.storage.purchasesObservable,
+            manager.storage.getPurchasesObservable(),
             { _ -> BillingLog.d { "Purchases updated" } },
             vl.a_2.d,
             vl.a_2.c
@@ -164,7 +164,7 @@ object BillingPlugin {
         val productId = configParams.getString("productId")
 
         // Only purchases whose skus include productId are passed on to consume.
-        g.k(manager.storage.purchasesObservable.e())
+        g.k(manager.storage.getPurchasesObservable().e())
             .h { purchase -> purchase.skus.contains(productId) }
             .i()
             .h { purchase -> manager.consume(purchase, productId) }
@@ -267,7 +267,7 @@ object BillingPlugin {
 
         // Same "subs" default as EasyStoreLoad, so an unknown id is queried as a subscription.
         val productType =
-            manager.storage.cache[productId] ?: "subs"
+            manager.storage.cache[productId] as? String ?: "subs"
 
         // first() throws NoSuchElementException on an empty details list. notifyPurchaseFailed
         // gets the productId and the error.

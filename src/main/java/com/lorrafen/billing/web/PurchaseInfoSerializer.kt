@@ -1,6 +1,6 @@
 package com.lorrafen.billing.web
 
-import billingmodel.Purchase
+import com.lorrafen.billing.entity.PurchaseInfo as Purchase
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
