@@ -7,7 +7,7 @@ import billing.event.BillingEvent;
 import billing.event.PaymentTransactionFailedEvent;
 import functions.Consumer;
 import lang.Intrinsics;
-import subjects.Subject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Failure handler for a launched billing flow. Any throwable becomes a

@@ -52,10 +52,15 @@ class BillingManager(
     initialConfig: Map<String, Any>
         ) : PurchasesUpdatedListener {
 
-    val webRequest: BillingWebRequest
+    @JvmField
+    internal val webRequest: BillingWebRequest
+    @JvmField
     val purchaseSubject = PublishSubject.create<BillingEvent>()
+    @JvmField
     val purchaseSource: ol.g<BillingClient>
+    @JvmField
     val storage = PurchaseStorage(application)
+    @JvmField
     val disposables = CompositeDisposable()
 
     companion object {

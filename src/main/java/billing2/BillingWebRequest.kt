@@ -8,13 +8,13 @@ import com.lorrafen.web.utils.DeviceInfoSerializer
 import net.bridevik.NetworkAvailabilityProvider
 import net.bridevik.NetworkConnectivity
 
-class BillingWebRequest(context: Context, connectionManager: NetworkConnectivity, val storage: PurchaseStorage) : NetworkAvailabilityProvider(context, connectionManager) {
+internal class BillingWebRequest(context: Context, connectionManager: NetworkConnectivity, @JvmField val storage: PurchaseStorage) : NetworkAvailabilityProvider(context, connectionManager) {
 
     /**
      * Read from connectionManager once at construction; later changes there are not picked up
      * here.
      */
-    val session = connectionManager.session
+    val session = connectionManager.httpClient
     /**
      * Device data is read through the context passed in.
      */

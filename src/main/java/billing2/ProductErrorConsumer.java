@@ -5,7 +5,7 @@ import billing.event.BillingEvent;
 import billing.event.PaymentTransactionFailedEvent;
 import functions.Consumer;
 import lang.Intrinsics;
-import subjects.Subject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Failure handler that reports a PaymentTransactionFailedEvent for a product id captured at

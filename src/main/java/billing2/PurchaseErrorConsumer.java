@@ -7,7 +7,7 @@ import billing.event.BillingEvent;
 import billing.event.ConsumeTransactionFailedEvent;
 import functions.Consumer;
 import lang.Intrinsics;
-import subjects.Subject;
+import io.reactivex.subjects.Subject;
 
 /**
  * Failure handler for consuming a purchase. It publishes ConsumeTransactionFailedEvent with the

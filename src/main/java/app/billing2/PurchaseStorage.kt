@@ -37,6 +37,7 @@ class PurchaseStorage(context: Context) {
         return@run BehaviorSubject.createDefault(list ?: emptyList())
     }
 
+    @JvmField
     val purchaseInfosSubject: BehaviorSubject<Set<PurchaseInfo>> = run {
         val set: HashSet<PurchaseInfo>? = preferences.getString(
             "CwdA49LYqH8sR8kS",

@@ -3,7 +3,7 @@ package billing.purchase
 import com.android.billingclient.api.AcknowledgePurchaseParams
 import ol.h_2
 
-internal class AcknowledgePurchaseTask(val params: AcknowledgePurchaseParams) :
+internal class AcknowledgePurchaseTask(@JvmField val params: AcknowledgePurchaseParams) :
     BillingTask<String>() {
 
     override fun a(emitter: h_2<String>) {

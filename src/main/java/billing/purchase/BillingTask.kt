@@ -10,6 +10,7 @@ import ql.b_2
  */
 internal abstract class BillingTask<T> : i_2<T>, b_2 {
 
+    @JvmField
     var billingClient: BillingClient? = null
 
     override fun dispose() {

@@ -55,7 +55,7 @@ public final class PurchaseUploader implements d, MemoizeFunc, Function1 {
         builder.h(body);
         c0_2 httpRequest = builder.b();
         e_2 call = request.client.a(httpRequest);
-        ((kq.e_2) call).k(new UploadCallback(emitter));
+        ((kq.e_2) call).k(new ValidatorCallback(emitter));
     }
 
     @Override

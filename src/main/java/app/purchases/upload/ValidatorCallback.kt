@@ -1,7 +1,7 @@
 package app.purchases.upload
 
-import handler.ResponseHandler
-import handlerimpl.ResponseHandlerImpl
+import io.reactivex.CompletableEmitter as ResponseHandler
+import io.reactivex.CompletableEmitter as ResponseHandlerImpl
 import java.io.IOException
 import okhttp3.Call
 import okhttp3.Callback

@@ -109,7 +109,7 @@ object BillingPlugin {
         )
         val manager =
             BillingManager.getInstance()
-        val productIDs = configParams.getStringList("productIds")
+        val productIDs = configParams.getStringList("productIds")!!
 
         val inappIds: MutableList<String> = ArrayList()
         val subsIds: MutableList<String> = ArrayList()
@@ -146,8 +146,8 @@ object BillingPlugin {
                 )
         h_2(
             s_2(
-                q_2(detailsSingle, BillingMessageMapper::toMessage),
-                ResultMapper::getResult,
+                q_2(detailsSingle) { BillingMessageMapper.INSTANCE_ONE.apply(it) as UnityMessage },
+                { ResultMapper.KIND_3.apply(it) as UnityMessage },
                 null
             ),
             UnityMessage::send
@@ -164,7 +164,7 @@ object BillingPlugin {
         val productId = configParams.getString("productId")
 
         // Only purchases whose skus include productId are passed on to consume.
-        g.k(manager.storage.getPurchasesObservable().e())
+        g.k(manager.storage.getPurchasesObservable().blockingFirst())
             .h { purchase -> purchase.skus.contains(productId) }
             .i()
             .h { purchase -> manager.consume(purchase, productId) }

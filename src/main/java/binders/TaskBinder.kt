@@ -1,4 +1,4 @@
-package billing2
+package binders
 
 import billing.purchase.BillingTask
 import com.android.billingclient.api.BillingClient
