@@ -77,6 +77,11 @@ class PurchaseStorage(context: Context) {
             .subscribe()
     }
 
+    /** Saves the purchase infos under the key they are read from at start. */
+    fun savePurchaseInfos(infos: Set<PurchaseInfo>) {
+        preferences.edit().putString("CwdA49LYqH8sR8kS", gson.toJson(infos)).apply()
+    }
+
     init {
         // take(1) fills cache only from the value held at construction; later savePurchases calls
         // do not update it.

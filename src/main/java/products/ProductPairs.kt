@@ -1,0 +1,6 @@
+package products
+
+/** Pairs of a product id and a purchase id, as PurchaseMapper builds them. */
+class ProductPairs {
+    companion object
+}
