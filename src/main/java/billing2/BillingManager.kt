@@ -57,7 +57,7 @@ class BillingManager(
     @JvmField
     val purchaseSubject = PublishSubject.create<BillingEvent>()
     @JvmField
-    val purchaseSource: ol.g<BillingClient>
+    val purchaseSource: Flowable<BillingClient>
     @JvmField
     val storage = PurchaseStorage(application)
     @JvmField
@@ -80,7 +80,7 @@ class BillingManager(
         // observeOn before andThen makes Flowable.create subscribe on the main thread.
         // publish/refCount shares one connection, replay/refCount hands emitted clients to late
         // subscribers, and repeated clients are dropped.
-        purchaseSource = ol.g.of(Completable.complete()
+        purchaseSource = Completable.complete()
             .observeOn(AndroidSchedulers.mainThread())
             .andThen(
                 Flowable.create(BillingConnectionSource(BillingConnector(application, this)), BackpressureStrategy.LATEST)
@@ -90,7 +90,7 @@ class BillingManager(
                     .replay()
                     .refCount()
                     .distinctUntilChanged(BillingClientComparer)
-            ))
+            )
         // Unchecked cast: throws ClassCastException if the tracker is not a ReadinessTracker.
         val readinessTracker = (AppComponent.holder.tracker() as ReadinessTracker).observeState(true)
         readinessTracker
