@@ -23,6 +23,12 @@ public abstract class g<T> extends Flowable<T> {
 
     public static <T> g<T> k(Publisher<T> source) { return of(Flowable.fromPublisher(source)); }
 
+    public static <T> g<T> k(Iterable<? extends T> items) { return of(Flowable.fromIterable(items)); }
+
+    public final g<T> h(io.reactivex.functions.Predicate<? super T> predicate) { return of(filter(predicate)); }
+
+    public final k_2<T> i() { return k_2.of(firstElement()); }
+
     public final <R> g<R> j(io.reactivex.functions.Function<? super T, ? extends Publisher<? extends R>> mapper) { return of(flatMap(mapper)); }
 
     public final void m(io.reactivex.FlowableSubscriber<? super T> s) { subscribe(s); }

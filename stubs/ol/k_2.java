@@ -13,6 +13,8 @@ public abstract class k_2<T> extends Maybe<T> {
 
     public final k_2<T> i(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 
+    public final <R> v_2<R> h(io.reactivex.functions.Function<? super T, ? extends io.reactivex.SingleSource<? extends R>> mapper) { return v_2.of(flatMapSingle(mapper)); }
+
     public final ql.b_2 f() { return ql.b_2.of(subscribe()); }
 
     public final ql.b_2 v(io.reactivex.functions.Consumer<? super T> onSuccess, io.reactivex.functions.Consumer<? super Throwable> onError) {
