@@ -41,7 +41,7 @@ public final class JsonConfig {
     /**
      * A missing "logs" key or a non-boolean "logs" value counts as false.
      */
-    public final boolean getLogsEnabled() {
+    public final boolean isLogsEnabled() {
         try {
             return this.json.getBoolean("logs");
         } catch (JSONException e) {
