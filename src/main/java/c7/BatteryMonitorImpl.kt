@@ -46,7 +46,7 @@ internal class BatteryMonitorImpl(private val context: Context) : BatteryMonitor
         intentFilter.addAction(ACTION_POWER_CONNECTED)
         intentFilter.addAction(ACTION_POWER_DISCONNECTED)
         i_2(
-            m(p_2.h(BroadcastSource(context, intentFilter)::subscribe)) { intent: Intent ->
+            p_2.h(BroadcastSource(context, intentFilter)::subscribe).v { intent: Intent ->
                 val action = intent.action
                 // Any other action, meaning disconnected, maps to false.
                 ACTION_POWER_CONNECTED == action

@@ -33,6 +33,11 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         return handler.level.intValue() <= level.intValue()
     }
 
+    /** Logs at FINE; the message is built only when that level is on. */
+    fun debugLog(message: () -> String) {
+        if (isEnabled(Level.FINE)) logger.fine(message())
+    }
+
     private inner class AndroidLogHandler : Handler() {
         override fun publish(logRecord: LogRecord) {
             if (!isLoggable(logRecord)) {

@@ -50,7 +50,7 @@ internal class BatteryConsumptionTracker(
     init {
         // Subscribe on config
         val configStream = d0_2(
-            configApi.observeConfig(BatteryConfig::class.java, BatteryConfigDeserializer())
+            configApi.getConfig(BatteryConfig::class.java, BatteryConfigDeserializer())
                 .v { it.batteryConsumption }
         ) { config }
 
@@ -78,7 +78,7 @@ internal class BatteryConsumptionTracker(
             vl.a_2.d,
             vl.a_2.c
         )
-            .v { (newConfig, isForeground) -> newConfig.isFeatureEnabled && isForeground }
+            .v { (newConfig, isForeground) -> newConfig.isEnabled && isForeground }
             .j()
 
         i_2(

@@ -1,0 +1,4 @@
+package battery.tracking
+
+/** The state of a battery consumption interval being tracked. */
+interface TrackingState
