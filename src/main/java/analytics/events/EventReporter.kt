@@ -7,7 +7,7 @@ import app.event.Event
 import appopen.AppOpenProvider
 import listeners.OnAdEvent
 
-internal class EventReporter {
+class EventReporter {
 
     private val dispatcher: EventSink
     private val provider: Any

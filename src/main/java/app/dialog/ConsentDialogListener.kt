@@ -2,7 +2,7 @@ package app.dialog
 
 import ads.AdInfo
 import analytics.events.EventReporter
-import consent.ConsentStatus
+import ratelog.RateLogger as ConsentStatus
 import java.util.Objects
 import io.reactivex.subjects.Subject
 

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import app.dialog.DialogDismissListener
 import app.dialog.RateConfirmListener
-import ratedialog.RateDialog
+import app.dialog.ConsentDialogListener as RateDialog
 import app.dialog.RateDismissListener
 
 import ratemodule.RateModule
@@ -24,7 +24,7 @@ class RateActivity : AppCompatActivity() {
                 settings = settings,
                 logger = logger,
                 callbackSubject = callbackSubject,
-                eventVersion = config.version.toString()
+                version = config.version.toString()
             )
 
             // The dialog is not cancelable, so back presses and outside taps cannot close it; the
