@@ -2,7 +2,7 @@ package ads2;
 
 import app.lanvitec.CampaignDtoConverter;
 
-import app.promo.CampaignDto;
+import app.promo.LanviTecConfigDto;
 
 import fn.Intrinsics;
 
@@ -29,7 +29,7 @@ public final /* synthetic */ class StateMapper implements tl.f_2 {
                 // The state and the consent data come from two separate settings reads.
                 return new kotlin.Pair<>(syncCoordinator.getSessionSettings().getState(), syncCoordinator.getSessionSettings().getConsentData());
             default:
-                return ((CampaignDtoConverter) this.source).convert((CampaignDto) obj);
+                return ((CampaignDtoConverter) this.source).convert((LanviTecConfigDto) obj);
         }
     }
 }

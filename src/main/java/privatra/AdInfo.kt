@@ -3,7 +3,7 @@ package privatra
 /**
  * Describes one ad by id and type, and whether it is rewarded.
  */
-internal interface AdInfo {
+interface AdInfo {
     val id: String
     val type: String
     val isRewarded: Boolean

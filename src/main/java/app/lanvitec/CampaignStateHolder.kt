@@ -21,23 +21,23 @@ internal class CampaignStateHolder(
      */
     private val state = a_2.N(
         LanviTecConfig(
-            rewarded = PlacementConfig(
+            rewardedConfig = PlacementConfig(
                 false,
                 t_2.c
             ),
-            interstitial = PlacementConfig(
+            mainConfig = PlacementConfig(
                 false,
                 t_2.c
             ),
-            startDelayMs = 0,
-            sessionCount = 0
+            cacheErrorAnalyticsThreshold = 0,
+            cacheErrorSkipThreshold = 0
         )
     )
 
     init {
         // Config updates from the API are mapped and routed into state through SubjectConsumer.
         val source = configApi
-            .observe(LanviTecConfigAdapterV1())
+            .getLanviTec(LanviTecConfigAdapterV1())
             .v(StateMapper(SafetyInfoMapper, 1))
             .I(om.a_2.b)
         cm.i_2(source, SubjectConsumer(state, 2), vl.a_2.d, vl.a_2.c)

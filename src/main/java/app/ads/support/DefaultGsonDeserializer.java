@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import app.promo.LanviTecConfig;
+import app.promo.LanviTecConfigDto;
 
 import com.google.gson.Gson;
 
@@ -14,7 +14,7 @@ import java.lang.reflect.Type;
  */
 public final class DefaultGsonDeserializer implements tl.f_2 {
     public final Gson gson;
-    public final Type type = LanviTecConfig.class;
+    public final Type type = LanviTecConfigDto.class;
 
     public DefaultGsonDeserializer(Gson gson) {
         this.gson = gson;
