@@ -3,7 +3,7 @@ package lanmero
 /**
  * Per-campaign counters plus session numbers of the last promo shown and requested.
  */
-internal interface LanviTecStorage {
+interface LanviTecStorage {
 
     fun incrementImpressions(campaignId: String)
     fun getImpressions(campaignId: String): Int

@@ -1,7 +1,7 @@
 package meltezo
 
 import android.content.Context
-import campaignconfig.CampaignRepositoryConfig
+import privatra.PlacementConfig as CampaignRepositoryConfig
 import lanmero.LanviTecStorage
 
 abstract class CampaignStoreBase(

@@ -2,18 +2,18 @@ package meltezo
 
 import android.content.Context
 import androidx.room.k_2
-import ads.cache.CampaignCache
+import campaign.cache.CacheWriter2 as CampaignCache
 import callbacks.ConfigChangeCallback
 import campaignconfig.CacheableCampaign
 import privatra.LanviTecConfig
 import app.lanvitec.CampaignStateProvider
-import campaignstate.DefaultCampaignStateProvider
+import app.lanvitec.CampaignStateHolder as DefaultCampaignStateProvider
 import com.lorrafen.lanvitec.model.Campaign
 import lanmero.LanviTecStorage
 import errors.ErrorHandlers
 import listeners.SessionChangeListener
 import reward.RewardPolicy
-import session.DefaultSessionTracker
+import ol.p_2
 import app.session.SessionTracker
 import sessionflow.SessionFilters
 import sessionflow.SessionTransforms
@@ -40,8 +40,8 @@ class LanviTecManager(
     init {
         // Pair each config with the following one and react to every change
         val stateProvider = campaignState as DefaultCampaignStateProvider
-        val configChanges = stateProvider.configStore.observe()
-        val nextConfigChanges = stateProvider.configStore.observe().C(1L)
+        val configChanges = stateProvider.configStore
+        val nextConfigChanges = stateProvider.configStore.C(1L)
         val zipper = vl.a_2.a(k_2.e)
         val bufferSize = ol.g.c
         val sources = arrayOf<ol.s_2<*>>(configChanges, nextConfigChanges)
@@ -52,7 +52,7 @@ class LanviTecManager(
             .n()
 
         // React to session changes
-        val sessionChanges = (sessionTracker as DefaultSessionTracker).sessionUpdates.o(SessionTransforms.SESSION_MAPPER)
+        val sessionChanges = p_2.of(sessionTracker.sessionMerger).o(SessionTransforms.SESSION_MAPPER)
         val filteredSessionChanges = cm.m(sessionChanges, SessionFilters.SESSION_FILTER).z(om.a_2.c)
         cm.i_2(filteredSessionChanges, SessionChangeListener(this, 3), vl.a_2.d, vl.a_2.c).E()
     }
@@ -107,7 +107,7 @@ class LanviTecManager(
      * Applies the current config and preloads the selected campaigns.
      */
     fun updateCampaigns() {
-        val config = campaignState.currentConfig()
+        val config = campaignState.getState()
         val sessionId = sessionTracker.currentSession().id
 
         // The config is applied first, so the selection below uses it.
@@ -121,12 +121,12 @@ class LanviTecManager(
 
         // Preloads the rewarded pick and the interstitial candidate. Nothing is preloaded when
         // neither exists.
-        campaignStore.preload(campaigns)
+        campaignStore.cacheCampaigns(campaigns)
     }
 
     fun applyConfig(config: LanviTecConfig) {
         cache.update(config)
-        interstitialStore.config = config.interstitialConfig
+        interstitialStore.config = config.mainConfig
         rewardedStore.config = config.rewardedConfig
     }
 

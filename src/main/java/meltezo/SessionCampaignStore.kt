@@ -2,7 +2,7 @@ package meltezo
 
 import android.content.Context
 import campaignconfig.CacheableCampaign
-import campaignconfig.CampaignRepositoryConfig
+import privatra.PlacementConfig as CampaignRepositoryConfig
 import com.lorrafen.lanvitec.model.Campaign
 import lanmero.LanviTecStorage
 import reward.RewardPolicy
@@ -24,7 +24,7 @@ class SessionCampaignStore(
     fun b(): Campaign? {
         // Both flags must be on, or nothing is selected.
         if (!config.isEnabled) return null
-        if (!config.isSessionEnabled) return null
+        if (!config.hasCampaigns) return null
 
         val scores = buildCampaignScores(config)
 

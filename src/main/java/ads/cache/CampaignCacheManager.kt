@@ -4,11 +4,12 @@ import app.lanvitec.tracking.CampaignEventListener
 import privatra.AdInfo
 import privatra.LanviTecConfig
 import lanmero.LanviTecStorage
+import reward.RewardPolicy
 
 class CampaignCacheManager(
     private val cache: LanviTecStorage,
     private val errorListener: CampaignEventListener
-) : CampaignErrorListener, CampaignCache {
+) : CampaignErrorListener, CampaignCache, RewardPolicy {
 
     /**
      * Both thresholds stay 0 until updateConfig runs, and 0 turns the related check off.
@@ -26,7 +27,7 @@ class CampaignCacheManager(
     override fun onCacheError(campaign: AdInfo, error: Throwable) {
         cache.incrementErrorCount(campaign.id)
         if (minShowCount != 0 && cache.getErrorCount(campaign.id) >= minShowCount) {
-            errorListener.onCampaignCacheError(campaign, error)
+            errorListener.onCacheError(campaign, error)
         }
     }
 
@@ -43,4 +44,8 @@ class CampaignCacheManager(
         minShowCount = config.cacheErrorAnalyticsThreshold
         requiredShowCount = config.cacheErrorSkipThreshold
     }
+
+    override fun update(config: LanviTecConfig) = updateConfig(config)
+
+    override fun isCompleted(campaign: AdInfo): Boolean = isEligible(campaign)
 }

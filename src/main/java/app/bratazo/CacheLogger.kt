@@ -7,5 +7,9 @@ import logging.AndroidLogger
  */
 internal object CacheLogger : AndroidLogger(
         tag = "LanviTecModule",
-        packageName = "com.lorrafen.lanvitec"
-)
+        name = "com.lorrafen.lanvitec"
+) {
+    val instance: java.util.logging.Logger get() = logger
+
+    fun e(message: String) = logger.severe(message)
+}

@@ -8,6 +8,7 @@ import app.timer.SubjectConsumer
 import com.lorrafen.lanvitec.config.LanviTecConfigAdapterV1
 import privatra.LanviTecConfig
 import privatra.PlacementConfig
+import ol.p_2
 import pm.a_2
 import tm.t_2
 
@@ -23,11 +24,11 @@ internal class CampaignStateHolder(
         LanviTecConfig(
             rewardedConfig = PlacementConfig(
                 false,
-                t_2.c
+                emptyList()
             ),
             mainConfig = PlacementConfig(
                 false,
-                t_2.c
+                emptyList()
             ),
             cacheErrorAnalyticsThreshold = 0,
             cacheErrorSkipThreshold = 0
@@ -44,6 +45,9 @@ internal class CampaignStateHolder(
             .l(ResultSink.idInstance)
             .E()
     }
+
+    /** The current config and every later one. */
+    val configStore: p_2<LanviTecConfig> get() = state
 
     /**
      * requireNotNull throws IllegalStateException if no state value is held.

@@ -5,7 +5,7 @@ import privatra.LanviTecConfig
 /**
  * A single-method interface, so a lambda can supply the current cross-promo config.
  */
-internal fun interface CampaignStateProvider {
+fun interface CampaignStateProvider {
 
     fun getState(): LanviTecConfig
 }

@@ -7,7 +7,7 @@ import privatra.AdInfo
  * Callbacks for cross-promo campaign events. onRequested receives only the rewarded flag, not a
  * campaign.
  */
-internal interface CampaignEventListener {
+interface CampaignEventListener {
 
     fun onCacheError(info: AdInfo, error: Throwable)
 
