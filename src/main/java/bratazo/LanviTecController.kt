@@ -4,7 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import androidx.room.f0_2
 import app.activity.ActivityTracker
-import app.analytics3.CampaignActionConsumer
 import app.analytics5.ErrorConsumer
 import app.analytics5.SwitchingConsumer
 import app.analytics5.ValueFilter
@@ -19,7 +18,7 @@ import app.session.SessionTracker
 import app.util2.isActivityGone
 import ads.campaign.CampaignCacheState
 import ads.state2.ReadinessSource
-import billing2.SkuMapper
+import sessionflow.SessionTransforms
 import campaign.cache.CacheReader
 import campaign.cache.CacheWriter2
 import app.timer.i_2
@@ -80,7 +79,7 @@ class LanviTecController(
 
         // React to session updates
         i_2(
-            m((sessionTracker as SessionTracker).activeSessionSubject.o(SkuMapper.INSTANCE), f0_2.e),
+            m(ol.p_2.of((sessionTracker as SessionTracker).sessionMerger).o(SessionTransforms.SESSION_MAPPER), f0_2.e),
             PresenterEvent(this),
             vl.a_2.d,
             vl.a_2.c
@@ -97,9 +96,9 @@ class LanviTecController(
         // A null URL becomes an error result rather than a request, so it goes through the same
         // reporting below.
         val result = if (clickUrl != null) {
-            val config = clickHandler.config
+            val config = clickHandler.eventTrackingService
 
-            val campaignClicked = config.request(clickUrl)
+            val campaignClicked = config.trackEvent(clickUrl)
 
             campaignClicked
                 .i(CampaignCloseHandler(clickHandler, campaign))
@@ -147,10 +146,10 @@ class LanviTecController(
 
         // The impression request is skipped for a null URL, but 101 is still emitted.
         if (clickUrl != null) {
-            val config = clickHandler.config
-            val campaignShown = config.request(clickUrl)
+            val config = clickHandler.eventTrackingService
+            val campaignShown = config.trackEvent(clickUrl)
 
-            campaignShown.i(CampaignActionConsumer(clickHandler, campaign, 1))
+            campaignShown.i(CampaignCloseHandler(clickHandler, campaign))
                 .h(CampaignLoadErrorHandler(clickHandler, campaign))
                 .u()
         }
@@ -205,7 +204,7 @@ class LanviTecController(
         return true
     }
 
-    override fun getCacheEntry(ad: AdInfo): CampaignCacheState {
+    override fun getCacheEntry(ad: AdInfo): CampaignCacheState? {
         return campaignRenderer.getCacheEntry(ad)
     }
 

@@ -7,8 +7,8 @@ import app.container2.AppComponent
 import app.lanvitec.CampaignStateHolder
 import app.lanvitec.tracking.AdUrlBuilder
 import app.lanvitec.tracking.CampaignEventTracker
-import ads.cache.CampaignCacheManager
-import lanvitec.cache.LanviTecCacheManager
+import campaign.cache.CampaignCacheManager
+import ads.cache.CampaignCacheManager as LanviTecCacheManager
 import meltezo.CampaignRepository
 import meltezo.LanviTecManager
 import lanmero.LanviTecPreferences
@@ -54,7 +54,7 @@ class LanviTecFacade(context: Context) : LanviTecApi {
             campaignStateHolder,
             cacheManager,
             preferences,
-            sessionController,
+            provider,
             cacheManagerOld
         )
 

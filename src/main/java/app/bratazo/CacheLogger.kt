@@ -9,7 +9,12 @@ internal object CacheLogger : AndroidLogger(
         tag = "LanviTecModule",
         name = "com.lorrafen.lanvitec"
 ) {
-    val instance: java.util.logging.Logger get() = logger
+    @JvmField
+    val instance: CacheLogger = this
+
+    fun info(message: String) = logger.info(message)
+
+    fun w(message: String) = logger.warning(message)
 
     fun e(message: String) = logger.severe(message)
 }

@@ -62,8 +62,8 @@ public final class EventHandler implements tl.e_2 {
         Campaign campaign = controller.currentCampaign;
         // The event value is ignored. Any event stores the current campaign, and nothing happens
         // when no campaign is set.
-        if (campaign != null) {
-          controller.campaignStore.update(campaign);
+        if (campaign instanceof campaignconfig.CacheableCampaign) {
+          controller.campaignRenderer.cacheCampaigns(java.util.Collections.singletonList(campaign));
         }
         return;
       }

@@ -12,7 +12,7 @@ import okhttp3.Response
 import ol.v_2
 import rx.SingleHandler
 
-internal class EventTrackingService(
+class EventTrackingService(
     context: Context,
     connectionManager: NetworkConnectivity
 ) : NetworkAvailabilityProvider(context, connectionManager) {

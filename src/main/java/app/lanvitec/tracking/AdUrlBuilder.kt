@@ -8,7 +8,7 @@ import ol.v_2
 /**
  * Appends the advertising id to campaign urls.
  */
-internal class AdUrlBuilder(
+class AdUrlBuilder(
 
     val campaignEventListener: CampaignEventListener,
 

@@ -6,7 +6,7 @@ import functions.Consumer;
 
 import runtime.Intrinsics;
 
-import http.HttpResponse;
+import okhttp3.Response;
 
 /**
  * Success path of a campaign request. It reports the HTTP status to the listener.
@@ -26,14 +26,14 @@ implements Consumer {
     public final void accept(Object object) {
         AdUrlBuilder adUrlBuilder = this.owner;
         Campaign campaign = this.campaign;
-        HttpResponse response = (HttpResponse)object;
+        Response response = (Response) object;
         Intrinsics.checkNotNullParameter(adUrlBuilder, "this$0");
         Intrinsics.checkNotNullParameter(campaign, "$campaign");
         // Only closes a response that has a body. The status is reported either way, with 0 as the
         // third value where the error handlers pass -1.
-        if (response.body != null) {
+        if (response.body() != null) {
             response.close();
         }
-        adUrlBuilder.listener.onRequestFinished(campaign, response.code, 0);
+        adUrlBuilder.getCampaignEventListener().onTrackStatus(campaign, response.code(), 0);
     }
 }

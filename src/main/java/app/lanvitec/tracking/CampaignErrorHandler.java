@@ -36,6 +36,6 @@ implements Consumer {
         Objects.requireNonNull(cacheLogger);
         // Reports -1 for both values. The localized message is read but discarded, so the listener
         // gets no error detail.
-        adUrlBuilder.listener.onRequestFinished(campaign, -1, -1);
+        adUrlBuilder.getCampaignEventListener().onTrackStatus(campaign, -1, -1);
     }
 }

@@ -35,6 +35,6 @@ implements Consumer {
         throwable.getLocalizedMessage();
         Objects.requireNonNull(cacheLogger);
         // Reports -1 for both values. The message is read but discarded.
-        adUrlBuilder.listener.onRequestFinished(campaign, -1, -1);
+        adUrlBuilder.getCampaignEventListener().onTrackStatus(campaign, -1, -1);
     }
 }

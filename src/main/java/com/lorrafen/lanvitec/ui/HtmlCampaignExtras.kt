@@ -1,0 +1,11 @@
+package com.lorrafen.lanvitec.ui
+
+import android.content.Intent
+import com.lorrafen.lanvitec.model.Campaign
+
+/** Puts the campaign's id into the intent that opens [HtmlLanviTecActivity]. */
+class HtmlCampaignExtras(private val campaign: Campaign) : (Intent) -> Unit {
+    override fun invoke(intent: Intent) {
+        intent.putExtra(LanviTecActivity.EXTRA_CAMPAIGN_ID, campaign.id)
+    }
+}
