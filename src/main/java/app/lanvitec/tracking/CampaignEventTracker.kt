@@ -2,9 +2,9 @@ package app.lanvitec.tracking
 
 import ads.cache.CacheException
 import android.os.SystemClock
-import app.ads.callbacks.AdPredicates
+import sessionflow.SessionFilters
 import app.ads.core.EventTracker
-import app.consent.ResponseMapper
+import sessionflow.SessionTransforms
 import app.event.Event
 import app.session.SessionController
 import app.session.SessionTracker
@@ -45,8 +45,8 @@ internal class CampaignEventTracker(
     init {
         // Resets the requested flag on the matching session events.
         val sessionEvents = m(
-                (sessionTracker as SessionTracker).sessionObservable.switchMap(ResponseMapper.INSTANCE),
-                AdPredicates.INSTANCE
+                (sessionTracker as SessionTracker).sessionObservable.switchMap(SessionTransforms.SESSION_MAPPER),
+                SessionFilters.SESSION_FILTER
         )
         i_2(sessionEvents, { requested = false }, a_2.d, a_2.c).E()
     }
