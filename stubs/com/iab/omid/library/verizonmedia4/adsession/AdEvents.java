@@ -1,0 +1,5 @@
+// Stand-in for the IAB OM SDK's AdEvents, which is not rebuilt: only what the project's files call.
+package com.iab.omid.library.verizonmedia4.adsession;
+
+public class AdEvents {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's AdPresenterBuilder, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.ad;
+
+public class AdPresenterBuilder {
+    public static class Listener {
+    }
+}

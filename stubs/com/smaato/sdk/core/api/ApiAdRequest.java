@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's ApiAdRequest, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.api;
+
+public class ApiAdRequest {
+    public static class Builder {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Smaato SDK's DiBrowserLayer, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.browser;
+
+public class DiBrowserLayer {
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R g(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public <R> R e(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's UrlLauncher, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.deeplink;
+
+public interface UrlLauncher {
+    default void launchUrl(java.lang.ref.WeakReference a0, Object a1, Object a2) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's VisibilityTracker, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.tracker;
+
+public class VisibilityTracker {
+    public <R> R destroy() { return null; }
+    public static <R> R a(com.smaato.sdk.core.tracker.VisibilityTracker a0, com.smaato.sdk.core.tracker.VisibilityTracker.b_2 a1) { return null; }
+    public static class b_2 {
+    }
+}

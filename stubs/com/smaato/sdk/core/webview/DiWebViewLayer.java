@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK's DiWebViewLayer, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.core.webview;
+
+public class DiWebViewLayer {
+    public static <R> R c(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
+    public <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's ImageAdInteractor, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.image.ad;
+
+public class ImageAdInteractor {
+    public <R> R removeStateListener(java.lang.Object a0) { return null; }
+    public interface Callback {
+        void onImpressionTriggered();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's ImageAdObject, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.image.ad;
+
+public class ImageAdObject {
+    public <R> R getExtensions() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Smaato SDK's b_2, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.image.ad;
+
+public class b_2 {
+}

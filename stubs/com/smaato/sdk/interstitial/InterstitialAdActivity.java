@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK's InterstitialAdActivity, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialAdActivity {
+    public <R> R d(com.smaato.sdk.interstitial.InterstitialAdActivity a0, com.smaato.sdk.interstitial.InterstitialEventsCache a1) { return null; }
+    public static <R> R b(com.smaato.sdk.interstitial.InterstitialAdActivity a0, Object a1) { return null; }
+    public static <R> R c(com.smaato.sdk.interstitial.InterstitialAdActivity a0, com.smaato.sdk.core.ad.InterstitialAdPresenter a1) { return null; }
+}

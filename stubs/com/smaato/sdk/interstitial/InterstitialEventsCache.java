@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's InterstitialEventsCache, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.interstitial;
+
+public class InterstitialEventsCache {
+    public static Object b_2;
+    public <R> R c(com.smaato.sdk.interstitial.InterstitialRequestError a0, com.smaato.sdk.interstitial.EventListener a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's R, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.interstitial;
+
+public class R {
+    public static Object string;
+}

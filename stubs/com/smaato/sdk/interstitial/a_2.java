@@ -1,0 +1,12 @@
+// Stand-in for the Smaato SDK's a_2, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.interstitial;
+
+public class a_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK's n_2, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.nativead;
+
+public class n_2 {
+    public Object g_3;
+    public Object h;
+    public Object i;
+}

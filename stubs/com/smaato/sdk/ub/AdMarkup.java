@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's AdMarkup, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.ub;
+
+public class AdMarkup {
+    public <R> R expiresAt() { return null; }
+    public static <R> R builder() { return null; }
+}

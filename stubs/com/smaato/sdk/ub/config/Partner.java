@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's Partner, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.ub.config;
+
+public class Partner {
+    public <R> R isSmaato() { return null; }
+}

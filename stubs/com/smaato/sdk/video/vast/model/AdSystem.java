@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's AdSystem, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.model;
+
+public class AdSystem {
+    public static class Builder {
+        public <R> R setVersion(java.lang.String a0) { return null; }
+        public <R> R setServerName(java.lang.String a0) { return null; }
+    }
+}

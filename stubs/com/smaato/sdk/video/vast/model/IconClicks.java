@@ -1,0 +1,8 @@
+// Stand-in for the Smaato SDK's IconClicks, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.model;
+
+public class IconClicks {
+    public static class Builder {
+        public <R> R setIconClickThrough(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's JavaScriptResource, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.model;
+
+public class JavaScriptResource {
+    public static class Builder {
+        public <R> R setBrowserOptional(java.lang.String a0) { return null; }
+        public <R> R setApiFramework(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's Verification, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.model;
+
+public class Verification {
+    public static class Builder {
+        public <R> R setVendor(java.lang.String a0) { return null; }
+        public <R> R setVerificationParameters(java.lang.String a0) { return null; }
+    }
+}

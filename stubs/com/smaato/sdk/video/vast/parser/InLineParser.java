@@ -1,0 +1,13 @@
+// Stand-in for the Smaato SDK's InLineParser, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.parser;
+
+public class InLineParser {
+    public static <R> R g(java.util.List a0, java.util.List a1, com.smaato.sdk.video.vast.parser.ParseResult a2) { return null; }
+    public static <R> R j(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static <R> R a(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static <R> R k(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static <R> R c(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static <R> R n(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static <R> R l(com.smaato.sdk.video.vast.model.InLine.Builder a0, java.util.List a1, com.smaato.sdk.video.vast.parser.ParseResult a2) { return null; }
+    public static <R> R i(com.smaato.sdk.video.vast.model.InLine.Builder a0, java.util.List a1, com.smaato.sdk.video.vast.parser.ParseResult a2) { return null; }
+}

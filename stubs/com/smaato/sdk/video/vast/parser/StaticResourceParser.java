@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's StaticResourceParser, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.parser;
+
+public class StaticResourceParser {
+    public static <R> R a(java.lang.String a0) { return null; }
+    public static <R> R b(java.util.List a0, java.lang.Exception a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Smaato SDK's ComponentClickHandler, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.player;
+
+public class ComponentClickHandler {
+    public interface ClickCallback {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Smaato SDK's VideoPlayer, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.player;
+
+public class VideoPlayer {
+    public <R> R getDuration() { return null; }
+    public <R> R getCurrentVolume() { return null; }
+    public static class OnVolumeChangeListener {
+    }
+}

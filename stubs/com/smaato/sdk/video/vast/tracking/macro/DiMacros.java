@@ -1,0 +1,14 @@
+// Stand-in for the Smaato SDK's DiMacros, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.tracking.macro;
+
+public class DiMacros {
+    public static <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R j(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R t(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R o(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R b(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
+    public static <R> R d(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R q(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
+}
