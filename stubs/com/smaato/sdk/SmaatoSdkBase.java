@@ -2,7 +2,6 @@
 package com.smaato.sdk;
 
 public class SmaatoSdkBase {
-    public static Object Builder;
     public static <R> R j(com.smaato.sdk.SmaatoSdkBase a0) { return null; }
     public static <R> R i(com.smaato.sdk.SmaatoSdkBase a0) { return null; }
     public static <R> R p() { return null; }
@@ -12,4 +11,9 @@ public class SmaatoSdkBase {
     public static <R> R f() { return null; }
     public static <R> R n(com.smaato.sdk.SmaatoSdkBase a0) { return null; }
     public static <R> R d() { return null; }
+    public static class Builder {
+        public static <R> R b() { return null; }
+        public static <R> R d() { return null; }
+        public static <R> R a() { return null; }
+    }
 }

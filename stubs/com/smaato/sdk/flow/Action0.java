@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's Action0, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's flow Action0, which is not rebuilt.
 package com.smaato.sdk.flow;
 
-public interface Action0 {
-    boolean test(java.lang.Object a0);
-}
+public interface Action0 { void invoke() throws Throwable; }

@@ -1,8 +1,4 @@
-// Stand-in for the Smaato SDK's Emitter, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's flow Emitter, which is not rebuilt.
 package com.smaato.sdk.flow;
 
-public class Emitter {
-    public <R> R onError(java.io.IOException a0) { return null; }
-    public <R> R onNext(com.smaato.sdk.richmedia.widget.RichMediaWebView a0) { return null; }
-    public <R> R onComplete() { return null; }
-}
+public interface Emitter<T> { void onNext(T t); void onError(Throwable t); void onComplete(); }

@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's FlowPlugins, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's FlowPlugins, which is not rebuilt: errors nobody can take are printed.
 package com.smaato.sdk.flow;
 
-public class FlowPlugins {
-    public static <R> R onError(java.lang.Throwable a0) { return null; }
+public final class FlowPlugins {
+    public static void onError(Throwable e) { e.printStackTrace(); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's Publisher, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's flow Publisher, which is not rebuilt.
 package com.smaato.sdk.flow;
 
-public class Publisher<T> {
-    public <R> R subscribe(Object a0) { return null; }
-}
+public interface Publisher<T> { void subscribe(Subscriber<? super T> s); }

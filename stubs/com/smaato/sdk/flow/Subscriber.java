@@ -1,9 +1,9 @@
-// Stand-in for the Smaato SDK's Subscriber, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's flow Subscriber, which is not rebuilt.
 package com.smaato.sdk.flow;
 
 public interface Subscriber<T> {
-    void onSubscribe(com.smaato.sdk.flow.Subscription a0);
-    void onNext(T a0);
-    void onError(java.lang.Throwable a0);
+    void onSubscribe(Subscription s);
+    void onNext(T t);
+    void onError(Throwable t);
     void onComplete();
 }

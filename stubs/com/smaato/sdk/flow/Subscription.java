@@ -1,7 +1,4 @@
-// Stand-in for the Smaato SDK's Subscription, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's flow Subscription, which is not rebuilt.
 package com.smaato.sdk.flow;
 
-public interface Subscription {
-    default void request(Object a0) { }
-    void cancel();
-}
+public interface Subscription { void request(long n); void cancel(); }

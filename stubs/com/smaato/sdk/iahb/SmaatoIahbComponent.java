@@ -2,7 +2,9 @@
 package com.smaato.sdk.iahb;
 
 public class SmaatoIahbComponent {
-    public static Object Builder;
     public static <R> R b() { return null; }
     public static <R> R a(com.smaato.sdk.iahb.SmaatoIahbComponent a0) { return null; }
+    public static class Builder {
+        public static <R> R a() { return null; }
+    }
 }

@@ -2,7 +2,9 @@
 package com.smaato.sdk.interstitial;
 
 public class AdEvent {
-    public static Object Type;
-    public static class Type {
+    public AdEvent(com.smaato.sdk.interstitial.AdEvent.Type a0, com.smaato.sdk.interstitial.InterstitialError a1) {}
+    public AdEvent() {}
+    public enum Type {
+        TTL_EXPIRED, ERROR, IMPRESS, CLOSE, CLICK;
     }
 }

@@ -3,5 +3,6 @@ package com.smaato.sdk.interstitial;
 
 public class InterstitialEventsCache {
     public static Object b_2;
-    public <R> R c(com.smaato.sdk.interstitial.InterstitialRequestError a0, com.smaato.sdk.interstitial.EventListener a1) { return null; }
+    public static <R> R c(com.smaato.sdk.interstitial.InterstitialRequestError a0, com.smaato.sdk.interstitial.EventListener a1) { return null; }
+    public <R> R notifyEvent(java.lang.String a0, Object a1) { return null; }
 }

@@ -2,7 +2,6 @@
 package com.smaato.sdk.nativead;
 
 public class SmaatoNativeAdComponent {
-    public static Object Builder;
     public static <R> R h(com.smaato.sdk.nativead.SmaatoNativeAdComponent a0) { return null; }
     public static <R> R m(com.smaato.sdk.nativead.SmaatoNativeAdComponent a0) { return null; }
     public static <R> R d(com.smaato.sdk.nativead.SmaatoNativeAdComponent a0) { return null; }
@@ -14,4 +13,8 @@ public class SmaatoNativeAdComponent {
     public static <R> R i(com.smaato.sdk.nativead.SmaatoNativeAdComponent a0) { return null; }
     public static <R> R n() { return null; }
     public static <R> R c() { return null; }
+    public static class Builder {
+        public static <R> R b() { return null; }
+        public static <R> R a() { return null; }
+    }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.nativead;
 public class h_2 {
     public Object b;
     public Object c;
-    public <R> R b(java.lang.Throwable a0) { return null; }
+    public static <R> R b(java.lang.Throwable a0) { return null; }
     public <R> R a(com.smaato.sdk.nativead.NativeAdRequest a0, java.lang.Object a1) { return null; }
 }

@@ -4,7 +4,7 @@ package com.smaato.sdk.nativead;
 public class i_2 {
     public <R> R b() { return null; }
     public static class a_2 {
-        public <R> R c(java.lang.Object a0) { return null; }
+        public static <R> R c(java.lang.Object a0) { return null; }
         public <R> R b() { return null; }
     }
 }

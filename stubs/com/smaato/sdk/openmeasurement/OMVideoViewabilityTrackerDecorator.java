@@ -2,5 +2,5 @@
 package com.smaato.sdk.openmeasurement;
 
 public class OMVideoViewabilityTrackerDecorator {
-    public <R> R d(com.smaato.sdk.core.analytics.VideoViewabilityTracker.VideoProps a0, com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker a1) { return null; }
+    public static <R> R d(com.smaato.sdk.core.analytics.VideoViewabilityTracker.VideoProps a0, com.smaato.sdk.openmeasurement.OMVideoViewabilityTracker a1) { return null; }
 }

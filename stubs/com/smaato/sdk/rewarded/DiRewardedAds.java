@@ -4,8 +4,8 @@ package com.smaato.sdk.rewarded;
 public class DiRewardedAds {
     public static <R> R g(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
     public static <R> R c(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
-    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R d(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R d(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }

@@ -1,9 +1,4 @@
-// Stand-in for the Smaato SDK's BiConsumer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's util BiConsumer, which is not rebuilt.
 package com.smaato.sdk.util;
 
-public interface BiConsumer {
-    java.lang.Object apply(java.lang.Object a0, java.lang.Object a1);
-    boolean test(java.lang.Object a0);
-    boolean a(Object a0);
-    void accept(java.lang.Object a0, java.lang.Object a1);
-}
+public interface BiConsumer<T, U> { void accept(T t, U u); }

@@ -1,7 +1,4 @@
-// Stand-in for the Smaato SDK's Consumer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's util Consumer, which is not rebuilt.
 package com.smaato.sdk.util;
 
-public interface Consumer {
-    default void a(boolean a0) { }
-    void accept(Object a0);
-}
+public interface Consumer<T> { void accept(T t); }

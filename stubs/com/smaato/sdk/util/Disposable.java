@@ -1,11 +1,10 @@
-// Stand-in for the Smaato SDK's Disposable, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Disposable, which is not rebuilt.
 package com.smaato.sdk.util;
 
+import java.util.Collection;
+
 public interface Disposable {
-    void addTo(java.util.Collection a0);
     void dispose();
-    default void registerForClicks(Object a0) { }
-    default void registerForImpression(android.view.View a0) { }
-    default void renderInView(Object a0) { }
-    default Object getAssets() { return null; }
+
+    default void addTo(Collection<? super Disposable> c) { c.add(this); }
 }

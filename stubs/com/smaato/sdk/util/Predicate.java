@@ -1,7 +1,4 @@
-// Stand-in for the Smaato SDK's Predicate, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's util Predicate, which is not rebuilt.
 package com.smaato.sdk.util;
 
-public interface Predicate {
-    boolean a(Object a0);
-    default java.lang.Object apply(java.lang.Object a0, java.lang.Object a1) { return null; }
-}
+public interface Predicate<T> { boolean test(T t); }

@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's Schedulers, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Schedulers, which is not rebuilt.
 package com.smaato.sdk.util;
 
-public class Schedulers {
-    public <R> R main() { return null; }
-}
+import java.util.concurrent.Executor;
+
+public interface Schedulers { Executor main(); Executor io(); }

@@ -2,7 +2,9 @@
 package com.smaato.sdk.banner.ad;
 
 public class BannerAdSize {
-    public static Object LEADERBOARD_728x90;
-    public static Object XX_LARGE_320x50;
     public <R> R ordinal() { return null; }
+    public static class LEADERBOARD_728x90 {
+    }
+    public static class XX_LARGE_320x50 {
+    }
 }

@@ -2,7 +2,9 @@
 package com.smaato.sdk.core.ad;
 
 public class AdStateMachine {
-    public static Object Event;
+    public enum Event {
+        IMPRESSION;
+    }
     public static class State {
     }
 }

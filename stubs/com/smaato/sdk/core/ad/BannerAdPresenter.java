@@ -1,8 +1,8 @@
 // Stand-in for the Smaato SDK's BannerAdPresenter, which is not rebuilt: only what the project's files call.
 package com.smaato.sdk.core.ad;
 
-public class BannerAdPresenter {
-    public static class Listener {
+public class BannerAdPresenter extends com.smaato.sdk.core.ad.AdPresenter {
+    public static class Listener extends com.smaato.sdk.core.ad.AdPresenter.Listener {
         public <R> R onAdClosed() { return null; }
         public <R> R onAdResized() { return null; }
         public <R> R onAdClicked(com.smaato.sdk.image.ad.a_2 a0) { return null; }

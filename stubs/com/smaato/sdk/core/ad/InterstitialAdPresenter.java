@@ -1,7 +1,7 @@
 // Stand-in for the Smaato SDK's InterstitialAdPresenter, which is not rebuilt: only what the project's files call.
 package com.smaato.sdk.core.ad;
 
-public class InterstitialAdPresenter {
+public class InterstitialAdPresenter extends com.smaato.sdk.core.ad.AdPresenter {
     public <R> R getAdInteractor() { return null; }
     public <R> R getAdSpaceId() { return null; }
     public <R> R getCreativeId() { return null; }

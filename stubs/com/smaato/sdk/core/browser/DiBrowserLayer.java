@@ -4,8 +4,8 @@ package com.smaato.sdk.core.browser;
 public class DiBrowserLayer {
     public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
     public static <R> R g(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R e(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R e(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.core.deeplink;
 
 public class LinkResolver {
-    public <R> R c(java.lang.String a0, java.lang.Runnable a1, android.content.Context a2) { return null; }
+    public static <R> R c(java.lang.String a0, java.lang.Runnable a1, android.content.Context a2) { return null; }
     public static <R> R d(android.content.Intent a0, java.lang.ref.WeakReference a1, java.lang.Runnable a2, java.lang.Runnable a3) { return null; }
 }

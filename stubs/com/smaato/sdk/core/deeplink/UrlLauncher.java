@@ -3,4 +3,6 @@ package com.smaato.sdk.core.deeplink;
 
 public interface UrlLauncher {
     default void launchUrl(java.lang.ref.WeakReference a0, Object a1, Object a2) { }
+    default boolean test(java.lang.Object a0) { return false; }
+    default java.lang.Object then(Object a0) { return null; }
 }

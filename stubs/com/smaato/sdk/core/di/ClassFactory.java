@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's ClassFactory, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's ClassFactory, which is not rebuilt.
 package com.smaato.sdk.core.di;
 
-public interface ClassFactory {
-    java.lang.Object get(com.smaato.sdk.core.di.DiConstructor a0);
-}
+public interface ClassFactory<T> { T get(DiConstructor constructor); }

@@ -3,6 +3,6 @@ package com.smaato.sdk.core.dns;
 
 public class DiDns {
     public static <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R e(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R e(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }

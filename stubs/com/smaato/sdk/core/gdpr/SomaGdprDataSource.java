@@ -2,4 +2,5 @@
 package com.smaato.sdk.core.gdpr;
 
 public class SomaGdprDataSource {
+    public <R> R getSomaGdprData() { return null; }
 }

@@ -2,4 +2,5 @@
 package com.smaato.sdk.core.lgpd;
 
 public class SomaLgpdDataSource {
+    public <R> R getSomaLgpdData() { return null; }
 }

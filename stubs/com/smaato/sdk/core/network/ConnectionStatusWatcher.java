@@ -3,5 +3,6 @@ package com.smaato.sdk.core.network;
 
 public class ConnectionStatusWatcher {
     public interface Callback {
+        void onConnectionStateChanged();
     }
 }

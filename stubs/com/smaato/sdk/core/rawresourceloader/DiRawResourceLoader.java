@@ -2,6 +2,6 @@
 package com.smaato.sdk.core.rawresourceloader;
 
 public class DiRawResourceLoader {
-    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
     public static <R> R b(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
 }

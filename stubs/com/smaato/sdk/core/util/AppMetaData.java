@@ -2,6 +2,6 @@
 package com.smaato.sdk.core.util;
 
 public class AppMetaData {
-    public AppMetaData(java.lang.Object a0) {}
+    public AppMetaData(android.app.Application a0) {}
     public AppMetaData() {}
 }

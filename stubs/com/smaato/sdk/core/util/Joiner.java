@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's Joiner, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Joiner, which is not rebuilt.
 package com.smaato.sdk.core.util;
 
-public class Joiner {
-    public <R> R join(java.lang.String a0, java.lang.Iterable a1) { return null; }
+public final class Joiner {
+    public static String join(CharSequence sep, Iterable<? extends CharSequence> parts) { return String.join(sep, parts); }
 }

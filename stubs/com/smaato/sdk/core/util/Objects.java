@@ -1,7 +1,10 @@
-// Stand-in for the Smaato SDK's Objects, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Objects helpers, which are not rebuilt.
 package com.smaato.sdk.core.util;
 
-public class Objects {
-    public static <R> R onNotNull(java.lang.Object a0, Object a1) { return null; }
-    public static <R> R requireNonNull(Object a0) { return null; }
+import com.smaato.sdk.core.util.fi.Consumer;
+
+public final class Objects {
+    public static <T> T requireNonNull(T t) { return java.util.Objects.requireNonNull(t); }
+    public static <T> T requireNonNull(T t, String message) { return java.util.Objects.requireNonNull(t, message); }
+    public static <T> void onNotNull(T t, Consumer<? super T> action) { if (t != null) action.accept(t); }
 }

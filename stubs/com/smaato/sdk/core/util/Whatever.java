@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's Whatever, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Whatever (a unit value), which is not rebuilt.
 package com.smaato.sdk.core.util;
 
-public class Whatever {
-    public static final Whatever INSTANCE = new Whatever();
-}
+public enum Whatever { INSTANCE }

@@ -3,6 +3,6 @@ package com.smaato.sdk.core.webview;
 
 public class DiWebViewLayer {
     public static <R> R c(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
-    public <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R b(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Smaato SDK's ImageAdInteractor, which is not rebuilt: only what the project's files call.
 package com.smaato.sdk.image.ad;
 
-public class ImageAdInteractor {
+public class ImageAdInteractor extends com.smaato.sdk.core.ad.AdInteractor {
     public <R> R removeStateListener(java.lang.Object a0) { return null; }
     public interface Callback {
         void onImpressionTriggered();

@@ -2,5 +2,5 @@
 package com.smaato.sdk.image.framework;
 
 public class ImageModuleInterface {
-    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }

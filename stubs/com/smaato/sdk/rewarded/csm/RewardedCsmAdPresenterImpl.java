@@ -2,8 +2,8 @@
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmAdPresenterImpl {
-    public <R> R h(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter.Listener a1) { return null; }
-    public <R> R e(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.core.csm.CsmAdPresenter.Listener a1) { return null; }
+    public static <R> R h(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter.Listener a1) { return null; }
+    public static <R> R e(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.core.csm.CsmAdPresenter.Listener a1) { return null; }
     public static <R> R b(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter.Listener a1) { return null; }
     public static <R> R g(com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl a0, com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenter.Listener a1) { return null; }
 }

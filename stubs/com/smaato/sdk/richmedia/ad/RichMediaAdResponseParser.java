@@ -3,6 +3,6 @@ package com.smaato.sdk.richmedia.ad;
 
 public class RichMediaAdResponseParser {
     public <R> R parseResponse(java.lang.String a0) { return null; }
-    public static class a_2 {
+    public static class a_2 extends java.lang.Exception {
     }
 }

@@ -2,7 +2,7 @@
 package com.smaato.sdk.richmedia.util;
 
 public class RichMediaHtmlUtils {
-    public <R> R a(java.lang.StringBuilder a0, java.lang.String a1) { return null; }
-    public <R> R b(java.lang.StringBuilder a0, java.lang.Integer a1) { return null; }
+    public static <R> R a(java.lang.StringBuilder a0, java.lang.String a1) { return null; }
+    public static <R> R b(java.lang.StringBuilder a0, java.lang.Integer a1) { return null; }
     public static <R> R c(java.lang.StringBuilder a0, java.lang.Boolean a1) { return null; }
 }

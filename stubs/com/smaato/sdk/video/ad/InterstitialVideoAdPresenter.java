@@ -4,7 +4,7 @@ package com.smaato.sdk.video.ad;
 public class InterstitialVideoAdPresenter {
     public InterstitialVideoAdPresenter(java.lang.Object a0, java.lang.Object a1, com.smaato.sdk.core.analytics.VideoViewabilityTracker a2, java.lang.Object a3, java.lang.Object a4) {}
     public InterstitialVideoAdPresenter() {}
-    public <R> R f(com.smaato.sdk.video.ad.InterstitialVideoAdPresenter a0, com.smaato.sdk.core.ad.InterstitialAdPresenter.Listener a1) { return null; }
-    public <R> R d(com.smaato.sdk.video.ad.InterstitialVideoAdPresenter a0, com.smaato.sdk.core.ad.InterstitialAdPresenter.Listener a1) { return null; }
+    public static <R> R f(com.smaato.sdk.video.ad.InterstitialVideoAdPresenter a0, com.smaato.sdk.core.ad.InterstitialAdPresenter.Listener a1) { return null; }
+    public static <R> R d(com.smaato.sdk.video.ad.InterstitialVideoAdPresenter a0, com.smaato.sdk.core.ad.InterstitialAdPresenter.Listener a1) { return null; }
     public static <R> R h(com.smaato.sdk.video.ad.InterstitialVideoAdPresenter a0, com.smaato.sdk.core.ad.InterstitialAdPresenter.Listener a1) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's CheckedFunctionUtils, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's CheckedFunctionUtils, which is not rebuilt.
 package com.smaato.sdk.video.fi;
 
-public class CheckedFunctionUtils {
-    public static <R> R c(java.lang.Object a0) { return null; }
+public final class CheckedFunctionUtils {
+    public static <T> T c(T t) { return t; }
 }

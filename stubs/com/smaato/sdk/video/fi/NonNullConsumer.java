@@ -1,5 +1,4 @@
-// Stand-in for the Smaato SDK's NonNullConsumer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's NonNullConsumer, which is not rebuilt.
 package com.smaato.sdk.video.fi;
 
-public interface NonNullConsumer {
-}
+public interface NonNullConsumer<T> { void accept(T t); }

@@ -7,7 +7,7 @@ public class VideoModuleInterface {
     public static <R> R c0(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
     public static <R> R i(com.smaato.sdk.video.framework.VideoModuleInterface a0, com.smaato.sdk.core.di.DiRegistry a1) { return null; }
     public static <R> R m(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
-    public <R> R L(com.smaato.sdk.video.framework.VideoModuleInterface a0, com.smaato.sdk.core.di.DiRegistry a1) { return null; }
+    public static <R> R L(com.smaato.sdk.video.framework.VideoModuleInterface a0, com.smaato.sdk.core.di.DiRegistry a1) { return null; }
     public static <R> R p(com.smaato.sdk.video.framework.VideoModuleInterface a0, com.smaato.sdk.core.di.DiRegistry a1) { return null; }
     public static <R> R g(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
     public static <R> R D(com.smaato.sdk.core.di.DiRegistry a0) { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for the IAB OM SDK's ImpressionType, which is not rebuilt: only what the project's files call.
 package com.iab.omid.library.verizonmedia4.adsession;
 
-public class ImpressionType {
-    public static final ImpressionType OTHER = new ImpressionType();
+public enum ImpressionType {
+    OTHER;
 }

@@ -1,6 +1,6 @@
 // Stand-in for the IAB OM SDK's Owner, which is not rebuilt: only what the project's files call.
 package com.iab.omid.library.verizonmedia4.adsession;
 
-public class Owner {
-    public static final Owner NATIVE = new Owner();
+public enum Owner {
+    NATIVE;
 }

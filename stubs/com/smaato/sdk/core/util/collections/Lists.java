@@ -1,6 +1,10 @@
-// Stand-in for the Smaato SDK's Lists, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Lists, which is not rebuilt.
 package com.smaato.sdk.core.util.collections;
 
-public class Lists {
-    public static <R> R toImmutableList(java.util.List a0) { return null; }
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class Lists {
+    public static <T> List<T> toImmutableList(List<T> list) { return Collections.unmodifiableList(new ArrayList<>(list)); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for the Smaato SDK's BiConsumer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's BiConsumer, which is not rebuilt.
 package com.smaato.sdk.core.util.fi;
 
-public class BiConsumer {
-}
+public interface BiConsumer<T, U> { void accept(T t, U u); }

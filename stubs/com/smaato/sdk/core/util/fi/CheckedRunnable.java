@@ -1,5 +1,4 @@
-// Stand-in for the Smaato SDK's CheckedRunnable, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's CheckedRunnable, which is not rebuilt.
 package com.smaato.sdk.core.util.fi;
 
-public interface CheckedRunnable {
-}
+public interface CheckedRunnable { void run() throws Exception; }

@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's Consumer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Consumer, which is not rebuilt.
 package com.smaato.sdk.core.util.fi;
 
-public interface Consumer<T> {
-    default void accept(Object a0) { }
-}
+public interface Consumer<T> { void accept(T t); }

@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's FunctionUtils, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's FunctionUtils, which is not rebuilt: a() is its do-nothing consumer.
 package com.smaato.sdk.core.util.fi;
 
-public class FunctionUtils {
-    public static <R> R a(java.lang.Object a0) { return null; }
+public final class FunctionUtils {
+    public static void a(Object ignored) {}
 }

@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's Supplier, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Supplier, which is not rebuilt.
 package com.smaato.sdk.core.util.fi;
 
-public interface Supplier {
-    java.lang.Object get();
-}
+public interface Supplier<T> { T get(); }

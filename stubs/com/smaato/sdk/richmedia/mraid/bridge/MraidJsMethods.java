@@ -5,6 +5,6 @@ public class MraidJsMethods {
     public static <R> R g(com.smaato.sdk.core.util.fi.BiConsumer a0) { return null; }
     public static <R> R f(com.smaato.sdk.core.util.fi.BiConsumer a0) { return null; }
     public static <R> R e(java.lang.String a0, com.smaato.sdk.core.util.fi.BiConsumer a1) { return null; }
-    public <R> R a(java.lang.String a0, com.smaato.sdk.core.util.fi.BiConsumer a1) { return null; }
-    public <R> R j(java.lang.String a0, com.smaato.sdk.core.util.fi.BiConsumer a1) { return null; }
+    public static <R> R a(java.lang.String a0, com.smaato.sdk.core.util.fi.BiConsumer a1) { return null; }
+    public static <R> R j(java.lang.String a0, com.smaato.sdk.core.util.fi.BiConsumer a1) { return null; }
 }

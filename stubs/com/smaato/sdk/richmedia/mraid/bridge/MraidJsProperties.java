@@ -2,6 +2,6 @@
 package com.smaato.sdk.richmedia.mraid.bridge;
 
 public class MraidJsProperties {
-    public <R> R d(com.smaato.sdk.richmedia.mraid.exception.MraidException a0, com.smaato.sdk.richmedia.mraid.bridge.ErrorListener a1) { return null; }
-    public <R> R c(com.smaato.sdk.richmedia.mraid.exception.MraidException a0, com.smaato.sdk.richmedia.mraid.bridge.ErrorListener a1) { return null; }
+    public static <R> R d(com.smaato.sdk.richmedia.mraid.exception.MraidException a0, com.smaato.sdk.richmedia.mraid.bridge.ErrorListener a1) { return null; }
+    public static <R> R c(com.smaato.sdk.richmedia.mraid.exception.MraidException a0, com.smaato.sdk.richmedia.mraid.bridge.ErrorListener a1) { return null; }
 }

@@ -9,10 +9,10 @@ public class MraidInteractor {
     public static <R> R b(java.lang.Boolean a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
     public static <R> R D(com.smaato.sdk.richmedia.mraid.dataprovider.MraidLocationProperties a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
     public static <R> R h(java.lang.String a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
-    public <R> R g(android.graphics.Rect a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
-    public <R> R E(com.smaato.sdk.richmedia.mraid.dataprovider.MraidAudioVolumeLevel a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
-    public <R> R i(android.graphics.Rect a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
-    public <R> R w(com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
+    public static <R> R g(android.graphics.Rect a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
+    public static <R> R E(com.smaato.sdk.richmedia.mraid.dataprovider.MraidAudioVolumeLevel a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
+    public static <R> R i(android.graphics.Rect a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
+    public static <R> R w(com.smaato.sdk.richmedia.mraid.dataprovider.MraidExposureProperties a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
     public static <R> R e(java.lang.String a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
     public static <R> R C(android.graphics.Rect a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }
     public static <R> R F(com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor a0, com.smaato.sdk.richmedia.mraid.interactor.MraidInteractor.Callback a1) { return null; }

@@ -2,10 +2,10 @@
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 public class MraidPresenterImpl {
-    public <R> R g(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
-    public <R> R h(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
-    public <R> R a(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
-    public <R> R e(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.richmedia.widget.RichMediaAdContentView a1) { return null; }
-    public <R> R i(com.smaato.sdk.core.util.Whatever a0, com.smaato.sdk.core.util.fi.Consumer a1) { return null; }
+    public static <R> R g(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
+    public static <R> R h(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
+    public static <R> R a(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
+    public static <R> R e(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.richmedia.widget.RichMediaAdContentView a1) { return null; }
+    public static <R> R i(com.smaato.sdk.core.util.Whatever a0, com.smaato.sdk.core.util.fi.Consumer a1) { return null; }
     public static <R> R c(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.richmedia.widget.RichMediaAdContentView a1) { return null; }
 }

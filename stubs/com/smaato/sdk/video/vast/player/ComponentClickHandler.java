@@ -3,5 +3,8 @@ package com.smaato.sdk.video.vast.player;
 
 public class ComponentClickHandler {
     public interface ClickCallback {
+        default void a() { }
+        default void onFinish() { }
+        void onUrlResolved(com.smaato.sdk.core.deeplink.UrlLauncher a0);
     }
 }

@@ -2,7 +2,7 @@
 package com.smaato.sdk.video.vast.player;
 
 public class VideoPlayerView {
-    public <R> R e(android.view.Surface a0, com.smaato.sdk.video.vast.player.b_2 a1) { return null; }
+    public static <R> R e(android.view.Surface a0, com.smaato.sdk.video.vast.player.b_2 a1) { return null; }
     public <R> R changeMuteIcon(boolean a0) { return null; }
     public static <R> R l(android.view.Surface a0, com.smaato.sdk.video.vast.player.b_2 a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.tracking;
 
 public class VastEventTrackerCreator {
-    public <R> R a(com.smaato.sdk.video.vast.model.Tracking a0, java.util.LinkedList a1) { return null; }
+    public static <R> R a(com.smaato.sdk.video.vast.model.Tracking a0, java.util.LinkedList a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.player.system;
 
 public class SystemMediaPlayer {
-    public <R> R e(com.smaato.sdk.video.vast.player.system.SystemMediaPlayer a0, com.smaato.sdk.video.vast.player.VideoPlayer.OnVolumeChangeListener a1) { return null; }
+    public static <R> R e(com.smaato.sdk.video.vast.player.system.SystemMediaPlayer a0, com.smaato.sdk.video.vast.player.VideoPlayer.OnVolumeChangeListener a1) { return null; }
 }

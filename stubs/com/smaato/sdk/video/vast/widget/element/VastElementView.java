@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.widget.element;
 
 public class VastElementView {
-    public <R> R f(java.lang.String a0, com.smaato.sdk.video.vast.widget.element.VastElementPresenter a1) { return null; }
+    public static <R> R f(java.lang.String a0, com.smaato.sdk.video.vast.widget.element.VastElementPresenter a1) { return null; }
 }

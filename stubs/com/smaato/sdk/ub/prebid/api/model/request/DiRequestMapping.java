@@ -3,7 +3,7 @@ package com.smaato.sdk.ub.prebid.api.model.request;
 
 public class DiRequestMapping {
     public static <R> R g(com.smaato.sdk.core.di.DiRegistry a0) { return null; }
-    public <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
-    public <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R a(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R f(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
+    public static <R> R c(com.smaato.sdk.core.di.DiConstructor a0) { return null; }
 }
