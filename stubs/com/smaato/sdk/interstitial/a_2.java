@@ -3,7 +3,7 @@ package com.smaato.sdk.interstitial;
 
 public class a_2 {
     public Object a;
-    public Object b;
+    public com.smaato.sdk.interstitial.InterstitialEventsCache b;
     public Object c;
     public Object d;
     public Object e;

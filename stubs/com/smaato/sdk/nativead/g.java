@@ -2,5 +2,5 @@
 package com.smaato.sdk.nativead;
 
 public class g {
-    public static Object j;
+    public static java.util.HashMap j;
 }

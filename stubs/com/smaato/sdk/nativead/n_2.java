@@ -4,5 +4,5 @@ package com.smaato.sdk.nativead;
 public class n_2 {
     public Object g_3;
     public Object h;
-    public Object i;
+    public com.smaato.sdk.nativead.NativeAd i;
 }

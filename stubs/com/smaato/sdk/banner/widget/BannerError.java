@@ -1,6 +1,4 @@
-// Stand-in for the Smaato SDK's BannerError, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's BannerError, which is not rebuilt.
 package com.smaato.sdk.banner.widget;
 
-public enum BannerError {
-    AD_UNLOADED;
-}
+public enum BannerError { INVALID_REQUEST, AD_UNLOADED }

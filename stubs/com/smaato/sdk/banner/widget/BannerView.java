@@ -1,24 +1,57 @@
-// Stand-in for the Smaato SDK's BannerView, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's BannerView, which is not rebuilt: a load reports loaded (or failed) to the listener set.
 package com.smaato.sdk.banner.widget;
 
-public class BannerView {
-    public <R> R onAdClicked() { return null; }
-    public static <R> R f(com.smaato.sdk.banner.ad.AutoReloadInterval a0, com.smaato.sdk.banner.widget.BannerViewLoader a1) { return null; }
-    public static <R> R b(com.smaato.sdk.banner.widget.BannerView a0) { return null; }
-    public <R> R onAdLoaded() { return null; }
-    public static <R> R k(com.smaato.sdk.banner.widget.BannerView a0) { return null; }
-    public <R> R onTTLExpired() { return null; }
-    public <R> R onAdImpression() { return null; }
-    public <R> R getContext() { return null; }
-    public <R> R loadAd(java.lang.String a0, Object a1) { return null; }
-    public <R> R setEventListener(Object a0) { return null; }
-    public <R> R destroy() { return null; }
-    public static <R> R e(com.smaato.sdk.banner.widget.BannerView a0, com.smaato.sdk.banner.widget.BannerView.EventListener a1) { return null; }
-    public static <R> R d(com.smaato.sdk.banner.widget.BannerView a0, com.smaato.sdk.banner.widget.BannerView.EventListener a1) { return null; }
-    public static <R> R h(com.smaato.sdk.banner.widget.BannerView a0, com.smaato.sdk.banner.widget.BannerView.EventListener a1) { return null; }
-    public static <R> R l(com.smaato.sdk.banner.widget.BannerViewLoader.d a0, com.smaato.sdk.banner.widget.BannerViewLoader a1) { return null; }
-    public <R> R onAdFailedToLoad(com.smaato.sdk.banner.widget.BannerError a0) { return null; }
-    public static <R> R i(com.smaato.sdk.banner.widget.BannerView a0, com.smaato.sdk.banner.widget.BannerView.EventListener a1) { return null; }
-    public static class EventListener {
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import com.smaato.sdk.banner.ad.AutoReloadInterval;
+import com.smaato.sdk.banner.ad.BannerAdSize;
+
+public class BannerView extends FrameLayout {
+    public interface EventListener {
+        void onAdLoaded(BannerView view);
+        void onAdFailedToLoad(BannerView view, BannerError error);
+        void onAdImpression(BannerView view);
+        void onAdClicked(BannerView view);
+        void onAdTTLExpired(BannerView view);
     }
+
+    private EventListener eventListener;
+    private BannerViewLoader loader;
+    private boolean destroyed;
+
+    public BannerView(Context context) { super(context); }
+    public BannerView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public void setEventListener(EventListener listener) { eventListener = listener; }
+
+    public void loadAd(String adSpaceId, BannerAdSize size) {
+        boolean ok = adSpaceId != null && !adSpaceId.isEmpty() && size != null;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (destroyed) return;
+            if (ok) onAdLoaded(); else onAdFailedToLoad(BannerError.INVALID_REQUEST);
+        });
+    }
+
+    public void destroy() {
+        destroyed = true;
+        if (loader != null) loader.destroy();
+    }
+
+    public void onAdLoaded() { if (eventListener != null) d(this, eventListener); }
+    public void onAdFailedToLoad(BannerError error) { if (eventListener != null) eventListener.onAdFailedToLoad(this, error); }
+    public void onAdImpression() { if (eventListener != null) e(this, eventListener); }
+    public void onAdClicked() { if (eventListener != null) h(this, eventListener); }
+    public void onTTLExpired() { if (eventListener != null) i(this, eventListener); }
+
+    public static void d(BannerView v, EventListener l) { l.onAdLoaded(v); }
+    public static void e(BannerView v, EventListener l) { l.onAdImpression(v); }
+    public static void h(BannerView v, EventListener l) { l.onAdClicked(v); }
+    public static void i(BannerView v, EventListener l) { l.onAdTTLExpired(v); }
+    public static void b(BannerView v) {}
+    public static void k(BannerView v) {}
+    public static void f(AutoReloadInterval interval, BannerViewLoader loader) { loader.setAutoReloadInterval(interval); }
+    public static void l(BannerViewLoader.d request, BannerViewLoader loader) { loader.loadAd(request); }
 }

@@ -4,7 +4,8 @@ package com.smaato.sdk.core.browser;
 public class BrowserModel {
     public Object a;
     public Object d;
-    public Object h;
+    public Object e;
+    public java.lang.String h;
     public static class Callback {
         public <R> R onRenderProcessGone() { return null; }
         public <R> R onHttpError(android.webkit.WebResourceRequest a0, android.webkit.WebResourceResponse a1) { return null; }

@@ -3,7 +3,7 @@ package com.smaato.sdk.core.browser;
 
 public class a_2 {
     public Object a;
-    public Object b;
+    public com.smaato.sdk.core.browser.BrowserModel b;
     public Object d;
     public Object e;
     public Object f;

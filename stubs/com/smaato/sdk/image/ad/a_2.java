@@ -7,7 +7,7 @@ public class a_2 {
     public Object g;
     public Object h;
     public Object j;
-    public Object k;
+    public com.smaato.sdk.image.ui.StaticImageAdContentView k;
     public a_2(com.smaato.sdk.core.log.Logger a0, com.smaato.sdk.image.ad.ImageAdInteractor a1, com.smaato.sdk.core.tracker.VisibilityTrackerCreator a2, com.smaato.sdk.core.appbgdetection.AppBackgroundDetector a3, com.smaato.sdk.core.analytics.Analytics a4) {}
     public a_2() {}
 }

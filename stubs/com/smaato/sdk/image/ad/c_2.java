@@ -2,12 +2,12 @@
 package com.smaato.sdk.image.ad;
 
 public class c_2 {
-    public Object b;
+    public com.smaato.sdk.core.util.StateMachine b;
     public Object g;
     public Object h;
     public c_2(com.smaato.sdk.core.log.Logger a0, com.smaato.sdk.image.ad.ImageAdInteractor a1, com.smaato.sdk.core.tracker.VisibilityTrackerCreator a2, com.smaato.sdk.core.util.notifier.Timer a3, com.smaato.sdk.core.appbgdetection.AppBackgroundDetector a4) {}
     public c_2() {}
     public static class a {
-        public Object this$0;
+        public com.smaato.sdk.image.ad.c_2 this$0;
     }
 }

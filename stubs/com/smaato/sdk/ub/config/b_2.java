@@ -2,7 +2,7 @@
 package com.smaato.sdk.ub.config;
 
 public class b_2 {
-    public static Object k;
+    public static int k;
     public static class e_2 {
         public static <R> R a(com.smaato.sdk.core.util.Either a0) { return null; }
         public <R> R onSuccess(java.lang.String a0) { return null; }

@@ -1,7 +1,9 @@
-// Stand-in for the IAB OM SDK's AdEvents, which is not rebuilt: only what the project's files call.
+// Stand-in for the IAB OM SDK's AdEvents (copy shaded as smaato), which is not rebuilt: records the events it is sent.
 package com.iab.omid.library.smaato.adsession;
 
-public class AdEvents {
-    public <R> R loaded() { return null; }
-    public <R> R impressionOccurred() { return null; }
+public final class AdEvents {
+    boolean loaded, impressed;
+
+    public void loaded() { loaded = true; }
+    public void impressionOccurred() { impressed = true; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the IAB OM SDK's AdSession, which is not rebuilt: only what the project's files call.
+// Stand-in for the IAB OM SDK's AdSession (copy shaded as smaato), which is not rebuilt: keeps whether it started.
 package com.iab.omid.library.smaato.adsession;
 
-public class AdSession {
-    public <R> R start() { return null; }
+public final class AdSession {
+    boolean started;
+
+    public void start() { started = true; }
 }

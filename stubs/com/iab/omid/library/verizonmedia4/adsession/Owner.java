@@ -1,6 +1,4 @@
-// Stand-in for the IAB OM SDK's Owner, which is not rebuilt: only what the project's files call.
+// Stand-in for the IAB OM SDK's Owner (copy shaded as verizonmedia4), which is not rebuilt.
 package com.iab.omid.library.verizonmedia4.adsession;
 
-public enum Owner {
-    NATIVE;
-}
+public enum Owner { NATIVE }

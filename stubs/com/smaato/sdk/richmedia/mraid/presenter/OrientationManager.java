@@ -2,6 +2,6 @@
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 public class OrientationManager {
-    public Object originalOrientation;
+    public java.lang.Integer originalOrientation;
     public static <R> R setOrientation(android.app.Activity a0, java.lang.Integer a1) { return null; }
 }

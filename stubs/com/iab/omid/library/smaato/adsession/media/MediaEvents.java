@@ -1,11 +1,16 @@
-// Stand-in for the IAB OM SDK's MediaEvents, which is not rebuilt: only what the project's files call.
+// Stand-in for the IAB OM SDK's MediaEvents (copy shaded as smaato), which is not rebuilt: records the events it is sent.
 package com.iab.omid.library.smaato.adsession.media;
 
-public class MediaEvents {
-    public <R> R bufferFinish() { return null; }
-    public <R> R thirdQuartile() { return null; }
-    public <R> R complete() { return null; }
-    public <R> R pause() { return null; }
-    public <R> R firstQuartile() { return null; }
-    public <R> R resume() { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public final class MediaEvents {
+    final List<String> events = new ArrayList<>();
+
+    public void firstQuartile() { events.add("firstQuartile"); }
+    public void thirdQuartile() { events.add("thirdQuartile"); }
+    public void complete() { events.add("complete"); }
+    public void pause() { events.add("pause"); }
+    public void resume() { events.add("resume"); }
+    public void bufferFinish() { events.add("bufferFinish"); }
 }

@@ -1,6 +1,4 @@
-// Stand-in for the IAB OM SDK's InteractionType, which is not rebuilt: only what the project's files call.
+// Stand-in for the IAB OM SDK's InteractionType (copy shaded as verizonmedia4), which is not rebuilt.
 package com.iab.omid.library.verizonmedia4.adsession.media;
 
-public enum InteractionType {
-    CLICK;
-}
+public enum InteractionType { CLICK }
