@@ -2,5 +2,5 @@
 package com.smaato.sdk.ad;
 
 public class BeaconTracker {
-    public <R> R track(java.lang.String a0) { return null; }
+    public <R> R track(Object a0) { return null; }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.core;
 
 public class Task {
     public <R> R cancel() { return null; }
-    public static class Listener {
+    public static class Listener<T, U> {
     }
 }

@@ -2,5 +2,6 @@
 package com.smaato.sdk.iahb;
 
 public class a_2 {
-    public Object b;
+    public com.smaato.sdk.core.log.Logger a;
+    public com.smaato.sdk.iahb.BidResponseParser b;
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.interstitial;
 
 public class InterstitialAdActivity$a {
-    public static Object d;
-    public static Object this$0;
+    public static int d;
+    public static com.smaato.sdk.interstitial.InterstitialAdActivity this$0;
 }

@@ -2,7 +2,9 @@
 package com.smaato.sdk.interstitial;
 
 public class InterstitialAdActivity {
+    public android.view.View closeButton;
     public static <R> R d(com.smaato.sdk.interstitial.InterstitialAdActivity a0, com.smaato.sdk.interstitial.InterstitialEventsCache a1) { return null; }
     public static <R> R b(com.smaato.sdk.interstitial.InterstitialAdActivity a0, Object a1) { return null; }
     public static <R> R c(com.smaato.sdk.interstitial.InterstitialAdActivity a0, com.smaato.sdk.core.ad.InterstitialAdPresenter a1) { return null; }
+    public <R> R onClose() { return null; }
 }

@@ -2,5 +2,7 @@
 package com.smaato.sdk.interstitial;
 
 public class R {
-    public static Object string;
+    public static class string {
+        public static int smaato_sdk_core_fullscreen_dimension;
+    }
 }

@@ -2,11 +2,11 @@
 package com.smaato.sdk.interstitial;
 
 public class a_2 {
-    public Object a;
+    public com.smaato.sdk.core.repository.AdRepository a;
     public com.smaato.sdk.interstitial.InterstitialEventsCache b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public android.content.Context c;
+    public com.smaato.sdk.core.ad.UserInfoSupplier d;
+    public com.smaato.sdk.core.ad.KeyValuePairsHolder e;
+    public com.smaato.sdk.core.ad.FullscreenAdDimensionMapper f;
     public Object g;
 }

@@ -2,7 +2,9 @@
 package com.smaato.sdk.nativead;
 
 public class k_2 {
-    public static Object a_2;
     public <R> R a() { return null; }
     public <R> R b() { return null; }
+    public enum a_2 {
+        IMPRESSION;
+    }
 }

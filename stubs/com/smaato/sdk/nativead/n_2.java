@@ -2,7 +2,7 @@
 package com.smaato.sdk.nativead;
 
 public class n_2 {
-    public Object g_3;
+    public com.smaato.sdk.ad.BeaconTracker g_3;
     public Object h;
     public com.smaato.sdk.nativead.NativeAd i;
 }

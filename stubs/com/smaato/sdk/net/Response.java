@@ -2,7 +2,10 @@
 package com.smaato.sdk.net;
 
 public class Response {
-    public <R> R body() { return null; }
+    public com.smaato.sdk.net.Response.Body body() { return null; }
     public <R> R headers() { return null; }
     public <R> R close() { return null; }
+    public static class Body {
+        public java.io.InputStream source() { return null; }
+    }
 }

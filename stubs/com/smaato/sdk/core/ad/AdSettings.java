@@ -4,5 +4,6 @@ package com.smaato.sdk.core.ad;
 public class AdSettings {
     public static class Builder {
         public <R> R setPublisherId(java.lang.String a0) { return null; }
+        public <R> R setAdDimension(java.lang.Object a0) { return null; }
     }
 }

@@ -5,6 +5,7 @@ public class AdStateMachine {
     public enum Event {
         IMPRESSION;
     }
-    public static class State {
+    public enum State {
+        INIT, CREATED, ON_SCREEN, IMPRESSED, COMPLETE, CLICKED, TO_BE_DELETED;
     }
 }

@@ -2,7 +2,7 @@
 package com.smaato.sdk.core.ad;
 
 public class InterstitialAdPresenter extends com.smaato.sdk.core.ad.AdPresenter {
-    public <R> R getAdInteractor() { return null; }
+    public com.smaato.sdk.core.ad.AdInteractor getAdInteractor() { return null; }
     public <R> R getAdSpaceId() { return null; }
     public <R> R getCreativeId() { return null; }
     public <R> R getSessionId() { return null; }

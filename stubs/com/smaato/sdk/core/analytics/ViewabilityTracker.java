@@ -2,10 +2,10 @@
 package com.smaato.sdk.core.analytics;
 
 public interface ViewabilityTracker {
-    default <R> R trackLoaded() { return null; }
-    default <R> R trackImpression() { return null; }
-    default <R> R registerFriendlyObstruction(android.view.View a0) { return null; }
-    default <R> R stopTracking() { return null; }
-    default <R> R removeFriendlyObstruction(android.view.View a0) { return null; }
-    default <R> R startTracking() { return null; }
+    void trackLoaded();
+    void trackImpression();
+    void registerFriendlyObstruction(android.view.View a0);
+    void stopTracking();
+    void removeFriendlyObstruction(android.view.View a0);
+    void startTracking();
 }

@@ -2,9 +2,9 @@
 package com.smaato.sdk.core.browser;
 
 public class BrowserModel {
-    public Object a;
-    public Object d;
-    public Object e;
+    public com.smaato.sdk.core.log.Logger a;
+    public com.smaato.sdk.core.browser.SmaatoCookieManager d;
+    public android.webkit.WebView e;
     public java.lang.String h;
     public static class Callback {
         public <R> R onRenderProcessGone() { return null; }

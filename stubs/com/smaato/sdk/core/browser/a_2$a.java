@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.browser;
 
 public class a_2$a {
-    public Object this$0;
+    public com.smaato.sdk.core.browser.a_2 this$0;
 }

@@ -2,9 +2,10 @@
 package com.smaato.sdk.core.browser;
 
 public class a_2 {
-    public Object a;
+    public com.smaato.sdk.core.log.Logger a;
     public com.smaato.sdk.core.browser.BrowserModel b;
-    public Object d;
-    public Object e;
-    public Object f;
+    public com.smaato.sdk.core.deeplink.LinkResolver d;
+    public android.content.ClipboardManager e;
+    public com.smaato.sdk.core.browser.BrowserView f;
+    public <R> R a(java.lang.String a0) { return null; }
 }

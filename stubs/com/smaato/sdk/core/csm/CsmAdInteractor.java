@@ -2,7 +2,7 @@
 package com.smaato.sdk.core.csm;
 
 public class CsmAdInteractor {
-    public <R> R getAdObject() { return null; }
+    public com.smaato.sdk.core.csm.CsmAdObject getAdObject() { return null; }
     public static class Callback {
         public <R> R onImpressionTriggered() { return null; }
     }

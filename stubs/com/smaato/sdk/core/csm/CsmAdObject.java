@@ -3,4 +3,5 @@ package com.smaato.sdk.core.csm;
 
 public class CsmAdObject {
     public <R> R getPassback() { return null; }
+    public com.smaato.sdk.core.csm.Network getNetwork() { return null; }
 }

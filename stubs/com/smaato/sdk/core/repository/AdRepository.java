@@ -2,6 +2,7 @@
 package com.smaato.sdk.core.repository;
 
 public class AdRepository {
+    public <R> R loadAd(Object a0, com.smaato.sdk.core.ad.AdRequest a1, Object a2, java.lang.Object a3) { return null; }
     public interface Listener {
     }
 }

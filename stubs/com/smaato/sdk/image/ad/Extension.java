@@ -2,7 +2,11 @@
 package com.smaato.sdk.image.ad;
 
 public class Extension {
-    public <R> R getName() { return null; }
-    public <R> R getExtConfig() { return null; }
-    public <R> R getScript() { return null; }
+    public java.lang.String getName() { return null; }
+    public com.smaato.sdk.image.ad.Extension.ExtConfig getExtConfig() { return null; }
+    public java.lang.String getScript() { return null; }
+    public static class ExtConfig {
+        public java.lang.String getVendorKey() { return null; }
+        public java.lang.String getVerificationParam() { return null; }
+    }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.image.ad;
 
 public class ImageAdObject {
-    public <R> R getExtensions() { return null; }
+    public java.util.List getExtensions() { return null; }
 }

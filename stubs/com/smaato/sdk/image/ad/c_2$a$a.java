@@ -2,5 +2,5 @@
 package com.smaato.sdk.image.ad;
 
 public class c_2$a$a {
-    public Object this$1;
+    public com.smaato.sdk.image.ad.c_2.a this$1;
 }

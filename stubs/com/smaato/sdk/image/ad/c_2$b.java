@@ -2,5 +2,5 @@
 package com.smaato.sdk.image.ad;
 
 public class c_2$b {
-    public Object this$0;
+    public com.smaato.sdk.image.ad.c_2 this$0;
 }

@@ -2,8 +2,10 @@
 package com.smaato.sdk.image.ad;
 
 public class c_2 {
+    public com.smaato.sdk.core.log.Logger a;
     public com.smaato.sdk.core.util.StateMachine b;
-    public Object g;
+    public java.util.concurrent.atomic.AtomicReference f;
+    public java.lang.ref.WeakReference g;
     public Object h;
     public c_2(com.smaato.sdk.core.log.Logger a0, com.smaato.sdk.image.ad.ImageAdInteractor a1, com.smaato.sdk.core.tracker.VisibilityTrackerCreator a2, com.smaato.sdk.core.util.notifier.Timer a3, com.smaato.sdk.core.appbgdetection.AppBackgroundDetector a4) {}
     public c_2() {}

@@ -2,8 +2,10 @@
 package com.smaato.sdk.interstitial.csm;
 
 public class InterstitialCsmAdImpl {
+    public com.smaato.sdk.interstitial.InterstitialEventsCache interstitialEventsCache;
+    public java.lang.String listenerKey;
     public static <R> R a(com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl a0) { return null; }
     public static class a {
-        public Object this$0;
+        public com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl this$0;
     }
 }

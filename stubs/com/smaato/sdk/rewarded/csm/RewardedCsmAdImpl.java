@@ -2,5 +2,6 @@
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmAdImpl {
+    public com.smaato.sdk.rewarded.EventListener eventListener;
     public static <R> R a(com.smaato.sdk.rewarded.csm.RewardedCsmAdImpl a0) { return null; }
 }

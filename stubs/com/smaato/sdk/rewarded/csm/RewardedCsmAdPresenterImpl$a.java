@@ -2,5 +2,5 @@
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmAdPresenterImpl$a {
-    public static Object this$0;
+    public static com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl this$0;
 }

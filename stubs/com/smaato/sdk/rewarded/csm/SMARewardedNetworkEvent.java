@@ -3,6 +3,6 @@ package com.smaato.sdk.rewarded.csm;
 
 public class SMARewardedNetworkEvent {
     public <R> R showAd() { return null; }
-    public <R> R getNetworkName() { return null; }
+    public java.lang.String getNetworkName() { return null; }
     public <R> R onDestroy() { return null; }
 }

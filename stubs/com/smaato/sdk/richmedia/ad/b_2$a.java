@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.ad;
 
 public class b_2$a {
-    public Object this$0;
+    public com.smaato.sdk.richmedia.ad.b_2 this$0;
 }

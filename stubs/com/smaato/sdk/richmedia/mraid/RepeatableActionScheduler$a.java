@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.mraid;
 
 public class RepeatableActionScheduler$a {
-    public Object this$0;
+    public com.smaato.sdk.richmedia.mraid.RepeatableActionScheduler this$0;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Smaato SDK's RichMediaAdContentView, which is not rebuilt: only what the project's files call.
 package com.smaato.sdk.richmedia.widget;
 
-public class RichMediaAdContentView extends android.view.View {
+public class RichMediaAdContentView extends android.widget.FrameLayout {
     public RichMediaAdContentView(android.content.Context a0) { super(a0); }
     public static <R> R h(com.smaato.sdk.richmedia.widget.RichMediaAdContentView a0, com.smaato.sdk.richmedia.widget.ResizeManager a1) { return null; }
     public <R> R showProgressIndicator(boolean a0) { return null; }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.widget;
 
 public class RichMediaWebView$c {
-    public static Object b;
+    public static int b;
 }

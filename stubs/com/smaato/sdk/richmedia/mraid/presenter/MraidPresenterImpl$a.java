@@ -2,5 +2,5 @@
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 public class MraidPresenterImpl$a {
-    public Object this$0;
+    public com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl this$0;
 }

@@ -2,6 +2,7 @@
 package com.smaato.sdk.richmedia.mraid.presenter;
 
 public class MraidPresenterImpl {
+    public com.smaato.sdk.richmedia.mraid.presenter.OrientationManager orientationManager;
     public static <R> R g(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
     public static <R> R h(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }
     public static <R> R a(com.smaato.sdk.richmedia.mraid.presenter.MraidPresenterImpl a0, com.smaato.sdk.core.util.Whatever a1) { return null; }

@@ -4,6 +4,9 @@ package com.smaato.sdk.video.vast.player;
 public class VideoPlayer {
     public <R> R getDuration() { return null; }
     public <R> R getCurrentVolume() { return null; }
+    public <R> R stop() { return null; }
+    public <R> R release() { return null; }
+    public <R> R setVolume(float a0) { return null; }
     public static class OnVolumeChangeListener {
     }
 }

@@ -2,9 +2,9 @@
 package com.smaato.sdk.video.vast.player;
 
 public class b_2 {
-    public Object a;
+    public com.smaato.sdk.video.vast.player.VideoPlayer a;
     public Object g;
-    public Object i;
+    public java.util.Set i;
     public <R> R a() { return null; }
     public static class b_3 {
         public <R> R onVideoImpression() { return null; }
