@@ -2,5 +2,5 @@
 package com.smaato.sdk.ad;
 
 public class LinkHandler {
-    public <R> R handleUrl(java.lang.String a0, com.smaato.sdk.res.IntentLauncher a1) { return null; }
+    public com.smaato.sdk.flow.Flow handleUrl(java.lang.String a0, com.smaato.sdk.res.IntentLauncher a1) { return null; }
 }

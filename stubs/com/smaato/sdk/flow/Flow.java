@@ -34,6 +34,26 @@ public abstract class Flow<T> implements Publisher<T> {
 
     public static <T> Flow<T> fromRunnable(Runnable r) { return create(em -> { r.run(); em.onComplete(); }); }
 
+    public com.smaato.sdk.util.Disposable subscribe() {
+        Subscription[] up = {null};
+        subscribe(new Subscriber<T>() {
+            @Override public void onSubscribe(Subscription s) { up[0] = s; s.request(Long.MAX_VALUE); }
+            @Override public void onNext(T t) {}
+            @Override public void onError(Throwable t) { FlowPlugins.onError(t); }
+            @Override public void onComplete() {}
+        });
+        return () -> { if (up[0] != null) up[0].cancel(); };
+    }
+
+    public void subscribe(Action1<? super T> onNext, Action1<? super Throwable> onError) {
+        subscribe(new Subscriber<T>() {
+            @Override public void onSubscribe(Subscription s) { s.request(Long.MAX_VALUE); }
+            @Override public void onNext(T t) { try { onNext.invoke(t); } catch (Throwable e) { onError(e); } }
+            @Override public void onError(Throwable t) { try { onError.invoke(t); } catch (Throwable e) { FlowPlugins.onError(e); } }
+            @Override public void onComplete() {}
+        });
+    }
+
     public Flow<T> subscribeOn(Executor executor) {
         Flow<T> up = this;
         return new Flow<T>() {

@@ -2,8 +2,8 @@
 package com.smaato.sdk.nativead;
 
 public class k_2 {
-    public <R> R a() { return null; }
-    public <R> R b() { return null; }
+    public com.smaato.sdk.nativead.k_2.a_2 a() { return null; }
+    public java.util.List b() { return null; }
     public enum a_2 {
         IMPRESSION;
     }

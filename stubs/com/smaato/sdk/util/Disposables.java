@@ -1,6 +1,12 @@
-// Stand-in for the Smaato SDK's Disposables, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Disposables, which is not rebuilt: a bag that disposes what was added.
 package com.smaato.sdk.util;
 
-public class Disposables {
-    public <R> R dispose() { return null; }
+import java.util.ArrayList;
+
+public final class Disposables extends ArrayList<Disposable> implements Disposable {
+    @Override
+    public synchronized void dispose() {
+        for (Disposable d : new ArrayList<>(this)) d.dispose();
+        clear();
+    }
 }

@@ -5,6 +5,10 @@ import com.smaato.sdk.banner.ad.AutoReloadInterval;
 
 public class BannerViewLoader {
     public AutoReloadInterval autoReloadInterval;
+    public final java.util.concurrent.atomic.AtomicReference<Runnable> clickPendingActionRef = new java.util.concurrent.atomic.AtomicReference<>();
+    public boolean autoReloadEnabled = true;
+
+    public void disableAutoReload() { autoReloadEnabled = false; }
 
     public void setAutoReloadInterval(AutoReloadInterval interval) { autoReloadInterval = interval; }
     public static <R> R C(com.smaato.sdk.banner.widget.BannerViewLoader a0, java.lang.Throwable a1) { return null; }
@@ -31,7 +35,7 @@ public class BannerViewLoader {
     public static <R> R o(com.smaato.sdk.banner.widget.BannerViewLoader a0, com.smaato.sdk.banner.widget.BannerViewLoader.d a1, com.smaato.sdk.core.ad.AdSettings a2) { return null; }
     public static <R> R y(com.smaato.sdk.banner.widget.BannerViewLoader.d a0, com.smaato.sdk.core.ad.AdRequest a1) { return null; }
     public static class b_2 {
-        public Object this$0;
+        public BannerViewLoader this$0;
     }
     public static class d {
     }

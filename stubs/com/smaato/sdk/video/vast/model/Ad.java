@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class Ad {
     public static class Builder {
-        public <R> R setConditionalAd(java.lang.Boolean a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Ad.Builder setConditionalAd(java.lang.Boolean a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class AdParameters {
     public static class Builder {
-        public <R> R setXmlEncoded(java.lang.Boolean a0) { return null; }
+        public com.smaato.sdk.video.vast.model.AdParameters.Builder setXmlEncoded(java.lang.Boolean a0) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class AdSystem {
     public static class Builder {
-        public <R> R setVersion(java.lang.String a0) { return null; }
-        public <R> R setServerName(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.AdSystem.Builder setVersion(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.AdSystem.Builder setServerName(java.lang.String a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class Advertiser {
     public static class Builder {
-        public <R> R setId(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Advertiser.Builder setId(java.lang.String a0) { return null; }
     }
 }

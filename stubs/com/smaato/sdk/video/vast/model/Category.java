@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class Category {
     public static class Builder {
-        public <R> R setAuthority(java.lang.String a0) { return null; }
-        public <R> R setCategoryCode(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Category.Builder setAuthority(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Category.Builder setCategoryCode(java.lang.String a0) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class CompanionAds {
     public static class Builder {
-        public <R> R setRequired(com.smaato.sdk.video.vast.model.CompanionAds.Required a0) { return null; }
+        public com.smaato.sdk.video.vast.model.CompanionAds.Builder setRequired(com.smaato.sdk.video.vast.model.CompanionAds.Required a0) { return null; }
     }
     public static class Required {
     }

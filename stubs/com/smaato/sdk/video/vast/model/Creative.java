@@ -3,8 +3,8 @@ package com.smaato.sdk.video.vast.model;
 
 public class Creative {
     public static class Builder {
-        public <R> R setApiFramework(java.lang.String a0) { return null; }
-        public <R> R setSequence(java.lang.Integer a0) { return null; }
-        public <R> R setAdId(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Creative.Builder setApiFramework(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Creative.Builder setSequence(java.lang.Integer a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Creative.Builder setAdId(java.lang.String a0) { return null; }
     }
 }

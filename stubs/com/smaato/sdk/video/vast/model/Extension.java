@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class Extension {
     public static class Builder {
-        public <R> R setType(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Extension.Builder setType(java.lang.String a0) { return null; }
     }
 }

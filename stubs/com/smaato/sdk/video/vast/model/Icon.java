@@ -3,12 +3,12 @@ package com.smaato.sdk.video.vast.model;
 
 public class Icon {
     public static class Builder {
-        public <R> R setWidth(java.lang.Float a0) { return null; }
-        public <R> R setXPosition(java.lang.String a0) { return null; }
-        public <R> R setApiFramework(java.lang.String a0) { return null; }
-        public <R> R setOffset(java.lang.String a0) { return null; }
-        public <R> R setDuration(java.lang.String a0) { return null; }
-        public <R> R setProgram(java.lang.String a0) { return null; }
-        public <R> R setYPosition(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setWidth(java.lang.Float a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setXPosition(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setApiFramework(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setOffset(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setDuration(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setProgram(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Icon.Builder setYPosition(java.lang.String a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class IconClicks {
     public static class Builder {
-        public <R> R setIconClickThrough(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.IconClicks.Builder setIconClickThrough(java.lang.String a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class InLine {
     public static class Builder {
-        public <R> R setDescription(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.InLine.Builder setDescription(java.lang.String a0) { return null; }
     }
 }

@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class JavaScriptResource {
     public static class Builder {
-        public <R> R setBrowserOptional(java.lang.String a0) { return null; }
-        public <R> R setApiFramework(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.JavaScriptResource.Builder setBrowserOptional(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.JavaScriptResource.Builder setApiFramework(java.lang.String a0) { return null; }
     }
 }

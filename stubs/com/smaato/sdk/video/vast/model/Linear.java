@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class Linear {
     public static class Builder {
-        public <R> R setDuration(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Linear.Builder setDuration(java.lang.String a0) { return null; }
     }
 }

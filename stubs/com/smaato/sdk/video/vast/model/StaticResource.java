@@ -3,8 +3,8 @@ package com.smaato.sdk.video.vast.model;
 
 public class StaticResource {
     public static class Builder {
-        public <R> R setCreativeType(com.smaato.sdk.video.vast.model.StaticResource.CreativeType a0) { return null; }
-        public <R> R setUri(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.StaticResource.Builder setCreativeType(com.smaato.sdk.video.vast.model.StaticResource.CreativeType a0) { return null; }
+        public com.smaato.sdk.video.vast.model.StaticResource.Builder setUri(java.lang.String a0) { return null; }
     }
     public static class CreativeType {
     }

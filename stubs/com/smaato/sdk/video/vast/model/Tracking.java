@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class Tracking {
     public static class Builder {
-        public <R> R setOffset(java.lang.String a0) { return null; }
-        public <R> R setVastEvent(com.smaato.sdk.video.vast.model.VastEvent a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Tracking.Builder setOffset(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Tracking.Builder setVastEvent(com.smaato.sdk.video.vast.model.VastEvent a0) { return null; }
     }
 }

@@ -3,8 +3,8 @@ package com.smaato.sdk.video.vast.model;
 
 public class UniversalAdId {
     public static class Builder {
-        public <R> R setIdValue(java.lang.String a0) { return null; }
-        public <R> R setIdRegistry(java.lang.String a0) { return null; }
-        public <R> R setValue(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.UniversalAdId.Builder setIdValue(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.UniversalAdId.Builder setIdRegistry(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.UniversalAdId.Builder setValue(java.lang.String a0) { return null; }
     }
 }

@@ -3,6 +3,6 @@ package com.smaato.sdk.video.vast.model;
 
 public class VastTree {
     public static class Builder {
-        public <R> R setVersion(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.VastTree.Builder setVersion(java.lang.String a0) { return null; }
     }
 }

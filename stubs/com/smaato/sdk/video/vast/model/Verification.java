@@ -3,7 +3,7 @@ package com.smaato.sdk.video.vast.model;
 
 public class Verification {
     public static class Builder {
-        public <R> R setVendor(java.lang.String a0) { return null; }
-        public <R> R setVerificationParameters(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Verification.Builder setVendor(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Verification.Builder setVerificationParameters(java.lang.String a0) { return null; }
     }
 }

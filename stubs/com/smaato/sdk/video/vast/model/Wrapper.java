@@ -3,9 +3,9 @@ package com.smaato.sdk.video.vast.model;
 
 public class Wrapper {
     public static class Builder {
-        public <R> R setBlockedAdCategories(java.lang.String a0) { return null; }
-        public <R> R setAllowMultipleAds(java.lang.Boolean a0) { return null; }
-        public <R> R setFallbackOnNoAd(java.lang.Boolean a0) { return null; }
-        public <R> R setAdVerifications(java.util.List a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Wrapper.Builder setBlockedAdCategories(java.lang.String a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Wrapper.Builder setAllowMultipleAds(java.lang.Boolean a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Wrapper.Builder setFallbackOnNoAd(java.lang.Boolean a0) { return null; }
+        public com.smaato.sdk.video.vast.model.Wrapper.Builder setAdVerifications(java.util.List a0) { return null; }
     }
 }
