@@ -1,10 +1,11 @@
-// Stand-in for the Smaato SDK's AdEvent, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's interstitial AdEvent, which is not rebuilt.
 package com.smaato.sdk.interstitial;
 
-public class AdEvent {
-    public AdEvent(com.smaato.sdk.interstitial.AdEvent.Type a0, com.smaato.sdk.interstitial.InterstitialError a1) {}
-    public AdEvent() {}
-    public enum Type {
-        TTL_EXPIRED, ERROR, IMPRESS, CLOSE, CLICK;
-    }
+public final class AdEvent {
+    public enum Type { OPEN, IMPRESS, CLICK, CLOSE, TTL_EXPIRED, ERROR }
+
+    public final Type type;
+    public final InterstitialError error;
+
+    public AdEvent(Type type, InterstitialError error) { this.type = type; this.error = error; }
 }

@@ -1,12 +1,13 @@
-// Stand-in for the Smaato SDK's EventListener, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's interstitial EventListener, which is not rebuilt.
 package com.smaato.sdk.interstitial;
 
-public class EventListener {
-    public <R> R onAdImpression(com.smaato.sdk.interstitial.InterstitialAd a0) { return null; }
-    public <R> R onAdClosed(com.smaato.sdk.interstitial.InterstitialAd a0) { return null; }
-    public <R> R onAdTTLExpired(Object a0) { return null; }
-    public <R> R onAdClicked(com.smaato.sdk.interstitial.InterstitialAd a0) { return null; }
-    public <R> R onAdOpened(com.smaato.sdk.interstitial.InterstitialAd a0) { return null; }
-    public <R> R onAdError(Object a0, com.smaato.sdk.interstitial.InterstitialError a1) { return null; }
-    public <R> R onAdFailedToLoad(com.smaato.sdk.interstitial.InterstitialRequestError a0) { return null; }
+public interface EventListener {
+    void onAdLoaded(InterstitialAd ad);
+    void onAdFailedToLoad(InterstitialRequestError error);
+    void onAdError(InterstitialAd ad, InterstitialError error);
+    void onAdOpened(InterstitialAd ad);
+    void onAdClosed(InterstitialAd ad);
+    void onAdClicked(InterstitialAd ad);
+    void onAdImpression(InterstitialAd ad);
+    void onAdTTLExpired(InterstitialAd ad);
 }

@@ -1,10 +1,18 @@
-// Stand-in for the Smaato SDK's InterstitialAd, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's InterstitialAd, which is not rebuilt.
 package com.smaato.sdk.interstitial;
 
-public class InterstitialAd {
-    public java.lang.String getAdSpaceId() { return null; }
-    public java.lang.String getCreativeId() { return null; }
-    public java.lang.String getSessionId() { return null; }
-    public void showAdInternal(android.app.Activity a0, boolean a1) { }
-    public boolean isAvailableForPresentation() { return false; }
+import android.app.Activity;
+
+public abstract class InterstitialAd {
+    protected Integer backgroundColor;
+
+    public abstract String getAdSpaceId();
+    public abstract String getCreativeId();
+    public abstract String getSessionId();
+    public abstract boolean isAvailableForPresentation();
+    protected abstract void showAdInternal(Activity activity, boolean interstitialAdActivity);
+
+    public final void showAd(Activity activity) { showAdInternal(activity, true); }
+
+    public void setBackgroundColor(int color) { backgroundColor = color; }
 }

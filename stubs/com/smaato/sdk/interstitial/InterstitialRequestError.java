@@ -1,7 +1,15 @@
-// Stand-in for the Smaato SDK's InterstitialRequestError, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's InterstitialRequestError, which is not rebuilt.
 package com.smaato.sdk.interstitial;
 
-public class InterstitialRequestError {
-    public InterstitialRequestError(com.smaato.sdk.interstitial.InterstitialError a0, java.lang.String a1, java.lang.String a2) {}
-    public InterstitialRequestError() {}
+public final class InterstitialRequestError {
+    private final InterstitialError error;
+    private final String publisherId, adSpaceId;
+
+    public InterstitialRequestError(InterstitialError error, String publisherId, String adSpaceId) {
+        this.error = error; this.publisherId = publisherId; this.adSpaceId = adSpaceId;
+    }
+
+    public InterstitialError getInterstitialError() { return error; }
+    public String getPublisherId() { return publisherId; }
+    public String getAdSpaceId() { return adSpaceId; }
 }

@@ -6,7 +6,7 @@ public class InterstitialAdPresenter extends com.smaato.sdk.core.ad.AdPresenter 
     public <R> R getAdSpaceId() { return null; }
     public <R> R getCreativeId() { return null; }
     public <R> R getSessionId() { return null; }
-    public <R> R isValid() { return null; }
+    public boolean isValid() { return false; }
     public <R> R release() { return null; }
     public <R> R onCloseClicked() { return null; }
     public static class Listener {

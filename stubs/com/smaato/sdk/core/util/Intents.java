@@ -2,4 +2,5 @@
 package com.smaato.sdk.core.util;
 
 public class Intents {
+    public static <R> R startIntent(android.app.Activity a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.smaato.sdk.ub.config;
 
 public class Partner {
-    public <R> R isSmaato() { return null; }
+    public boolean isSmaato() { return false; }
 }
