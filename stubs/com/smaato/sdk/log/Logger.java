@@ -1,8 +1,9 @@
-// Stand-in for the Smaato SDK's Logger, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's static Logger, which is not rebuilt: writes to the Android log.
 package com.smaato.sdk.log;
 
-public class Logger {
-    public static <R> R e(java.lang.String a0) { return null; }
-    public static <R> R w(java.lang.String a0) { return null; }
-    public static <R> R w(java.lang.String a0, android.view.View a1) { return null; }
+import android.util.Log;
+
+public final class Logger {
+    public static void w(String message, Object... args) { Log.w("Smaato", args.length == 0 ? message : String.format(message, args)); }
+    public static void e(String message, Object... args) { Log.e("Smaato", args.length == 0 ? message : String.format(message, args)); }
 }

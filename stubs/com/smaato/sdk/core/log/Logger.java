@@ -1,9 +1,11 @@
-// Stand-in for the Smaato SDK's Logger, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's core Logger, which is not rebuilt: writes to the Android log.
 package com.smaato.sdk.core.log;
 
+import android.util.Log;
+
 public class Logger {
-    public <R> R error(com.smaato.sdk.core.log.LogDomain a0, java.lang.String a1, Object a2) { return null; }
-    public <R> R debug(com.smaato.sdk.core.log.LogDomain a0, java.lang.String a1) { return null; }
-    public <R> R error(com.smaato.sdk.core.log.LogDomain a0, java.lang.String a1) { return null; }
-    public <R> R debug(com.smaato.sdk.core.log.LogDomain a0, java.lang.String a1, Object a2) { return null; }
+    public void debug(LogDomain domain, String message, Object... args) { Log.d("Smaato-" + domain, format(message, args)); }
+    public void error(LogDomain domain, String message, Object... args) { Log.e("Smaato-" + domain, format(message, args)); }
+
+    private static String format(String message, Object... args) { return args == null || args.length == 0 ? message : String.format(message, args); }
 }
