@@ -1,7 +1,7 @@
-// Stand-in for the Smaato SDK's Pair, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's Pair, which is not rebuilt.
 package com.smaato.sdk.core.util;
 
-public class Pair<T, U> {
-    public T first() { return null; }
-    public U second() { return null; }
+public abstract class Pair<F, S> {
+    public abstract F first();
+    public abstract S second();
 }

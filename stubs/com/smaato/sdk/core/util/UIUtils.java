@@ -1,7 +1,10 @@
-// Stand-in for the Smaato SDK's UIUtils, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's UIUtils, which is not rebuilt: display size in dp.
 package com.smaato.sdk.core.util;
 
-public class UIUtils {
-    public static <R> R getDisplayWidthInDp() { return null; }
-    public static <R> R getDisplayHeightInDp() { return null; }
+import android.content.res.Resources;
+import android.util.DisplayMetrics;
+
+public final class UIUtils {
+    public static int getDisplayWidthInDp() { DisplayMetrics m = Resources.getSystem().getDisplayMetrics(); return Math.round(m.widthPixels / m.density); }
+    public static int getDisplayHeightInDp() { DisplayMetrics m = Resources.getSystem().getDisplayMetrics(); return Math.round(m.heightPixels / m.density); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for the Smaato SDK's StandardTimer, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's StandardTimer, which is not rebuilt: b() is its tick, which tells the listener the time passed.
 package com.smaato.sdk.core.util.notifier;
 
 public class StandardTimer {
-    public static <R> R b(com.smaato.sdk.core.util.notifier.Timer.Listener a0) { return null; }
+    public static void b(Timer.Listener listener) { listener.onTimePassed(); }
 }
