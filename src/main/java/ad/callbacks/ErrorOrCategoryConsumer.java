@@ -15,7 +15,7 @@ public final class ErrorOrCategoryConsumer implements Consumer{
             case 0:
                 // Follows this$1 and then this$0 out of the nested listener to reach the presenter
                 // that onAdError reports.
-                final c_2.a.a resolveListener = (c_2.a.a) target;
+                final com.smaato.sdk.image.ad.c_2$a$a resolveListener = (com.smaato.sdk.image.ad.c_2$a$a) target;
                 final c_2.a outer = resolveListener.this$1;
                 final c_2 presenter = outer.this$0;
                 final InterstitialAdPresenter.Listener listener = (InterstitialAdPresenter.Listener) v;

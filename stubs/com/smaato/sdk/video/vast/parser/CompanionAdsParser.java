@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class CompanionAdsParser {
-    public static <R> R d(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void d(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CompanionAdsParser", e)); }
 }

@@ -2,9 +2,9 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class CompanionParser {
-    public static <R> R d(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R i(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R b(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void d(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CompanionParser", e)); }
+    public static void i(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CompanionParser", e)); }
+    public static void b(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CompanionParser", e)); }
     public static <R> R h(com.smaato.sdk.video.vast.parser.ParseError a0) { return null; }
-    public static <R> R k(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void k(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CompanionParser", e)); }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class CreativeParser {
-    public static <R> R c(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void c(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("CreativeParser", e)); }
     public static <R> R a(com.smaato.sdk.video.vast.model.Creative.Builder a0, java.util.List a1, com.smaato.sdk.video.vast.parser.ParseResult a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class ExtensionParser {
-    public static <R> R b(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void b(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("ExtensionParser", e)); }
     public static <R> R a(com.smaato.sdk.video.vast.parser.RegistryXmlParser a0, com.smaato.sdk.video.vast.model.Extension.Builder a1, java.util.List a2, java.lang.String a3) { return null; }
 }

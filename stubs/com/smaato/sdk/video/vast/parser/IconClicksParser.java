@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class IconClicksParser {
-    public static <R> R c(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void c(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("IconClicksParser", e)); }
 }

@@ -4,6 +4,6 @@ package com.smaato.sdk.video.vast.parser;
 public class MediaFileParser {
     public static <R> R b(com.smaato.sdk.video.vast.parser.ParseError a0) { return null; }
     public static <R> R d(com.smaato.sdk.video.vast.parser.ParseError a0) { return null; }
-    public static <R> R c(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void c(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("MediaFileParser", e)); }
     public static <R> R a(java.lang.String a0) { return null; }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the Smaato SDK's ParseError, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's VAST ParseError, which is not rebuilt: which element failed and why.
 package com.smaato.sdk.video.vast.parser;
 
-public class ParseError {
+public final class ParseError {
+    public final String name;
+    public final Exception exception;
+
+    private ParseError(String name, Exception exception) { this.name = name; this.exception = exception; }
+
+    public static ParseError buildFrom(String name, Exception exception) { return new ParseError(name, exception); }
 }

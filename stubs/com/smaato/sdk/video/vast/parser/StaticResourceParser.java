@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.parser;
 
 public class StaticResourceParser {
     public static <R> R a(java.lang.String a0) { return null; }
-    public static <R> R b(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void b(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("StaticResourceParser", e)); }
 }

@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class TrackingParser {
-    public static <R> R a(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void a(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("TrackingParser", e)); }
     public static <R> R b(java.lang.String a0) { return null; }
 }

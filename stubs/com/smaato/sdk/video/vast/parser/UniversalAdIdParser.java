@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class UniversalAdIdParser {
-    public static <R> R a(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void a(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("UniversalAdIdParser", e)); }
 }

@@ -3,5 +3,5 @@ package com.smaato.sdk.video.vast.parser;
 
 public class VastTreeParser {
     public static <R> R b(java.util.List a0, java.lang.String a1) { return null; }
-    public static <R> R e(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void e(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("VastTreeParser", e)); }
 }

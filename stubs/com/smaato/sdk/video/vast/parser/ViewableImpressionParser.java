@@ -2,6 +2,6 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class ViewableImpressionParser {
-    public static <R> R d(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R b(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void d(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("ViewableImpressionParser", e)); }
+    public static void b(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("ViewableImpressionParser", e)); }
 }

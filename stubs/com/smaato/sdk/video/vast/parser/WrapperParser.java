@@ -2,9 +2,9 @@
 package com.smaato.sdk.video.vast.parser;
 
 public class WrapperParser {
-    public static <R> R c(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R h(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R e(java.util.List a0, java.lang.Exception a1) { return null; }
-    public static <R> R g(java.util.List a0, java.lang.Exception a1) { return null; }
+    public static void c(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("WrapperParser", e)); }
+    public static void h(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("WrapperParser", e)); }
+    public static void e(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("WrapperParser", e)); }
+    public static void g(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("WrapperParser", e)); }
     public static <R> R a(com.smaato.sdk.video.vast.model.Wrapper.Builder a0, java.util.List a1, com.smaato.sdk.video.vast.parser.ParseResult a2) { return null; }
 }
