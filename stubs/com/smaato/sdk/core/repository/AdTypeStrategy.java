@@ -1,6 +1,9 @@
-// Stand-in for the Smaato SDK's AdTypeStrategy, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's AdTypeStrategy, which is not rebuilt.
 package com.smaato.sdk.core.repository;
 
-public class AdTypeStrategy {
-    public <R> R getUniqueKey() { return null; }
+import com.smaato.sdk.core.ad.AdPresenter;
+
+public interface AdTypeStrategy {
+    String getUniqueKey();
+    Class<? extends AdPresenter> getAdPresenterClass();
 }

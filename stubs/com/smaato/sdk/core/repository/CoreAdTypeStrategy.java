@@ -1,9 +1,18 @@
-// Stand-in for the Smaato SDK's CoreAdTypeStrategy, which is not rebuilt: only what the project's files call.
+// Stand-in for the Smaato SDK's CoreAdTypeStrategy, which is not rebuilt: an ad type keyed by publisher, ad space and its params.
 package com.smaato.sdk.core.repository;
 
-public class CoreAdTypeStrategy {
-    public CoreAdTypeStrategy(java.lang.String a0, java.lang.String a1) {}
-    public CoreAdTypeStrategy() {}
-    public java.lang.Class getAdPresenterClass() { return null; }
-    public java.lang.Iterable getParams() { return null; }
+public abstract class CoreAdTypeStrategy implements AdTypeStrategy {
+    protected final String publisherId;
+    protected final String adSpaceId;
+
+    public CoreAdTypeStrategy(String publisherId, String adSpaceId) { this.publisherId = publisherId; this.adSpaceId = adSpaceId; }
+
+    public abstract Iterable getParams();
+
+    @Override
+    public String getUniqueKey() {
+        StringBuilder b = new StringBuilder(getClass().getSimpleName());
+        for (Object p : getParams()) b.append('_').append(p);
+        return b.toString();
+    }
 }
