@@ -1,0 +1,6 @@
+// Stand-in for the Smaato SDK's AdParametersParser, which is not rebuilt: only what the project's files call.
+package com.smaato.sdk.video.vast.parser;
+
+public class AdParametersParser {
+    public static void a(java.util.List errors, Exception e) { errors.add(ParseError.buildFrom("AdParametersParser", e)); }
+}
