@@ -2,6 +2,8 @@
 package com.smaato.sdk.richmedia.ad.tracker;
 
 public class RichMediaVisibilityTracker {
-    public <R> R requestStartTracking() { return null; }
-    public <R> R destroy() { return null; }
+    /** What this tracker was told, in order. */
+    public final java.util.List<String> calls = new java.util.ArrayList<>();
+    public <R> R requestStartTracking() { calls.add("requestStartTracking"); return null; }
+    public <R> R destroy() { calls.add("destroy"); return null; }
 }
