@@ -3,5 +3,5 @@ package com.smaato.sdk.interstitial;
 
 public class InterstitialAdActivity$a {
     public static int d;
-    public static com.smaato.sdk.interstitial.InterstitialAdActivity this$0;
+    public com.smaato.sdk.interstitial.InterstitialAdActivity this$0;
 }

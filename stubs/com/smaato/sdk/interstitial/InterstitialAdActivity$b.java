@@ -2,5 +2,5 @@
 package com.smaato.sdk.interstitial;
 
 public class InterstitialAdActivity$b {
-    public static com.smaato.sdk.interstitial.InterstitialAdActivity this$0;
+    public com.smaato.sdk.interstitial.InterstitialAdActivity this$0;
 }

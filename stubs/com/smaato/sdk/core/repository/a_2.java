@@ -2,5 +2,5 @@
 package com.smaato.sdk.core.repository;
 
 public class a_2 {
-    public static com.smaato.sdk.core.log.Logger a;
+    public com.smaato.sdk.core.log.Logger a;
 }

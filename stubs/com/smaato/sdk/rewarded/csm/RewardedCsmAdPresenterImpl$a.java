@@ -2,5 +2,5 @@
 package com.smaato.sdk.rewarded.csm;
 
 public class RewardedCsmAdPresenterImpl$a {
-    public static com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl this$0;
+    public com.smaato.sdk.rewarded.csm.RewardedCsmAdPresenterImpl this$0;
 }

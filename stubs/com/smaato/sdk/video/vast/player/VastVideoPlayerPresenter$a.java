@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.player;
 
 public class VastVideoPlayerPresenter$a {
-    public static com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter this$0;
+    public com.smaato.sdk.video.vast.player.VastVideoPlayerPresenter this$0;
 }

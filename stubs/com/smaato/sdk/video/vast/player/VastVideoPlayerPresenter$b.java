@@ -2,5 +2,5 @@
 package com.smaato.sdk.video.vast.player;
 
 public class VastVideoPlayerPresenter$b {
-    public static Object this$0;
+    public Object this$0;
 }
