@@ -9,9 +9,9 @@ import app.ads.support.ConfigModule
 import device.stats.DiskStats
 import device.stats.RamStats
 import util.lazy.SingletonHolder
-import stabilityconfig.StabilityConfig
+import stability.config.StabilityConfigProvider as StabilityConfig
 import stabilityevents.EventSubscriber
-import tracking.AnalyticsDispatcher
+import app.ads.core.EventTracker as AnalyticsDispatcher
 import utils.getActivityManager
 
 class DeviceInfoProvider(
@@ -31,7 +31,7 @@ class DeviceInfoProvider(
         /**
          * Every emitted stability config is pushed to the cache, so later updates apply too.
          */
-        ConfigModule.instance.api()
+        ConfigModule.getOrCreate(context)
             .getConfig(StabilityConfig::class.java, StabilityConfigDeserializer())
             .doOnNext { cache.updateConfig(it) }
             .subscribe()
