@@ -18,7 +18,8 @@ import ol.p_2
 
 internal class BatteryMonitorImpl(private val context: Context) : BatteryMonitor {
 
-    private val pluggedState: pm.a_2<Boolean>
+    @JvmField
+    val pluggedState: pm.a_2<Boolean>
 
     /**
      * Computed on every read, so each access queries the system again.

@@ -28,12 +28,12 @@ public final class CampaignRunnable implements Action {
             case 0: {
                 ElapsedTimer timer = (ElapsedTimer) this.target;
                 Intrinsics.h(timer, "this$0");
-                Objects.requireNonNull(timer.logger);
+                Objects.requireNonNull(timer.getLogger());
                 // The running and elapsed flags are set before the callback, so onElapsed already
                 // sees the timer as finished.
-                timer.running.set(false);
-                timer.elapsed.set(true);
-                timer.onElapsed.invoke();
+                timer.getStarted().set(false);
+                timer.getCancelled().set(true);
+                timer.getCallback().invoke();
                 return;
             }
             default: {

@@ -1,7 +1,7 @@
 package app.campaign
 
 import android.os.SystemClock
-import core.SessionState
+import kotlin.Unit as SessionState
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
@@ -82,7 +82,7 @@ class ElapsedTimer(
     /**
      * True only after the callback has fired; stop never sets it.
      */
-    fun isCancelled(): Boolean {
+    fun isFinished(): Boolean {
         return cancelled.get()
     }
 }

@@ -5,13 +5,13 @@ import ads.bidding.DalvaVelAuction;
 import app.adapter.AdResult;
 import app.ads.core.EventHandler;
 import app.analytics4.AnalyticsModule;
-import app.battery.BatteryModule;
+import app.battery.EasyBatteryModule;
 import c7.BatteryMonitorImpl;
 import app.event.CustomEvent;
 import app.event.Event;
 import app.event.RevenueEvent;
 import app.dalvavel.DalvaVelNetwork;
-import app.timer.TimerLogger;
+import app.brimevel.BrimeVelNetwork;
 
 import fn.Intrinsics;
 
@@ -42,8 +42,8 @@ public final class EventConsumer implements Consumer {
             case 0: {
                 PeriodicTimer timer = (PeriodicTimer) this.target;
                 Intrinsics.h(timer, "this$0");
-                Objects.requireNonNull(TimerLogger.INSTANCE);
-                timer.onTick.invoke();
+                Objects.requireNonNull(BrimeVelNetwork.INSTANCE);
+                timer.getCallback().invoke();
                 return;
             }
             case 1: {
@@ -115,7 +115,7 @@ public final class EventConsumer implements Consumer {
                 BatteryMonitorImpl batteryMonitorImpl = (BatteryMonitorImpl) this.target;
                 Boolean bool = (Boolean) obj;
                 Intrinsics.h(batteryMonitorImpl, "this$0");
-                Objects.requireNonNull(BatteryModule.INSTANCE);
+                Objects.requireNonNull(EasyBatteryModule.INSTANCE);
                 batteryMonitorImpl.pluggedState.onNext(bool);
                 return;
             }

@@ -2,7 +2,7 @@ package app.campaign
 
 import android.os.SystemClock
 import app.brimevel.BrimeVelNetwork
-import core.SessionState
+import kotlin.Unit as SessionState
 import java.util.Objects
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicBoolean
