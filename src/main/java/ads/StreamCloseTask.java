@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import campaign.cache.CampaignCacheManager;
 import app.bratazo.CacheLogger;
-import campaigns.Campaign;
+import privatra.AdInfo;
 import kotlin.collections.CollectionsKt;
 import completable.ActionTask;
 import completable.CompletableCreate;
@@ -29,7 +29,7 @@ import http.HttpClient;
 import http.HttpRequest;
 import httpcall.HttpCall;
 import lang.Intrinsics;
-import loader.CampaignCacheLoader;
+import campaign.ScreenOrientationTracker;
 import loader.CampaignDownloadAction;
 import reactive.OnSubscribe;
 import reactive.OnSubscribeAction;
@@ -58,18 +58,18 @@ public final class StreamCloseTask implements OnSubscribe, OnSubscribeAction, As
             try {
                 Objects.requireNonNull(CacheLogger.instance);
                 // Process queued jobs until one comes back with nothing to cache or remove
-                for (CampaignCacheManager.CacheJob job = this$0.pendingChanges.next();
+                for (CampaignCacheManager.CacheJob job = this$0.pendingChanges.drainJob();
                         !(job.campaignsToCache.isEmpty() && job.campaignsToRemove.isEmpty());
-                        job = this$0.pendingChanges.next()) {
+                        job = this$0.pendingChanges.drainJob()) {
                     Objects.requireNonNull(CacheLogger.instance);
-                    this$0.cacheLoader.prepare();
+                    this$0.cacheLoader.refreshOrientation();
                     Objects.requireNonNull(this$0.fileCleaner);
                     // A job's removals and downloads are merged and awaited before the next job is
                     // fetched, so two jobs never run at once.
                     Task[] tasks = new Task[2];
-                    tasks[0] = this$0.fileCleaner.remove(job.campaignsToRemove);
-                    CampaignCacheLoader cacheLoader = this$0.cacheLoader;
-                    List<Campaign> campaigns = job.campaignsToCache;
+                    tasks[0] = Task.wrap(this$0.fileCleaner.prepareCampaigns(job.campaignsToRemove));
+                    ScreenOrientationTracker cacheLoader = this$0.cacheLoader;
+                    List<AdInfo> campaigns = job.campaignsToCache;
                     Objects.requireNonNull(cacheLoader);
                     Intrinsics.checkNotNullParameter(campaigns, "campaigns");
                     CampaignDownloadAction downloadAction = new CampaignDownloadAction(cacheLoader, campaigns);

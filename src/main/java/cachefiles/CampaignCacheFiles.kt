@@ -1,6 +1,7 @@
 package cachefiles
 
 import ads.campaign.CampaignCacheState
+import io.reactivex.Completable
 import android.content.Context
 import privatra.AdInfo
 import java.io.File
@@ -9,6 +10,11 @@ import java.io.File
 class CampaignCacheFiles {
 
     fun getFileFor(context: Context, campaign: AdInfo): File = directory(context, campaign.id)
+
+    /** Empties the campaign's directory before it is cached again. */
+    fun prepare(context: Context, campaign: AdInfo): Completable = Completable.fromAction {
+        getFileFor(context, campaign).listFiles()?.forEach { it.deleteRecursively() }
+    }
 
     /** The cached copy of [url] for the campaign of [state], or null if the state has none. */
     fun getCachedFile(context: Context, state: CampaignCacheState, url: String): File? =

@@ -7,8 +7,8 @@ import privatra.AdInfo
 import identity.CampaignCache
 
 internal class CampaignLoader2(
-    private val context: Context,
-    private val store: CampaignCache,
+    @JvmField val context: Context,
+    @JvmField val store: CampaignCache,
 ) {
     /**
      * A new CampaignMapper is built for each campaign. Errors from the chain are handed to
@@ -26,15 +26,12 @@ internal class CampaignLoader2(
                 ol.p_2.r(campaigns), SubscriptionLogger.LOG_SUBSCRIPTION, vl.a_2.d, vl.a_2.c
             ),
             { campaign: AdInfo ->
-                CampaignMapper(
-                    context,
-                    store
-                ).map(campaign)
+                CampaignMapper(this).apply(campaign) as io.reactivex.CompletableSource
             }
         )
             .i(
                 CampaignRunnable(
-                    campaigns
+                    campaigns, 1
                 )
             )
             .j(SilentErrorConsumer())

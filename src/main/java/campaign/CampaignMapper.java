@@ -12,6 +12,6 @@ public final class CampaignMapper implements tl.f_2 {
     @Override
     public Object apply(Object campaign) {
         // Input that is not an AdInfo throws ClassCastException. The store result is wrapped.
-        return app.webview.ResultWrapper.wrap(owner.store.load(owner.context, (AdInfo)campaign));
+        return owner.store.load(owner.context, (AdInfo) campaign);
     }
 }

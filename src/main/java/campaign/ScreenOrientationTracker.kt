@@ -4,39 +4,42 @@ import android.content.Context
 import android.content.res.Configuration
 import android.graphics.Point
 import ads.cache.CampaignErrorListener
-import ads.errors.CampaignErrorHandler
+import cachefiles.CampaignCacheFiles
+import campaign.cache2.FileCampaignCache
 import androidx.annotation.WorkerThread
 import app.webview2.WebPreloader
 import identity.CampaignCache
 import java.util.Calendar
 import net.bridevik.NetworkConnectivity
 import network.events.EventTrackingService
-import ca.DisplayUtils
+import ca.displaySize
 
 /**
  * Tracks the screen size and orientation.
  */
 internal class ScreenOrientationTracker constructor(
-    private val config: EventTrackingService,
-    private val context: Context,
+    @JvmField val config: EventTrackingService,
+    @JvmField val context: Context,
     private val cache: CampaignCache,
-    private val storage: CampaignErrorListener,
-    private val errorHandler: CampaignErrorHandler,
-    private val networkManager: NetworkConnectivity,
-    private val listener: WebPreloader,
+    @JvmField val sdkBridge: FileCampaignCache,
+    @JvmField val storage: CampaignErrorListener,
+    @JvmField val network: NetworkConnectivity,
+    @JvmField val listener: WebPreloader,
 ) {
-    private val calendar = Calendar.getInstance()
+    @JvmField val calendar: Calendar = Calendar.getInstance()
+
+    @JvmField val deviceInfo = CampaignCacheFiles()
 
     /**
      * Current screen size.
      */
-    private val screenSize = DisplayUtils.getDisplaySize(context) ?: Point(0, 0)
+    private val screenSize = context.displaySize ?: Point(0, 0)
 
     /**
      * Current screen orientation. See [Configuration.orientation].
      */
     @Suppress("DEPRECATION")
-    private var orientation = Configuration.ORIENTATION_SQUARE
+    @JvmField var orientation = Configuration.ORIENTATION_SQUARE
 
     /**
      * Must run off the main thread. The screen size is read once at construction, so later

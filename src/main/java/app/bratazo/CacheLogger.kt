@@ -17,4 +17,10 @@ internal object CacheLogger : AndroidLogger(
     fun w(message: String) = logger.warning(message)
 
     fun e(message: String) = logger.severe(message)
+
+    fun e(message: () -> String) = logger.severe { message() }
+
+    fun d(message: () -> String) = logger.fine { message() }
+
+    fun v(message: () -> String) = logger.finest { message() }
 }

@@ -247,7 +247,7 @@ public final class DtoMapper implements Function {
                 stateRef.c = new CampaignCacheState(id, emptyMap, false, timeInMillis, orientation);
                 // The same map goes to CacheFileFactory and to StateUpdater.
                 LinkedHashMap linkedHashMap2 = new LinkedHashMap<>();
-                v_2 resources = screenOrientationTracker.listener.load(adInfo);
+                v_2 resources = v_2.of(screenOrientationTracker.listener.fetchCampaignUrls(adInfo));
                 Objects.requireNonNull(resources);
                 dm.l_2 single = new dm.l_2<>(resources);
                 CacheFileFactory cacheFileFactory = new CacheFileFactory(screenOrientationTracker, adInfo, linkedHashMap2);

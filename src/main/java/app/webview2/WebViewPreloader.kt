@@ -25,7 +25,7 @@ internal class WebViewPreloader(val context: Context) : WebPreloader {
     override fun prepare(resolution: Point) {
         // The WebView must be created on the main thread, so the work is subscribed on it.
         Completable
-            .fromRunnable(
+            .fromAction(
                 WebViewCreator(this, resolution)
             )
             .subscribeOn(AndroidSchedulers.mainThread())
@@ -36,28 +36,28 @@ internal class WebViewPreloader(val context: Context) : WebPreloader {
         campaign: AdInfo
     ): Single<List<String>> {
 
-        val url = campaign.url
+        val url = campaign.type
 
         // Emits the list of all urls requested until the target page finishes; errors, including a
         // 60-second timeout, go to ERROR_MAPPER.
-        return Observable.create(
+        return ol.p_2.h(
             WebViewLoadTask(
                 this, url
-            )
+            ) as ol.r_2<String>
         )
             .hide()
             .observeOn(AndroidSchedulers.mainThread())
             .toList()
             .doOnSuccess { urls -> CacheLogger.d { "Preloaded urls: $urls" } }
             .timeout(60L, TimeUnit.SECONDS)
-            .onErrorResumeNext(ResultMapper.ERROR_MAPPER)
+            .onErrorResumeNext(ResultMapper.ERROR_MAPPER as io.reactivex.functions.Function<Throwable, Single<List<String>>>)
     }
 
     @WorkerThread
     override fun dispose() {
         // Destruction also runs on the main thread, matching creation.
         Completable
-            .fromRunnable(WebViewDestroyer(this))
+            .fromAction(WebViewDestroyer(this))
             .subscribeOn(AndroidSchedulers.mainThread())
             .subscribe()
     }

@@ -8,7 +8,7 @@ import app.webview2.WebViewPreloader
 import campaign.CampaignLoader2
 import campaign.ScreenOrientationTracker
 import campaign.cache2.FileCampaignCache
-import common.CampaignCache
+import identity.CampaignCache
 import privatra.AdInfo
 import java.util.concurrent.atomic.AtomicBoolean
 import net.bridevik.NetworkConnectivity
@@ -22,8 +22,8 @@ internal class CampaignCacheManager(
 ) : CacheWriter2 {
 
     data class CacheJob(
-        val campaignsToCache: List<AdInfo>,
-        val campaignsToRemove: List<AdInfo>
+        @JvmField val campaignsToCache: List<AdInfo>,
+        @JvmField val campaignsToRemove: List<AdInfo>
     )
 
     /**
@@ -50,17 +50,17 @@ internal class CampaignCacheManager(
         }
     }
 
-    val flushing: AtomicBoolean = AtomicBoolean(false)
+    @JvmField val flushing: AtomicBoolean = AtomicBoolean(false)
 
     val store: FileCampaignCache = FileCampaignCache(context)
-    val pendingChanges = PendingChanges()
+    @JvmField val pendingChanges = PendingChanges()
 
     private val campaignCache: CampaignCache = CampaignCache()
 
-    val cacheLoader =
+    @JvmField val cacheLoader =
         ScreenOrientationTracker(client, context, campaignCache, store, errorListener, connectivity, WebViewPreloader(context))
 
-    val fileCleaner = CampaignLoader2(context, campaignCache)
+    @JvmField val fileCleaner = CampaignLoader2(context, campaignCache)
 
     override fun cacheCampaigns(campaigns: List<AdInfo>) {
         // Empty input queues nothing and skips the flush.

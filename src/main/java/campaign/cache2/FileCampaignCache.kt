@@ -45,6 +45,22 @@ class FileCampaignCache(private val context: Context) : CampaignCache {
     }
 
     /**
+     * Writes the campaign's cache state to its state.json (orientation 1 and 2 stored as 0 and 1),
+     * then loads the campaign as loadCampaign does.
+     */
+    fun save(campaign: AdInfo, campaignCacheState: CampaignCacheState): a_2 {
+        val dto = CampaignCacheStateDto(
+            campaignCacheState.campaignId,
+            campaignCacheState.urlsToFileNamesMap,
+            campaignCacheState.hasLoadErrors,
+            campaignCacheState.cacheTimestamp,
+            campaignCacheState.orientation - 1
+        )
+        File(cacheFiles.getFileFor(context, campaign), "state.json").writeText(gson.toJson(dto))
+        return loadCampaign(campaign, campaignCacheState)
+    }
+
+    /**
      * Reads cache information from state file and checks if it is created from given campaign.
      * Validates if CacheState is cached correctly.
      *
@@ -64,7 +80,7 @@ class FileCampaignCache(private val context: Context) : CampaignCache {
                     requireNotNull(dto.campaignId),
                     requireNotNull(dto.urlsToFileNamesMap),
                     requireNotNull(dto.hasLoadErrors),
-                    requireNotNull(dto.timestamp).toLong(),
+                    requireNotNull(dto.cacheTimestamp).toLong(),
                     when (dto.orientation) {
                         // Mapped value 3 always fails validation, so an unknown or absent
                         // orientation invalidates the cache.
@@ -118,7 +134,7 @@ class FileCampaignCache(private val context: Context) : CampaignCache {
             false
         }
 
-        !stateNullable.urlsToFileNamesMap.containsKey(campaign.getType()) -> {
+        !stateNullable.urlsToFileNamesMap.containsKey(campaign.type) -> {
             CacheLogger.e("Cache for campaign type not found")
             false
         }
