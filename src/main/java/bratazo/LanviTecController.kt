@@ -49,15 +49,16 @@ class LanviTecController(
     val eventHandler: CampaignEventListener,
     applicationTracker: ReadinessSource,
     val sessionTracker: SessionController,
-    val activityTracker: ActivityTracker,
+    @JvmField val activityTracker: ActivityTracker,
     val networkInfo: NetworkConnectivity,
     val campaignSelector: CampaignRepository,
-    val campaignRenderer: CacheWriter2
+    @JvmField val campaignRenderer: CacheWriter2
 ) : LanviTecListener, CacheReader {
 
     /**
      * Overwritten on every tryShow, and set to null when no campaign is available.
      */
+    @JvmField
     var currentCampaign: Campaign? = null
 
     val nonRewardedEvents: d<Int> = d()

@@ -26,7 +26,7 @@ public final class CacheDownloadCall implements Callable {
         // An existing file is never downloaded again. The else branch touches neither owner nor
         // innerUrl.
         if (!cacheFile.exists()) {
-            v_2 download = owner.config.download(innerUrl);
+            v_2 download = owner.config.trackEvent(innerUrl);
             dm.k_2 saveToFile = new dm.k_2<>(download, new FileFunction(cacheFile, 2));
             return new yl.l_2(saveToFile, new UrlConsumer(innerUrl, 2), vl.a_2.d, vl.a_2.c)
                     .i(new CacheFileLogAction(innerUrl, cacheFile))

@@ -13,12 +13,13 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.util.concurrent.TimeUnit
 
-internal class WebViewPreloader(val context: Context) : WebPreloader {
+internal class WebViewPreloader(@JvmField val context: Context) : WebPreloader {
 
     /**
      * Web view.
      * Should be used only on the UI thread.
      */
+    @JvmField
     var webView: WebView? = null
 
     @WorkerThread

@@ -25,6 +25,7 @@ internal data class BatteryConsumptionInterval(
         var foregroundStartTimestamp: Long = 0
         var trackingIntervalMillis: Long = 0
         var startData: BatteryConsumptionData? = null
+        @JvmField
         var wasCharged = false
     }
 }

@@ -38,14 +38,17 @@ internal class BatteryConsumptionTracker(
      * Non-null only between a start action and its end action; both actions read and write it
      * directly.
      */
+    @JvmField
     var pendingIntervalBuilder: BatteryConsumptionInterval.BatteryConsumptionIntervalBuilder? = null
+    @JvmField
     var foregroundState: Boolean = false
     var timerDisposable: j_2? = null
 
     /**
      * Used until a config arrives: feature disabled, 300000 ms interval, which is 5 minutes.
      */
-    private var config: BatteryConsumptionConfig = BatteryConsumptionConfigImpl(false, 300000L)
+    @JvmField
+    var config: BatteryConsumptionConfig = BatteryConsumptionConfigImpl(false, 300000L)
 
     init {
         // Subscribe on config

@@ -2,7 +2,6 @@ package com.lorrafen.battery
 
 import ads.banner2.ValueConsumer
 import android.content.Context
-import app.ads.support.ConfigApi
 import app.ads.support.ConfigModule
 import app.battery.consumption.BatteryConsumptionEventSender
 import app.battery.consumption.BatteryConsumptionTracker
@@ -22,7 +21,7 @@ class BatteryManager private constructor(context: Context) {
     private val monitor = BatteryMonitorImpl(context)
 
     internal val tracker = BatteryConsumptionTracker(
-        ConfigModule.getOrCreate(context) as ConfigApi,
+        ConfigModule.getOrCreate(context),
         // 101 is the foreground state of the application tracker, 100 the background one.
         ApplicationTracker { emitCurrent -> AppComponent.getNetwork().observeState(emitCurrent).v { it == 101 } },
         { System.currentTimeMillis() },
