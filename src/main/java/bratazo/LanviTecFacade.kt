@@ -30,7 +30,7 @@ class LanviTecFacade(context: Context) : LanviTecApi {
 
         val eventTracker = CampaignEventTracker(preferences, sessionController)
 
-        val campaignStateHolder: CampaignStateHolder = CampaignStateHolder(ConfigModule.api)
+        val campaignStateHolder: CampaignStateHolder = CampaignStateHolder(ConfigModule.getOrCreate(context))
 
         // This single instance is passed to the tracking service, the cache manager and the
         // controller.
@@ -67,9 +67,9 @@ class LanviTecFacade(context: Context) : LanviTecApi {
         LanviTecController(
             urlBuilder,
             eventTracker,
-            network,
+            getNetwork(),
             sessionController,
-            activityTracker,
+            getActivityTracker(),
             networkConnectivity,
             campaignRepository,
             cacheManager
