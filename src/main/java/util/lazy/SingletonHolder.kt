@@ -7,16 +7,21 @@ open class SingletonHolder<out T : Any, in A>(
     /**
      * Throws IllegalArgumentException until getOrCreate has stored a value.
      */
-    val requireValue: T
-        get() {
-            val value = value
-            requireNotNull(value) { "Required value was null." }
-            return value
-        }
+    fun requireValue(): T {
+        val value = value
+        requireNotNull(value) { "Required value was null." }
+        return value
+    }
 
     @Volatile
     var value: T? = null
         private set
+
+    /** getOrCreate under the name most callers use. */
+    fun getInstance(arg: A): T = getOrCreate(arg)
+
+    /** The stored value under the name most callers use; throws like requireValue. */
+    fun getInstance(): T = requireValue()
 
     /**
      * Double-checked: the lock is taken only while value is empty. creator runs at most once, and
