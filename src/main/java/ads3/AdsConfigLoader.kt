@@ -20,7 +20,8 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
         RewardedConfigPreloader()
     )
 
-    private val configSubject = pm.a_2<AdsConfig>()
+    @JvmField
+    val configSubject = pm.a_2<AdsConfig>()
 
     init {
         val logger: ErrorLogger = ErrorLogger.ERROR_LOGGER_INSTANCE

@@ -27,6 +27,11 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         }
     }
 
+    /** The lowest level written to Logcat (OFF until logging is switched on). */
+    var level: Level
+        get() = handler.level
+        set(value) { handler.level = value }
+
     fun isEnabled(level: Level): Boolean {
         // Level.OFF has the highest intValue, so this is false for every standard level while the
         // handler is OFF.

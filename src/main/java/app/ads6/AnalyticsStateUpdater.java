@@ -7,7 +7,8 @@ import com.lorrafen.ads.analytics.AnalyticsControllerImpl;
 import ads3.AdsConfig;
 import ads3.AdsConfigLoader;
 import app.ads3.AdsDependencies;
-import components.AdsManagerComponent;
+import app.ads3.AdsComponents;
+import ads.config.AdsConfigSourceImpl;
 import ads.config.AdStateRelay;
 import app.event.EventImpl;
 import functions.Action;
@@ -33,7 +34,7 @@ public final class AnalyticsStateUpdater implements Action {
         // configManager must already be set, as TaskRunnable kind 0 does. Otherwise this throws
         // the uninitialized-property error below.
         if (adsConfigLoader != null) {
-            Object value = adsConfigLoader.configSubject.getValue();
+            Object value = adsConfigLoader.configSubject.O();
             // The config subject must already hold a value. An empty subject fails here, before
             // any state is written.
             if (value == null) {
@@ -51,8 +52,8 @@ public final class AnalyticsStateUpdater implements Action {
                     // analyticsController is assigned by AnalyticsControllerBuilder, so that must
                     // run first.
                     if (analyticsControllerImpl != null) {
-                        LinkedHashMap<AdType, AdStateRelay> formatStates = adsFacade.adControllerInfoProviderProxy;
-                        AdsManagerComponent managerComponent = new AdsManagerComponent(components, adsConfigLoader2, analyticsControllerImpl, adsConfig, formatStates);
+                        LinkedHashMap<AdFormat2, AdStateRelay> formatStates = adsFacade.adControllerInfoProviderProxy;
+                        AdsComponents managerComponent = new AdsComponents(components, new AdsConfigSourceImpl(adsConfigLoader2), analyticsControllerImpl, adsConfig, formatStates);
                         adsFacade.adsManagerComponent = managerComponent;
                         state = 2;
                     } else {
@@ -70,7 +71,7 @@ public final class AnalyticsStateUpdater implements Action {
             // The state is written before onComplete, so anything reacting to completion sees the
             // final value.
             adsFacade.adsInitState.setValue(adsFacade, AdsFacade.propertyRefs[1], state);
-            adsFacade.initStream.onComplete();
+            adsFacade.getInitStream().onComplete();
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("configManager");

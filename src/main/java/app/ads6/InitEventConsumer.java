@@ -40,7 +40,7 @@ public final class InitEventConsumer implements Consumer {
             // State 3 marks failed init. initStream still completes, so the stream terminates on
             // failure as well as on success.
             adsFacade.adsInitState.setValue(adsFacade, AdsFacade.propertyRefs[1], 3);
-            adsFacade.initStream.onComplete();
+            adsFacade.getInitStream().onComplete();
         } else {
             SettingsObserver settingsObserver = (SettingsObserver) this.owner;
             // Nothing is scheduled while the feature is disabled.

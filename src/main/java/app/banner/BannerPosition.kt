@@ -5,7 +5,7 @@ import android.view.Gravity
 /**
  * The gravity is used both for the container and for every view added to it.
  */
-internal enum class BannerPosition(
+enum class BannerPosition(
     val label: String,
     val gravity: Int
 ) {

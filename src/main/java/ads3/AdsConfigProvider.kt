@@ -1,0 +1,4 @@
+package ads3
+
+/** Marks the object that loads and holds the ads config (AdsConfigLoader). */
+internal interface AdsConfigProvider

@@ -1,0 +1,8 @@
+package app.ads6
+
+/** The three ad formats the module serves; each has its own controller and config. */
+enum class AdFormat2 {
+    BANNER,
+    INTERSTITIAL,
+    REWARDED
+}
