@@ -28,9 +28,19 @@ abstract class AndroidLogger(private val tag: String, name: String) {
     }
 
     /** The lowest level written to Logcat (OFF until logging is switched on). */
-    var level: Level
+    var logLevel: Level
         get() = handler.level
         set(value) { handler.level = value }
+
+    fun log(message: String, level: Level) = logger.log(level, message)
+
+    fun i(message: String) = log(message, Level.INFO)
+
+    fun i(message: () -> String) {
+        if (isEnabled(Level.INFO)) i(message())
+    }
+
+    fun w(message: String) = log(message, Level.WARNING)
 
     fun isEnabled(level: Level): Boolean {
         // Level.OFF has the highest intValue, so this is false for every standard level while the

@@ -1,6 +1,6 @@
 package ads.banner2;
 
-import bannerlog.BannerLog;
+import app.brimevel.BrimeVelNetwork;
 import functions.Consumer;
 import runtime.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class ErrorConsumer implements Consumer {
         BannerController bannerController = this._consumerType;
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(bannerController, "this$0");
-        BannerLog log = BannerLog.INSTANCE;
+        BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
         bannerController.getLogPrefix();
         Intrinsics.checkNotNullExpressionValue(error, "error");
         Objects.requireNonNull(log);

@@ -1,6 +1,6 @@
 package ads.banner2;
 
-import bannerlog.BannerLog;
+import app.brimevel.BrimeVelNetwork;
 import functions.Consumer;
 import mediation.MediatorResult;
 import runtime.Intrinsics;
@@ -29,7 +29,7 @@ public final class EventConsumer implements Consumer {
                 BannerController bannerController = (BannerController) this._consumerActive;
                 MediatorResult result = (MediatorResult) obj;
                 Intrinsics.checkNotNullParameter(bannerController, "this$0");
-                BannerLog log = BannerLog.INSTANCE;
+                BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
                 bannerController.getLogPrefix();
                 Objects.toString(result);
                 Objects.requireNonNull(log);

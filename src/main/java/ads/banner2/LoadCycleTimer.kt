@@ -1,7 +1,7 @@
 package ads.banner2
 
 import application.ApplicationTracker
-import log.BannerLog
+import app.brimevel.BrimeVelNetwork as BannerLog
 import timer.DelayTimer
 import timer.Timer
 

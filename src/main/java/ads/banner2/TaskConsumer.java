@@ -1,6 +1,6 @@
 package ads.banner2;
 
-import bannerlog.BannerLog;
+import app.brimevel.BrimeVelNetwork;
 import functions.Consumer;
 import runtime.Intrinsics;
 import analytics.session.SessionManager;
@@ -27,7 +27,7 @@ public final class TaskConsumer implements Consumer {
                 BannerController bannerController = (BannerController) this._consumerActive;
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(bannerController, "this$0");
-                BannerLog log = BannerLog.INSTANCE;
+                BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
                 bannerController.getLogPrefix();
                 Intrinsics.checkNotNullExpressionValue(error, "error");
                 Objects.requireNonNull(log);

@@ -1,6 +1,6 @@
 package ads.interstitial
 
-import ads.log.InterstitialLog
+import ads.interstitial.log.InterstitialLog
 import ads3.AdsConfig
 import ads3.AdsConfigDescriber
 

@@ -18,7 +18,7 @@ import ads.banner.BannerAnalyticsImpl
 import ads.banner.di.BannerControllerDeps
 import ads.banner.di.BannerProviderDeps
 import ads.banner.events.BannerEventLogger
-import ads.banner.log.BannerLog
+import app.brimevel.BrimeVelNetwork as BannerLog
 import ads.banner.mediator.BannerMediatorManager
 import ads.banner.networks.BannerNetworksDeps
 import ads.banner.networks.BannerNetworksManager
@@ -47,7 +47,7 @@ import ads.rewarded.analytics.RewardedAnalyticsImpl
 import ads.rewarded.di.RewardedControllerDeps
 import ads.rewarded.di.RewardedProviderDeps
 import ads.rewarded.events.RewardedEventLogger
-import ads.rewarded.log.RewardedLog
+import app.rewarded.EasyRewardedModule as RewardedLog
 import ads.rewarded.mediator.RewardedMediatorDeps
 import ads.rewarded.mediator.RewardedMediatorManager
 import ads.rewarded.networks.RewardedNetworksDeps

@@ -16,7 +16,7 @@ import java.util.Objects;
 import ads.config.AdStateProvider;
 import ads.impression.Impression;
 import ads.safety.SafetyLog;
-import app.ads.interstitial.InterstitialLog;
+import ads.interstitial.log.InterstitialLog;
 import app.ads.support.ConfigModule;
 import app.config.log.ConfigLog;
 import app.bratazo.CacheLogger;
@@ -73,7 +73,7 @@ public final class ActionConsumer implements e_2 {
                         // Providers without an impression are skipped. If none has one, no overlay
                         // is built.
                         for (AdStateProvider provider : (Iterable<AdStateProvider>) providers) {
-                            Impression impression = provider.getImpression();
+                            Impression impression = provider.getCurrentAd();
                             if (impression != null) {
                                 list.add(impression);
                             }

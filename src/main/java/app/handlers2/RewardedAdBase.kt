@@ -3,7 +3,7 @@ package app.handlers2
 import app.consent3.RetryTaskBase
 import app.container2.AppComponent
 import io.reactivex.Observable
-import logging.RewardedLog
+import app.rewarded.EasyRewardedModule as RewardedLog
 
 abstract class RewardedAdBase(rewardSource: Observable<Int>) : RetryTaskBase(
     AppComponent.holder.activityTracker,

@@ -20,7 +20,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import ads.state.AdControllerLoadState
 import loadstate.AdControllerLoadStateImpl
-import logging.RewardedLog
+import app.rewarded.EasyRewardedModule as RewardedLog
 import presenter.PresenterEvent
 import presenter.ShownEvent
 import reporting.AdReporter

@@ -2,7 +2,7 @@ package com.lorrafen.ads.unity
 
 import app.ads6.AdsFacade
 import app.ads6.AdsManager
-import adslog.AdsLog
+import app.ads.easy.EasyAdsModule as AdsLog
 import androidx.annotation.Px
 import app.banner.BannerPosition
 import java.util.logging.Level
