@@ -1,7 +1,7 @@
 package ads.admob
 
 import ads.init.AdConfigStore
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import app.ads.dalvavel3.DalvaVelAdapter
 
 /**

@@ -2,7 +2,7 @@ package ads.applovin
 
 import ads.impression.ImpressionId
 import ads.impression.ImpressionImpl
-import app.ads6.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import app.event.Event.SimpleEventBuilder
 import com.lorrafen.ads.AdNetwork
 

@@ -1,8 +1,8 @@
 package ads.banner2
 
 import ads.config.AdStateProvider
-import ads.AdProvider
-import ads.AdType
+import app.ads6.MediatorType as AdProvider
+import app.ads6.AdFormat2 as AdType
 import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout

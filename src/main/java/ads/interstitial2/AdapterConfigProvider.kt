@@ -1,7 +1,7 @@
 package ads.interstitial2
 
 import app.ads.dalvavel3.BaseDalvaVelProvider
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import ads.init.AdConfigStore
 
 class AdapterConfigProvider(

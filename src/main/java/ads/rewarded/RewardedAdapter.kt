@@ -1,7 +1,7 @@
 package ads.rewarded
 
 import app.ads.dalvavel3.DalvaVelAdapter
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import ads.init.AdConfigStore
 
 class RewardedAdapter(

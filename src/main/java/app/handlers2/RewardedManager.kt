@@ -1,8 +1,8 @@
 package app.handlers2
 
 import ads.config.AdStateProvider
-import adtype.AdFormat
-import adtype.AdProvider
+import app.ads6.AdFormat2 as AdFormat
+import app.ads6.MediatorType as AdProvider
 import adtype.observeActivity
 import androidx.annotation.AnyThread
 import ads.bidding.Auction

@@ -1,6 +1,6 @@
 package app.smaato2
 
-import app.ads.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import app.ads6.MediatorType
 import app.dalvavel.BannerConfig
 import com.lorrafen.ads.AdNetwork

@@ -1,6 +1,6 @@
 package app.ads.config2
 
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import app.ads6.AdFormat2
 import app.ads6.MediatorType
 import com.lorrafen.ads.AdNetwork

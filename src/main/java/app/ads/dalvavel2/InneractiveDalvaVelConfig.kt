@@ -7,14 +7,8 @@ import java.util.NavigableMap
  * Fields are private and exposed through the AuctionSettings getters; equals and hashCode still
  * compare all three.
  */
-data class InneractiveDalvaVelConfig(private val enabled: Boolean, override val spots: NavigableMap<Double, String>, private val auctionConfig: AdNetworkAuctionConfig) : DalvaVelConfig {
-    override fun getAuctionConfig(): AdNetworkAuctionConfig {
-        return auctionConfig
-    }
-
-    override fun isEnabled(): Boolean {
-        return enabled
-    }
+data class InneractiveDalvaVelConfig(private val enabled: Boolean, override val spots: NavigableMap<Double, String>, override val auctionConfig: AdNetworkAuctionConfig) : DalvaVelConfig {
+    override val isEnabled: Boolean get() = enabled
 
     override fun toString(): String {
         return "InneractiveDalvaVelConfigImpl(isEnabled=$enabled, spots=$spots, auctionConfig=$auctionConfig)"

@@ -6,7 +6,7 @@ import ads.initializer.Initializer
 import ads.network.AdAdapter
 import ads.price.PriceEntry
 import ads.unity2.UnityPostBidConfig
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import app.ads.dalvavel2.InneractiveDalvaVelConfig
 import app.ads2.AdsInitState
 import app.ads4.InitializerConfig

@@ -6,12 +6,11 @@ import ads.bidmachine.BidMachinePostBidConfigImpl
 import ads.config2.AdsConfigDto
 import ads.unity2.UnityPostBidConfig
 import ads.unity2.UnityPostBidConfigImpl
-import app.ads.dalvavel.DalvaVelConfig
+import app.ads.dalvavel2.DalvaVelConfig
 import app.ads.dalvavel.DalvaVelConfigImpl
 import app.ads.dalvavel2.InneractiveDalvaVelConfig
-import app.ads.dalvavel2.InneractiveDalvaVelConfigImpl
 import app.ads.state.MoneyConverter
-import app.ads6.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import com.lorrafen.ads.AdNetwork
 import com.google.gson.internal.l_2
 import java.util.NavigableMap
@@ -102,9 +101,9 @@ abstract class PriceSourceBase(val placement: AdFormat, val variant: Int) : Auct
         val isEnabled = l_2.b(config, placement, AdNetwork.INNERACTIVE) && priceMap.isNotEmpty()
         val dalvaVelConfig = config?.networksConfig?.inneractiveConfig?.dalvaVelConfig
         val auctionConfig = config.buildAuctionConfig(dalvaVelConfig, placement)
-        return InneractiveDalvaVelConfigImpl(
-                isEnabled = isEnabled,
-                priceMap = priceMap,
+        return InneractiveDalvaVelConfig(
+                enabled = isEnabled,
+                spots = java.util.TreeMap(priceMap),
                 auctionConfig = auctionConfig
         )
     }

@@ -1,7 +1,7 @@
 package app.ads.pricing
 
 import ads.config2.AdsConfigDto
-import app.ads6.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import java.util.SortedMap
 
 class RewardedPriceSource : PriceSourceBase(AdFormat.REWARDED, 0) {
