@@ -42,6 +42,8 @@ abstract class AndroidLogger(private val tag: String, name: String) {
 
     fun w(message: String) = log(message, Level.WARNING)
 
+    fun hydrate(message: String) = log(message, Level.FINE)
+
     fun isEnabled(level: Level): Boolean {
         // Level.OFF has the highest intValue, so this is false for every standard level while the
         // handler is OFF.

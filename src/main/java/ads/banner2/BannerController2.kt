@@ -126,7 +126,7 @@ class BannerController2(
                 vl.a_2.e, vl.a_2.c
             )
 
-        cm.m(flagToggle.asObservable().C(1L)) { isEnabled -> isEnabled }
+        cm.m(ol.p_2.of(flagToggle.enabledChanges)) { isEnabled -> isEnabled }
             .z(pl.a_2.a())
             .G(
                 { startLoadCycle() },
@@ -272,7 +272,7 @@ class BannerController2(
         }
 
         fun isValidState(): Boolean {
-            return activeConfig.isReuseEnabled() && flagToggle.isEnabled() && container != null &&
+            return activeConfig.isReuseEnabled() && flagToggle.isEnabled && container != null &&
                     activityRef.get()?.isFinishing == false
         }
 
@@ -302,11 +302,11 @@ class BannerController2(
         viewId: Int
     ) {
         // Every early return here leaves showPending false, so a later show can retry.
-        if (!flagToggle.isAllowed()) {
+        if (!flagToggle.isRemoteEnabled) {
             return
         }
 
-        if (!flagToggle.isReady()) {
+        if (!flagToggle.isLocalEnabled) {
             return
         }
 
@@ -394,7 +394,7 @@ class BannerController2(
     }
 
     override fun onLoadFailed() {
-        val delayMillis = retryStrategy.delayMillis()
+        val delayMillis = retryStrategy.nextDelay()
         loadCycleTimer(delayMillis)
     }
 
@@ -410,11 +410,11 @@ class BannerController2(
     override fun asAdEventObservable() = loadEvents
 
     override fun enable() {
-        flagToggle.setShowEnabled(true)
+        flagToggle.isLocalEnabled = true
     }
 
     override fun disable() {
-        flagToggle.setShowEnabled(false)
+        flagToggle.isLocalEnabled = false
     }
 
     @MainThread
@@ -435,11 +435,11 @@ class BannerController2(
     }
 
     fun startLoadCycle() {
-        if (!flagToggle.isAllowed()) {
+        if (!flagToggle.isRemoteEnabled) {
             return
         }
 
-        if (!flagToggle.isReady()) {
+        if (!flagToggle.isLocalEnabled) {
             return
         }
 
@@ -470,7 +470,7 @@ class BannerController2(
 
         activeConfig.dailyLimit()?.let { dailyLimit ->
             if (deviceInfo.impressionCount() >= dailyLimit.toInt()) {
-                loadCycleTimer(retryStrategy.delayMillis())
+                loadCycleTimer(retryStrategy.nextDelay())
                 return
             }
         }

@@ -26,8 +26,8 @@ import ads.banner2.BannerController2
 import ads3.AdsConfig
 import ads.config.AdsConfigSource
 import ads.config.AdsConfigSourceImpl
-import ads.controller.ControllerToggle
-import ads.controller.RetryTimer
+import app.consent3.AtomicFlagToggle as ControllerToggle
+import app.consent3.ListRetryStrategy as RetryTimer
 import ads.fragment.FragmentLoader
 import ads.impression.ImpressionSource
 import ads.init.MobileAdsConfigStore

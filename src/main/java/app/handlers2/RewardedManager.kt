@@ -107,11 +107,11 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     }
 
     override fun unmute() {
-        appState.localEnabled = false
+        appState.isLocalEnabled = false
     }
 
     override fun mute() {
-        appState.localEnabled = true
+        appState.isLocalEnabled = true
     }
 
     override fun isPlacementAvailable(placement: String): Boolean {
