@@ -14,7 +14,7 @@ import app.banner.BannerPosition
 import bannerview.ContainerConfig
 import bannerview.Displayable
 import app.timer.r0_2
-import di.BannerComponents
+import app.component.AdsComponents as BannerComponents
 import event.AdEvent
 import event.AdLoadStartedEvent
 import impression.ImpressionData

@@ -4,6 +4,6 @@ import ads3.AdsConfig
 import ol.p_2
 
 /** The ads config as it changes (the current one first). */
-interface AdsConfigSource {
+internal interface AdsConfigSource {
     fun observeConfig(): p_2<AdsConfig>
 }

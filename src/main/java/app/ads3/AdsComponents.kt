@@ -15,11 +15,11 @@ import ads.analytics.common.CommonInfoProvider
 import ads.analytics.logger.AdAnalyticsLogger
 import ads.applovin.MaxAdapterImpl
 import ads.banner.BannerAnalyticsImpl
-import ads.banner.di.BannerControllerDeps
+import app.component.AdsComponents as BannerControllerDeps
 import ads.banner.di.BannerProviderDeps
 import ads.banner.events.BannerEventLogger
 import app.brimevel.BrimeVelNetwork as BannerLog
-import ads.banner.mediator.BannerMediatorManager
+import app.banner3.BannerMediator as BannerMediatorManager
 import ads.banner.networks.BannerNetworksDeps
 import ads.banner.networks.BannerNetworksManager
 import ads.banner2.BannerController2
@@ -89,7 +89,7 @@ import ol.p_2
 /**
  * All wiring and subscriptions happen in the constructor, so each instance sets them up again.
  */
-class AdsComponents(
+internal class AdsComponents(
     di: AdsDependencies,
     configSource: AdsConfigSource,
     impressionSource: ImpressionSource,
@@ -205,7 +205,7 @@ class AdsComponents(
         val bannerCommonInfoProvider = analyticsController.commonInfoProvider
         val bannerConfig = adsConfig.bannerConfig
         // BannerInfoProvider is reused for all three formats, each with its own mediatorConfig.
-        val bannerMediatorConfigSource = BannerInfoProvider(bannerConfig.mediatorConfig)
+        val bannerMediatorConfigSource = BannerInfoProvider(bannerConfig.interstitialConfig)
         val bannerEventLogger = BannerEventLogger(
             di.settings,
             di.calendar,
@@ -216,18 +216,18 @@ class AdsComponents(
         val bannerProviderDeps = BannerProviderDeps(bannerEventLogger)
         // Each format gets its own RetryTimer built from its own retryTimeouts.
         val bannerRetryTimer = RetryTimer(
-            bannerConfig.retryTimeouts,
+            bannerConfig.impressionTimestamps,
             di.connectionManager,
             di.applicationTracker
         )
         // This CommonInfoProvider is a new instance built from the mediator deps. It is not the
         // analytics commonInfoProvider given to the event logger.
         val bannerMediatorManager = BannerMediatorManager(
-            bannerConfig.mediatorConfig,
+            bannerConfig.interstitialConfig,
             CommonInfoProvider(bannerProviderDeps, maxInit, amazonController),
             bannerMediatorConfigSource
         )
-        val bannerNetworksConfig = bannerConfig.networksConfig
+        val bannerNetworksConfig = bannerConfig.bannerConfig
         // Banner uses MobileAds, BidMachine, Smaato and Inneractive. Only interstitial and
         // rewarded use Unity.
         val bannerNetworksDeps = BannerNetworksDeps(
@@ -266,7 +266,7 @@ class AdsComponents(
         // Interstitial network
         val interstitialCommonInfoProvider = analyticsController.commonInfoProvider
         val interstitialConfig = adsConfig.interstitialConfig
-        val interstitialMediatorConfigSource = BannerInfoProvider(interstitialConfig.mediatorConfig)
+        val interstitialMediatorConfigSource = BannerInfoProvider(interstitialConfig.interstitialConfig)
         val interstitialEventLogger = InterstitialEventLogger(
             di.settings,
             di.calendar,
@@ -282,11 +282,11 @@ class AdsComponents(
             interstitialEventLogger
         )
         val interstitialMediatorManager = InterstitialMediatorManager(
-            interstitialConfig.mediatorConfig,
+            interstitialConfig.interstitialConfig,
             InterstitialMediatorDeps(interstitialProviderDeps, maxInit, amazonController),
             interstitialMediatorConfigSource
         )
-        val interstitialNetworksConfig = interstitialConfig.networksConfig
+        val interstitialNetworksConfig = interstitialConfig.bannerConfig
         val interstitialNetworksDeps = InterstitialNetworksDeps(
             interstitialProviderDeps,
             MobileAdsInterstitialAdapter(adMobInit),
@@ -299,7 +299,7 @@ class AdsComponents(
         val interstitialToggle = ControllerToggle(interstitialConfig.isEnabled, InterstitialLog)
         val interstitialLogger = AdLoggerAdapter(InterstitialLog)
         val interstitialRetryTimer = RetryTimer(
-            interstitialConfig.retryTimeouts,
+            interstitialConfig.impressionTimestamps,
             di.connectionManager,
             di.applicationTracker
         )
@@ -332,7 +332,7 @@ class AdsComponents(
         // Rewarded network
         val rewardedCommonInfoProvider = analyticsController.commonInfoProvider
         val rewardedConfig = adsConfig.rewardedConfig
-        val rewardedMediatorConfigSource = BannerInfoProvider(rewardedConfig.mediatorConfig)
+        val rewardedMediatorConfigSource = BannerInfoProvider(rewardedConfig.interstitialConfig)
         val rewardedEventLogger = RewardedEventLogger(
             di.settings,
             di.calendar,
@@ -349,11 +349,11 @@ class AdsComponents(
         )
         // Unlike banner and interstitial, rewarded mediation receives no amazonController.
         val rewardedMediatorManager = RewardedMediatorManager(
-            rewardedConfig.mediatorConfig,
+            rewardedConfig.interstitialConfig,
             RewardedMediatorDeps(rewardedProviderDeps, maxInit),
             rewardedMediatorConfigSource
         )
-        val rewardedNetworksConfig = rewardedConfig.networksConfig
+        val rewardedNetworksConfig = rewardedConfig.bannerConfig
         val rewardedNetworksDeps = RewardedNetworksDeps(
             rewardedProviderDeps,
             MobileAdsRewardedAdapter(adMobInit),
@@ -365,7 +365,7 @@ class AdsComponents(
         val rewardedToggle = ControllerToggle(rewardedConfig.isEnabled, RewardedLog)
         val rewardedLogger = AdLoggerAdapter(RewardedLog)
         val rewardedRetryTimer = RetryTimer(
-            rewardedConfig.retryTimeouts,
+            rewardedConfig.impressionTimestamps,
             di.connectionManager,
             di.applicationTracker
         )

@@ -19,7 +19,7 @@ import gamedata.GameDataController
  * Shared app services handed to AdsComponents. Some property names differ from their types, for
  * example deviceInfo is a ConfigApi.
  */
-class AdsDependencies(
+internal class AdsDependencies(
     val application: Application,
     val settings: SessionStorage,
     val connectionManager: NetworkConnectivity,

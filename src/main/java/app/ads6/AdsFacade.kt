@@ -61,7 +61,7 @@ class AdsFacade private constructor(private val application: Application) : AdsM
     var analyticsController: AnalyticsControllerImpl? = null
 
     @JvmField
-    var adsManagerComponent: AdsComponents? = null
+    internal var adsManagerComponent: AdsComponents? = null
 
     /** One relay per format, filled with its controller once AdsComponents is built. */
     @JvmField
@@ -86,7 +86,8 @@ class AdsFacade private constructor(private val application: Application) : AdsM
     private val started = AtomicBoolean(false)
     private val gameData = GameDataController()
 
-    val components: AdsDependencies by lazy {
+    @get:JvmName("getComponents")
+    internal val components: AdsDependencies by lazy {
         AdsDependencies(
             application,
             SharedPrefsSessionStorage(application),

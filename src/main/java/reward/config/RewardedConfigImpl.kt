@@ -10,10 +10,10 @@ import app.mediator.MediatorConfig
 internal data class RewardedConfigImpl(
     override val isEnabled: Boolean,
     override val showWithoutConnection: Boolean,
-    override val retryStrategy: List<Long>,
+    override val impressionTimestamps: List<Long>,
     override val placements: Set<String>,
-    override val shouldWaitDalvaVel: Boolean,
-    override val mediatorConfig: MediatorConfig,
-    override val dalvaVelConfig: BidFloorConfig,
-    override val threadCountLimit: Int?
+    override val isFrequencyCapped: Boolean,
+    override val interstitialConfig: MediatorConfig,
+    override val bannerConfig: BidFloorConfig,
+    override val priority: Int?
 ) : RewardedConfig

@@ -11,11 +11,11 @@ internal class RewardedConfigPreloader : AdsConfigDescriber() {
      * in that order.
      */
     override fun applyConfig(config: AdsConfig) {
-        EasyRewardedModule.instance.apply {
+        with(EasyRewardedModule) {
             config.rewardedConfig.isEnabled
-            config.rewardedConfig.mediatorConfig.isEnabled
-            config.rewardedConfig.mediatorConfig.adNetwork.value
-            config.rewardedConfig.dalvaVelConfig.isEnabled
+            config.rewardedConfig.interstitialConfig.isEnabled
+            config.rewardedConfig.interstitialConfig.adNetwork.value
+            config.rewardedConfig.bannerConfig.isEnabled
             describe(config.adMobConfig.dalvaVelConfig)
             describe(config.bidMachineConfig.dalvaVelConfig)
             describe(config.unityConfig.dalvaVelConfig)
