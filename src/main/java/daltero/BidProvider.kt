@@ -1,7 +1,7 @@
 package daltero
 
 import app.config.AdNetworkConfig
-import config.Initializer
+import initializer.Initializer
 import ol.p_2
 
 /**

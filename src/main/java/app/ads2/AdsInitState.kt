@@ -1,10 +1,10 @@
 package app.ads2
 
-import app.ads.init.Initializer
+import initializer.Initializer
 import ads.unity.UnityConfig
 
 /**
  * Initializer typed to UnityConfig; UnityAdsInitializer is the implementation.
  */
-interface AdsInitState : Initializer<UnityConfig> {
+internal interface AdsInitState : Initializer<UnityConfig> {
 }

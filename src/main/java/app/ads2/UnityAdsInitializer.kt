@@ -8,12 +8,12 @@ import com.unity3d.ads.UnityAds
 /**
  * Initializes Unity Ads with the given config when the config is enabled.
  */
-class UnityAdsInitializer(
+internal class UnityAdsInitializer(
     private val context: Context,
     initialConfig: UnityConfig
 ) : AdsInitState {
 
-    private var config = initialConfig
+    override var config = initialConfig
 
     /**
      * Public so that UnityInitListener can set it on completion.
@@ -27,17 +27,12 @@ class UnityAdsInitializer(
         initialize()
     }
 
-    override fun getConfig(): AdNetworkRule? {
-        return config
-    }
-
     fun initialize() {
-        if (config.isEnabled) {
+        if (config.isEnabled()) {
             UnityAds.initialize(context, config.gameId, false, UnityInitListener(this))
         }
     }
 
-    override fun isInitialized(): Boolean {
-        return initialized
-    }
+    override val isInitialized: Boolean
+        get() = initialized
 }

@@ -3,7 +3,7 @@ package app.ads2
 import com.unity3d.ads.IUnityAdsInitializationListener
 import com.unity3d.ads.UnityAds
 
-class UnityInitListener(private val engine: UnityAdsInitializer) : IUnityAdsInitializationListener {
+internal class UnityInitListener(private val engine: UnityAdsInitializer) : IUnityAdsInitializationListener {
     override fun onInitializationFailed(error: UnityAds.UnityAdsInitializationError?, message: String?) {
         // a failed initialization leaves the initializer uninitialized
     }

@@ -62,7 +62,7 @@ import app.ads2.UnityAdsInitializer
 import app.ads6.AdFormat2
 import app.ads6.SessionActivityObserver
 import app.ads6.TimeWindowImpl
-import app.bidmachine.BidMachineConfig
+import app.bidmachine.BidMachineInitializer as BidMachineConfig
 import app.callbacks2.InterstitialCallbacks
 import app.callbacks2.InterstitialManager
 import app.di.info.AdInfoHolder

@@ -2,10 +2,12 @@ package app.ads4
 
 import android.app.Application
 import app.adconfig2.AdConfig
+import app.ads.easy.EasyAdsModule
+import app.bidmachine.CallbackAdapter
 import com.fyber.inneractive.sdk.external.InneractiveAdManager
 import io.reactivex.rxjava3.subjects.CompletableSubject
 
-class FyberInitializer(
+internal class FyberInitializer(
     initialConfig: AdConfig,
     private val application: Application
 ) : InitializerConfig {
@@ -28,7 +30,7 @@ class FyberInitializer(
         initializeSdk()
     }
 
-    override fun isInitialized(): Boolean = initSignal.hasComplete()
+    override val isInitialized: Boolean get() = initSignal.hasComplete()
 
     private fun initializeSdk() {
         if (config.isEnabled) {

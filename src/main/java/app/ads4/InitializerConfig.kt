@@ -1,9 +1,9 @@
 package app.ads4
 
 import app.adconfig2.AdConfig
-import app.initializer.Initializer
+import initializer.Initializer
 
 /**
  * Binds the generic Initializer to AdConfig.
  */
-interface InitializerConfig : Initializer<AdConfig>
+internal interface InitializerConfig : Initializer<AdConfig>

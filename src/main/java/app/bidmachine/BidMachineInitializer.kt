@@ -16,17 +16,14 @@ class BidMachineInitializer(
 
     override val sellerId: String = "YOUR_SELLER_ID"
 
-    private var config: BidMachineConfig = initialConfig
-
-    override fun get() = config
-
-    override fun update(value: BidMachineConfig) {
-        // Only a changed config runs initialization again.
-        if (config != value) {
-            config = value
-            initializeBidMachine()
+    override var config: BidMachineConfig = initialConfig
+        set(value) {
+            // Only a changed config runs initialization again.
+            if (field != value) {
+                field = value
+                initializeBidMachine()
+            }
         }
-    }
 
     override val isInitialized: Boolean
         get() = BidMachine.isInitialized()

@@ -54,7 +54,7 @@ implements InitializationCallback, Predicate, Action1, Action0, oc1<ResultHandle
 
     @Override
     public final void onInitialized() {
-        BidMachineConfig bidMachineConfig = (BidMachineConfig)this.owner;
+        BidMachineInitializer bidMachineConfig = (BidMachineInitializer)this.owner;
         Intrinsics.checkNotNullParameter(bidMachineConfig, "this$0");
         // Only checks that the module singleton exists. Initialization triggers nothing more here.
         Objects.requireNonNull(EasyAdsModule.INSTANCE);

@@ -1,7 +1,7 @@
 package app.bidmachine
 
 import ads.bidmachine.BidMachineConfig
-import app.sdk.Initializer
+import initializer.Initializer
 
 /**
  * An initializer of BidMachineConfig that also exposes the seller id it uses.
