@@ -39,7 +39,5 @@ public abstract class a_2 extends Completable {
         return o;
     }
 
-    public final a_2 l(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
-
     public final ql.b_2 o(Action onComplete) { return ql.b_2.of(subscribe(onComplete)); }
 }

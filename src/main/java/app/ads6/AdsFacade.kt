@@ -191,11 +191,9 @@ class AdsFacade private constructor(private val application: Application) : AdsM
         p_2.of(initStream.andThen(Observable.defer { ready?.let(source) ?: Observable.empty() })
             .map { StateMapper.variant1.apply(it) as String })
 
-    /** Milliseconds since the stored last crash (the settings keep it as the "delay"); -1 if none. */
-    override fun lastCrashTimeInterval(): Long = since(components.settings.getDelay())
+    /** Milliseconds since the last crash, from the stability tracker; -1 if none or before init. */
+    override fun lastCrashTimeInterval(): Long = analyticsController?.lastCrashTimeInterval() ?: -1L
 
-    /** Milliseconds since the stored last ANR; -1 if none. */
-    override fun lastAnrTimeInterval(): Long = since(components.settings.getTimestamp())
-
-    private fun since(time: Long): Long = if (time <= 0L) -1L else components.calendar.now() - time
+    /** Milliseconds since the last ANR; -1 if none or before init. */
+    override fun lastAnrTimeInterval(): Long = analyticsController?.lastAnrTimeInterval() ?: -1L
 }

@@ -7,7 +7,7 @@ import com.lorrafen.ads.AdNetwork
 /**
  * Ties an ad network to the format and mediator types it accepts.
  */
-internal interface AdNetworkRule {
+interface AdNetworkRule {
     val adNetwork: AdNetwork
 
     fun matches(format: AdFormat2, type: MediatorType): Boolean

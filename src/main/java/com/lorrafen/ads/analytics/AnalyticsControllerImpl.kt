@@ -64,6 +64,10 @@ class AnalyticsControllerImpl(application: ComponentsHolder) : ImpressionSource 
     override val spentTime: Long
         get() = stabilityTracker.spentTime
 
+    fun lastCrashTimeInterval(): Long = stabilityTracker.lastCrashTimeInterval()
+
+    fun lastAnrTimeInterval(): Long = stabilityTracker.lastAnrTimeInterval()
+
     override fun onScreenChanged(screenName: String) {
         // Screen changes reach only screenNameController.
         screenNameController.onScreenChanged(screenName)
