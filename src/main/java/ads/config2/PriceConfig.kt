@@ -1,16 +1,15 @@
 package ads.config2
 
 /**
- * Pricing and limit settings.
+ * A network's DalvaVel auction step and priority for each format, under the names the DTOs give
+ * them: banner priceFloorStep/enabled, interstitial maxPrice/threadCountLimit, rewarded
+ * minPrice/levelAttempt.
  */
 interface PriceConfig {
-    /**
-     * Every value is nullable, so callers must handle absent ones.
-     */
-    val enabled: Int?
-    val threadCountLimit: Int?
-    val maxPrice: Double?
     val priceFloorStep: Double?
+    val enabled: Int?
+    val maxPrice: Double?
+    val threadCountLimit: Int?
     val minPrice: Double?
     val levelAttempt: Int?
 }

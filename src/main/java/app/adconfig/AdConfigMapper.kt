@@ -4,7 +4,8 @@ import app.ads.config2.AdMobConfigImpl
 import admobmapper.AdMobConfigMapper
 import ads3.AdsConfig
 import ads3.AdsConfigImpl
-import adtype.AdType
+import app.ads6.AdFormat2 as AdType
+import app.auction.AdNetworkRule
 import adtypemapper.BannerConfigMapper
 import adtypemapper.BannerDefaults
 import adtypemapper.InterstitialConfigMapper
@@ -105,7 +106,7 @@ class AdConfigMapper {
         // maxConfigs is keyed by AdNetwork, while networkConfigs is keyed by the network's string
         // value. With toMap, a later config replaces an earlier one that has the same key.
         val maxConfigs = listOf<MaxConfig>(maxConfig).map { it.adNetwork to it }.toMap()
-        val networkConfigs = listOf<AdNetworkConfig>(
+        val networkConfigs = listOf<AdNetworkRule>(
             adMobConfig,
             amazonConfig,
             bidMachineConfig,
@@ -246,7 +247,7 @@ class AdConfigMapper {
     private fun createBannerConfig(
         dto: AdsConfigDto?,
         maxConfigs: Map<AdNetwork, MaxConfig>,
-        networkConfigs: Map<String, AdNetworkConfig>
+        networkConfigs: Map<String, AdNetworkRule>
     ): BannerConfigImpl {
         val bannerDto = dto?.banner
         val dalvaVelConfig = bannerConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)
@@ -285,7 +286,7 @@ class AdConfigMapper {
     private fun createInterstitialConfig(
         dto: AdsConfigDto?,
         maxConfigs: Map<AdNetwork, MaxConfig>,
-        networkConfigs: Map<String, AdNetworkConfig>
+        networkConfigs: Map<String, AdNetworkRule>
     ): InterstitialConfigImpl {
         val interstitialDto = dto?.interstitial
         val dalvaVelConfig = interstitialConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)
@@ -332,7 +333,7 @@ class AdConfigMapper {
     private fun createRewardedConfig(
         dto: AdsConfigDto?,
         maxConfigs: Map<AdNetwork, MaxConfig>,
-        networkConfigs: Map<String, AdNetworkConfig>
+        networkConfigs: Map<String, AdNetworkRule>
     ): RewardedConfigImpl {
         val rewardedDto = dto?.rewarded
         val dalvaVelConfig = rewardedConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)

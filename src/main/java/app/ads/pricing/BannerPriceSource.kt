@@ -10,7 +10,7 @@ class BannerPriceSource : PriceSourceBase(AdFormat.BANNER, 0) {
      * Null when config or any nested section on this path is missing.
      */
     override fun getPrices(config: AdsConfigDto?): SortedMap<Double, String>? {
-        return config?.networksConfig?.maxConfig?.enabled?.bannerAdUnits
+        return config?.networksConfig?.adMobConfig?.dalvaVelConfig?.bannerAdUnitIds
     }
 
 }

@@ -10,7 +10,7 @@ class InterstitialPriceSource : PriceSourceBase(AdFormat.INTERSTITIAL, 0) {
      * Interstitial prices use the same enabled section as banner; null-safe throughout.
      */
     override fun getPrices(config: AdsConfigDto?): SortedMap<Double, String>? {
-        return config?.networksConfig?.maxConfig?.enabled?.interAdUnits
+        return config?.networksConfig?.adMobConfig?.dalvaVelConfig?.interstitialAdUnitIds
     }
 
 }

@@ -54,7 +54,7 @@ abstract class PriceSourceBase(val placement: AdFormat, val variant: Int) : Auct
         // rejects.
         val priceMap = getPrices(config).normalizePrices()
         val isEnabled = config.isEligible(priceMap)
-        val dalvaVelConfigDto = config?.networksConfig?.maxConfig?.enabled
+        val dalvaVelConfigDto = config?.networksConfig?.adMobConfig?.dalvaVelConfig
         val auctionConfig = config.buildAuctionConfig(dalvaVelConfigDto, placement)
 
         return DalvaVelConfigImpl(
@@ -108,4 +108,11 @@ abstract class PriceSourceBase(val placement: AdFormat, val variant: Int) : Auct
         )
     }
 
+    fun createAdMobUnitConfig(config: AdsConfigDto?): DalvaVelConfig = buildPricingResult(config)
+
+    fun createBidMachineUnitConfig(config: AdsConfigDto?): BidMachinePostBidConfig = buildBidMachineResult(config)
+
+    fun createUnityUnitConfig(config: AdsConfigDto?): UnityPostBidConfig = buildPlacementResult(config)
+
+    fun createInneractiveUnitConfig(config: AdsConfigDto?): InneractiveDalvaVelConfig = buildInneractiveResult(config)
 }

@@ -10,7 +10,7 @@ class RewardedPriceSource : PriceSourceBase(AdFormat.REWARDED, 0) {
      * Rewarded prices come from the enabled section; null if any level is absent.
      */
     override fun getPrices(config: AdsConfigDto?): SortedMap<Double, String>? {
-        return config?.networksConfig?.maxConfig?.enabled?.rewardedAdUnits
+        return config?.networksConfig?.adMobConfig?.dalvaVelConfig?.rewardedAdUnitIds
     }
 
 }
