@@ -1,15 +1,16 @@
 package ads.config2
 
 /**
- * A network's DalvaVel auction step and priority for each format, under the names the DTOs give
- * them: banner priceFloorStep/enabled, interstitial maxPrice/threadCountLimit, rewarded
- * minPrice/levelAttempt.
+ * Pricing and limit settings.
  */
 interface PriceConfig {
-    val priceFloorStep: Double?
+    /**
+     * Every value is nullable, so callers must handle absent ones.
+     */
     val enabled: Int?
-    val maxPrice: Double?
     val threadCountLimit: Int?
+    val maxPrice: Double?
+    val priceFloorStep: Double?
     val minPrice: Double?
     val levelAttempt: Int?
 }
