@@ -2,7 +2,7 @@ package ads;
 
 import java.util.Objects;
 
-import consentlog.ConsentLogger;
+import logging.ConsentLogger;
 import functions.Consumer;
 
 /**

@@ -1,6 +1,6 @@
 package ads2;
 
-import consent.logging.ConsentLogger;
+import logging.ConsentLogger;
 
 import java.util.Objects;
 

@@ -2,7 +2,7 @@ package ads2;
 
 import app.bratazo.CacheLogger;
 
-import consent.logging.ConsentLogger;
+import logging.ConsentLogger;
 import consent.state.ConsentState;
 
 import fn.Intrinsics;

@@ -6,7 +6,7 @@ import app.consent3.ConsentEventListener;
 
 import common.DtoHolder;
 
-import consent.logging.ConsentLogger;
+import logging.ConsentLogger;
 
 import fn.Intrinsics;
 

@@ -3,7 +3,7 @@ package billing2;
 import java.util.Objects;
 
 import billing3.BillingModule;
-import consentlog.ConsentLogger;
+import logging.ConsentLogger;
 import kotlin.Pair;
 import errorlog.ErrorLogger;
 import functions.Consumer;

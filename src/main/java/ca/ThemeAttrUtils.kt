@@ -17,3 +17,9 @@ fun ContextThemeWrapper.isAttrTrue(@AttrRes attrId: Int): Boolean {
     // An attribute that doesn't resolve counts as false.
     return theme.resolveAttribute(attrId, typedValue, true) && typedValue.data != 0
 }
+
+object ThemeAttrUtils {
+    fun resolveResId(context: ContextThemeWrapper, @AttrRes attrId: Int, default: Int) = context.resolveAttrResourceId(attrId, default)
+
+    fun resolveBoolean(context: ContextThemeWrapper, @AttrRes attrId: Int) = context.isAttrTrue(attrId)
+}

@@ -1,6 +1,6 @@
 package app.consent;
 
-import consentlog.ConsentLogger;
+import logging.ConsentLogger;
 
 import java.util.Objects;
 

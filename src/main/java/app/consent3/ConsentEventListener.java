@@ -10,7 +10,7 @@ import activitytracking.ActivityProvider;
 import activityutils.ActivityChecks;
 import app.ads.nativead.ConsentFlowImpl;
 import app.ads.nativead.ConsentStep;
-import consentlog.ConsentLogger;
+import logging.ConsentLogger;
 import consentui.ConsentMode;
 import ads2.SyncCoordinator;
 

@@ -6,7 +6,7 @@ import ads.Region
 import ads.RegionSource
 import app.adsconsent.AdsConsentState
 import app.consent9.ConsentStatus2
-import app.consentlog.ConsentLogger
+import logging.ConsentLogger
 import consent.ConsentComponent
 import consent5.CcpaStatus
 import db.PreferencesMigration

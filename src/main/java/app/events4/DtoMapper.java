@@ -7,7 +7,7 @@ import ads2.SyncCoordinator;
 
 import app.ads.partners.AdsPartnerListStateInfo;
 import app.consent.VendorListStateInfo;
-import app.consent.logging.ConsentLogger;
+import logging.ConsentLogger;
 import app.consent6.SyncRequestDto;
 import app.consent9.ConsentStatus2;
 import app.device2.DeviceInfo2;

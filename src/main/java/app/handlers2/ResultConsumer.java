@@ -3,7 +3,7 @@ package app.handlers2;
 import ads.Region;
 import app.ads.nativead.ConsentFlowImpl;
 import consent5.CcpaStatus;
-import consentlog.ConsentLogger;
+import logging.ConsentLogger;
 import fn.o_2;
 import java.util.Objects;
 

@@ -14,7 +14,7 @@ import c8.GdprEvents
 import app.handlers.RegionConsumer
 import app.lat.LatManager
 import app.lat.LatManagerImpl
-import app.logging.ConsentLogger
+import logging.ConsentLogger
 import app.prefs.MutableValue
 import app.session.SessionController
 import consent.tcf.ConsentStatus2

@@ -1,7 +1,7 @@
 package app.ads.partners
 
 import com.lorrafen.ads.AdNetwork
-import consent.log.ConsentLogger
+import logging.ConsentLogger
 import ol.k_2
 import pm.c_2
 

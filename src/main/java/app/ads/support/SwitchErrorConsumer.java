@@ -2,7 +2,7 @@ package app.ads.support;
 
 import configlog.ConfigLogger;
 
-import consent.ConsentLogger;
+import logging.ConsentLogger;
 
 import fn.o_2;
 
