@@ -11,8 +11,10 @@ import java.util.concurrent.atomic.AtomicInteger
 
 @Suppress("EXPERIMENTAL_API_USAGE")
 class EventTracker : ParamStore, EventSink {
-    companion object {
+    companion object : EventSink {
         val instance: EventTracker = EventTracker()
+
+        override fun accept(event: Event) = instance.accept(event)
     }
 
     val config = AppComponent.getSessionController() as SessionTracker

@@ -17,14 +17,14 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
 import com.lorrafen.consent2.databinding.EbConsentActivityBinding
 import com.unity3d.player.R
-import core.ConsentManager
+import app.ads.nativead.ConsentManager
 import kotlin.system.exitProcess
 import logging.ConsentLogger
 import navigation.ActivityNavigator
 import navigation.NavigationController
-import presenter.PresenterEvent
+import consentui.ConsentMode as PresenterEvent
 import ca.ThemeAttrUtils
-import tracking.EventTracker
+import app.ads.core.EventTracker
 import ui.StatusBarHelper
 
 class ConsentActivity : AppCompatActivity() {
@@ -46,7 +46,7 @@ class ConsentActivity : AppCompatActivity() {
         ActivityNavigator(this)
     }
 
-    private val consentNavigatorHolder: NavigationController get() = consent.navigatorHolder
+    private val consentNavigatorHolder: NavigationController get() = consent.adsPolicy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run first: it assigns the lateinit consent that the fragment factory and view model
@@ -139,7 +139,7 @@ class ConsentActivity : AppCompatActivity() {
     // Relaunches the app when the consent module has not been initialized
     private fun fixApplicationNotInitialized() {
         try {
-            consent = ConsentManager.getInstance()
+            consent = ConsentManager.factory.create()
         } catch (ignore: IllegalArgumentException) {
             // May be null when the package has no launcher activity; the process is then ended
             // without a relaunch.
