@@ -1,11 +1,10 @@
 package ads
 
 import concurrency.InFlightFlag
-import consentlog.Logger
+import logging.ConsentLogger as Logger
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
-import session.SessionState
-import session.SessionTracker
+import app.session.SessionController as SessionTracker
 
 @Suppress("UseDataClass")
 class ConsentManager(
@@ -28,13 +27,13 @@ class ConsentManager(
      * rx-preferences emits the stored value on subscribe, so firstOrError yields the current
      * region.
      */
-    private val regionRelay = regionPreference.asObservable().distinctUntilChanged()
+    val regionRelay = regionPreference.asObservable().distinctUntilChanged()
 
     init {
         // Request applies data every time a session starts
-        sessionTracker.asObservable()
-            .switchMap { it.asObservable() }
-            .filter { it == SessionState.STARTED }
+        sessionTracker.sessionObservable
+            .switchMap { it.stateObservable }
+            .filter { it == 101 }
             .subscribeBy { fetchApplies() }
     }
 
@@ -62,6 +61,8 @@ class ConsentManager(
                 }
             )
     }
+
+    val regionChanges: ol.p_2<Region> get() = ol.p_2.of(regionRelay)
 
     // region ConsentState
 

@@ -1,5 +1,6 @@
 package consent
 
+import com.f2prateek.rx.preferences2.Preference
 import prefs.PreferenceStore
 import prefs.ReadOnlyValue
 
@@ -26,7 +27,7 @@ class PrefixedPreferences(val prefix: String, val preferences: PreferenceStore) 
         return preferences.getInt(prefixKey(key), -1)
     }
 
-    fun <T : Any> getValue(key: String, defaultValue: T, converter: ReadOnlyValue.Converter<T>): ReadOnlyValue<T> {
-        return preferences.getValue(prefixKey(key), defaultValue, converter)
+    fun <T : Any> getValue(key: String, default: T, adapter: Preference.Converter<T>): ReadOnlyValue<T> {
+        return preferences.getValue(prefixKey(key), default, adapter)
     }
 }

@@ -5,7 +5,7 @@ import ol.p_2
 import pm.d
 import util.lazy.Clock
 
-abstract class BaseConsentRepository<ConsentState : ConsentStatus>(val settings: ConsentSettings<ConsentState>, val clock: Clock) :
+abstract class BaseConsentRepository<ConsentState : ConsentStatus>(open val settings: ConsentSettings<ConsentState>, val clock: Clock) :
     ConsentRepository<ConsentState> {
 
     val stateSubject = d<Unit>()

@@ -15,11 +15,11 @@ abstract class PreferenceConsentSettings<ConsentState : ConsentStatus>(
      * the old name.
      */
     final override val state: f_2<ConsentState>
-        get() = storage.getPreference("state", defaultState, stateAdapter)
+        get() = storage.preferences.getValue(storage.prefixKey("state"), defaultState, stateAdapter)
 
     final override val firstModifiedTimestamp: f_2<Long>
-        get() = storage.preferences.e(storage.key("firstModifiedTimestamp"), h_2.d_3)
+        get() = storage.preferences.e(storage.prefixKey("firstModifiedTimestamp"), h_2.d_3)
 
     final override val lastModifiedTimestamp: f_2<Long>
-        get() = storage.preferences.e(storage.key("lastModifiedTimestamp"), h_2.d_3)
+        get() = storage.preferences.e(storage.prefixKey("lastModifiedTimestamp"), h_2.d_3)
 }

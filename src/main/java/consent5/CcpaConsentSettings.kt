@@ -9,7 +9,7 @@ import util.lazy.Clock
 private typealias Parent = consent4.BaseConsentRepository<CcpaStatus>
 
 internal class CcpaConsentSettings(
-    val settings: ConsentSettingsSource,
+    override val settings: ConsentSettingsSource,
     consentState: ConsentState,
     clock: Clock
 ) :

@@ -1,11 +1,11 @@
 package consent5
 
 import consent.PrefixedPreferences
-import dc.MutableValue
-import dc.ReadOnlyValue
-import dc.ValueStore
+import prefs.MutableValue
+import prefs.ReadOnlyValue
+import prefs.PreferenceStore as ValueStore
 
-private typealias Parent = consent4.PreferenceConsentSettings<consent5.CcpaStatus>
+private typealias StoreParent = consent4.PreferenceConsentSettings<consent5.CcpaStatus>
 
 private const val KEY_APPLIES = "applies"
 /**
@@ -16,10 +16,10 @@ private const val KEY_CCPA = "IABUSPrivacy_String"
 internal class ConsentSettingsStore(
     preferences: PrefixedPreferences,
     valueStore: ValueStore
-) : Parent(
+) : StoreParent(
     preferences,
     CcpaStatus.UNKNOWN,
-    serializer = object : ReadOnlyValue.Converter<CcpaStatus> {
+    stateAdapter = object : ReadOnlyValue.Converter<CcpaStatus> {
 
         /**
          * Unparseable or unknown codes fall back to UNKNOWN; "7" and "abc" both give UNKNOWN.

@@ -27,5 +27,9 @@ class ConsentLogger private constructor() : AndroidLogger("Consent", "com.lorraf
         }
 
         fun e(message: String?) = instance.logger.severe(message)
+
+        fun modelInfo(message: String?) = d(message)
+
+        fun modelError(message: String?) = e(message)
     }
 }

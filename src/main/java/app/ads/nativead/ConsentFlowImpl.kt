@@ -15,7 +15,7 @@ import app.handlers.RegionConsumer
 import app.lat.LatManager
 import app.lat.LatManagerImpl
 import logging.ConsentLogger
-import app.prefs.MutableValue
+import prefs.MutableValue
 import app.session.SessionController
 import consent.tcf.ConsentStatus2
 import consent.tcf.TcfConsent

@@ -10,7 +10,7 @@ import app.consent.navigation.GdprEventLogger
 import app.container.AppComponent
 import app.device2.DeviceInfo2
 import app.identity.IdentityProvider
-import app.prefs.MutableValue
+import prefs.MutableValue
 import consent.ads.AdsConfig
 import listeners.CompositeStateListener
 import listeners.StateListener

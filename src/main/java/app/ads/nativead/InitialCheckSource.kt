@@ -1,6 +1,6 @@
 package app.ads.nativead
 
-import app.prefs.ReadOnlyValue
+import prefs.ReadOnlyValue
 
 /**
  * Gives the initial-check flag; ConsentFlowImpl casts it to MutableValue to write it.

@@ -1,6 +1,6 @@
 package app.ads.nativead
 
-import app.prefs.ReadOnlyValue
+import prefs.ReadOnlyValue
 import consent.PrefixedPreferences
 
 class InitialCheckStore(
