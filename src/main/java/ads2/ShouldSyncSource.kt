@@ -1,6 +1,6 @@
 package ads2
 
-import preference.ReadOnlyValue
+import prefs.ReadOnlyValue
 
 internal interface ShouldSyncSource {
 

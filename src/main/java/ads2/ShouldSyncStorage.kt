@@ -1,7 +1,7 @@
 package ads2
 
 import consent.PrefixedPreferences
-import preference.ReadOnlyValue
+import prefs.ReadOnlyValue
 
 internal class ShouldSyncStorage(
     val preferences: PrefixedPreferences

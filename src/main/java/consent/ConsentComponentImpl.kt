@@ -6,6 +6,7 @@ import ads.ConsentSettings
 import ads.SharedPrefsConsentSettings
 import ads2.ShouldSyncSource
 import ads2.ShouldSyncStorage
+import app.ads.partners.AdsPartnerListVersionSettings
 import app.ads.nativead.InitialCheckSource
 import app.ads.nativead.InitialCheckStore
 import app.consent9.ConsentSettingsImpl
@@ -35,6 +36,7 @@ class ConsentComponentImpl(context: Context, serializer: Gson) : ConsentComponen
     val gdprCurrent: TcfSettingsImpl
     val gdprAlias: TcfSettingsImpl
     val applicableStore: SharedPrefsConsentSettings
+    internal val adsPartnerSettings: AdsPartnerListVersionSettings
 
     init {
         // Default preferences go only to the gdpr and ccpa stores, alongside their prefixed V2
@@ -59,6 +61,10 @@ class ConsentComponentImpl(context: Context, serializer: Gson) : ConsentComponen
         gdprCurrent = gdprAlias
         applicableStore = SharedPrefsConsentSettings(PrefixedPreferences("applies", preferencesV2))
         syncStore = ShouldSyncStorage(PrefixedPreferences("sync", preferencesV2))
+        val partnersPreferences = PrefixedPreferences("adsPartners", preferencesV2)
+        adsPartnerSettings = object : AdsPartnerListVersionSettings {
+            override val adsPartnerListVersion = partnersPreferences.getInt("version")
+        }
     }
 
     override val lat: LatPreferenceSource

@@ -3,7 +3,7 @@ package consent5
 /**
  * Consent repository for CcpaStatus that also carries the IAB CCPA string.
  */
-internal interface ConsentSettings :
+interface ConsentSettings :
     consent4.ConsentRepository<CcpaStatus> {
 
     var iabCcpaString: String

@@ -2,7 +2,7 @@ package listeners
 
 import app.event.Event
 
-internal class CompositeListener(private val listeners: Set<StateListener>) : StateListener {
+internal class CompositeStateListener(private val listeners: Set<StateListener>) : StateListener {
 
     override fun onStateChanged(event: Event.SimpleEventBuilder) {
         // Listeners run in set iteration order; an exception stops the remaining ones.

@@ -3,27 +3,27 @@ package app.container
 import android.content.Context
 import android.content.IntentFilter
 import com.google.gson.GsonBuilder
-import ads.LatManager
+import app.lat.LatManagerImpl as LatManager
 import app.activity.ActivityTracker
 import app.ads.core.EventTracker
 import app.ads.nativead.ConsentFlowImpl
 import app.ads.nativead.ConsentManager
 import app.ads.partners.AdsPartnerList
-import app.device.DeviceInfo
+import app.device2.DeviceInfo2 as DeviceInfo
 import app.identity.IdentitySource
 import ads.state2.ReadinessSource
 import abtest.AbTestRepository
 import app.session.SessionController
 import consent.ConsentComponentImpl
-import ads.AppliesSource
-import consent.applies.NetworkAppliesRequest
+import consent.applies.LocaleAppliesSource as AppliesSource
+import ads.NetworkAppliesSource as NetworkAppliesRequest
 import consent5.CcpaConsentSettings
 import consent.events.ConsentEvents
-import app.consent5.GdprConsentTracker
+import c8.GdprEventTracker as GdprConsentTracker
 import consent.helper.ConsentHelper
 import app.consent4.LegacyConsentMigration
 import consent3.ConsentStateImpl
-import consent.state.CacheDiskStoreOps
+import ads.ConsentManager as CacheDiskStoreOps
 import ads.NetworkAppliesSource
 import app.consent9.ConsentStorageImpl
 import ads2.ConsentApi
@@ -36,9 +36,9 @@ import net.bridevik.HttpConnectivity
 import ol.p_2
 import util.broadcast.BroadcastReceiverSource
 import util.lazy.ClockImpl
-import util.rx.AppSchedulers
+import schedulers.Threads as AppSchedulers
 
-class AppComponent(
+internal class AppComponent(
     context: Context,
     consent: ConsentManager,
     connectionManager: HttpConnectivity,
@@ -78,14 +78,14 @@ class AppComponent(
         LegacyConsentMigration(context, consentComponent).migrate()
 
         sessionManager =
-            LatManager(applicationTracker, consentComponent.latSettings, identitySource)
+            LatManager(applicationTracker, consentComponent.lat, identitySource)
 
         val networkAppliesSource = NetworkAppliesSource(context, connectionManager)
         // productsController is shared as a dependency by appliesSource, impressionTracker,
         // purchaseController, coreModule and SyncCoordinator. It must be built before all of them.
         productsController =
             CacheDiskStoreOps(
-                sessionTracker, consentComponent.consentStateSettings,
+                sessionTracker, consentComponent.applies,
                 networkAppliesSource
             )
 
@@ -95,11 +95,11 @@ class AppComponent(
                 context,
                 IntentFilter("android.intent.action.LOCALE_CHANGED")
             )
-        ).v(AppSchedulers.background)
+        ).z(AppSchedulers.background)
         val appliesRequest = NetworkAppliesRequest(context, connectionManager)
         appliesSource = AppliesSource(
             localeChanges,
-            consentComponent.appliesSettings,
+            consentComponent.applies,
             context,
             productsController,
             appliesRequest
@@ -109,12 +109,12 @@ class AppComponent(
             AdsPartnerList(consentComponent.adsPartnerSettings)
 
         consentController =
-            ConsentStorageImpl(consentComponent.consentStorageSettings, clock)
+            ConsentStorageImpl(consentComponent.easyConsent, clock)
 
         // Needs productsController, sessionManager, appliesSource and adsController, so it has to
         // stay after their assignments.
         impressionTracker = TcfConsentManager(
-            consentComponent.tcfSettings,
+            consentComponent.gdprStore,
             clock,
             productsController,
             sessionManager,
@@ -124,7 +124,7 @@ class AppComponent(
         )
 
         purchaseController =
-            CcpaConsentSettings(consentComponent.ccpaSettings, productsController, clock)
+            CcpaConsentSettings(consentComponent.ccpa, productsController, clock)
 
         // Arguments map by position to the constructor parameters: sessionManager is the
         // LatSource, productsController the ConsentState, consentController the ConsentStorage,
@@ -140,7 +140,7 @@ class AppComponent(
         // The composite listener here holds five stores. syncStore is left out of the set and
         // passed on its own, unlike consentEvents below, which includes all six.
         coreModule = ConsentFlowImpl(
-            consentComponent.consentFlowSettings,
+            consentComponent.consent,
             GdprConsentTracker(
                 CompositeStateListener(
                     setOf<StateListener>(
@@ -188,7 +188,7 @@ class AppComponent(
 
         // The instance is not stored. Any effect it has must come from its constructor.
         SyncCoordinator(
-            consentComponent.shouldSyncStorage,
+            consentComponent.sync,
             sessionManager,
             productsController,
             coreModule,
@@ -205,4 +205,8 @@ class AppComponent(
 
         consentHelper = ConsentHelper(context)
     }
+
+    // What the consent screens read: the state listeners and the GDPR consent.
+    val stateListeners get() = providers
+    val consentManager get() = impressionTracker
 }

@@ -7,11 +7,13 @@ import store.CacheStore
 import store.FileStore
 import store.MemoryStore
 import store.StoreCoordinator
-import ads.LatSource
-import consent.state.ConsentState
+import app.lat.LatManager as LatSource
+import ads.ConsentState
 import app.consent9.ConsentStorage
 import consent.tcf.TcfConsent
-import consent.ccpa.ConsentSettings
+import consent5.ConsentSettings
+import consent.ads.AdsConfig
+import listeners.CompositeStateListener
 
 /**
  * Each store wraps exactly one consent source. syncStore is built but is not passed to
@@ -42,4 +44,13 @@ class DataSourceContainer(
         fileStore = fileStore,
         memoryStore = memoryStore
     )
+
+    // The state listeners in the order the consent screens and ConsentManager read them.
+    val first get() = localStore
+    val second get() = remoteStore
+    val fifth get() = fileStore
+    val sixth get() = memoryStore
+    val firstStateListener get() = localStore
+    val secondStateListener get() = remoteStore
+    val adsConfig = AdsConfig(CompositeStateListener(setOf(localStore, remoteStore, syncStore, cacheStore, fileStore, memoryStore)))
 }

@@ -4,14 +4,11 @@ import ads.ConsentState
 import ads.ConsentStateImpl
 import ads.Region
 import app.activity.ActivityTracker
-import app.callbacks.SessionPredicate
-import app.callbacks.StartConsumer
-import app.consent3.ConsentFlowConsumer
+import app.consent3.ConsentEventListener
 import app.consent9.ConsentStorage
-import app.consent9.EasyConsentState
-import app.fallbacks.StartFallback
+import app.consent9.ConsentStatus2 as EasyConsentState
 import c8.GdprEvents
-import app.handlers.RegionConsumer
+import com.lorrafen.consent2.ui.consent.ConsentActivity
 import app.lat.LatManager
 import app.lat.LatManagerImpl
 import logging.ConsentLogger
@@ -19,8 +16,9 @@ import prefs.MutableValue
 import app.session.SessionController
 import consent.tcf.ConsentStatus2
 import consent.tcf.TcfConsent
-import consent4.BaseConsentRepository
+import consent5.CcpaStatus
 import consent5.ConsentSettings
+import io.reactivex.Single
 import net.bridevik.HttpConnectivity
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -59,11 +57,11 @@ class ConsentFlowImpl(
                 regionState.regionChanges
                     .C(1L)
                     .v { Unit },
-                (gdprController as BaseConsentRepository).stateChangesObservable,
-                (ccpaController as BaseConsentRepository).stateChangesObservable
+                gdprController.stateChanges,
+                ccpaController.stateChanges
             )
             .D(Unit)
-            .v(ResultMapper(this, 0))
+            .v { snapshot() }
             .j() as cm.h_2<ConsentInfo>
         // Must be assigned before the watchers below, which subscribe to it.
         resultSubject = pm.a_2()
@@ -95,20 +93,27 @@ class ConsentFlowImpl(
             else -> {
                 val region = regionProvider
                     .observeRegion()
-                    .y(3000L, TimeUnit.MILLISECONDS)
-                val regionOrFallback = dm.s_2(region, StartFallback(this, 1), null)
-                yl.g(dm.h_2(regionOrFallback, StartConsumer(this, 1)))
+                    .timeout(3000L, TimeUnit.MILLISECONDS)
+                val regionOrFallback = dm.s_2(region, { Region.UNKNOWN }, null)
+                yl.g(dm.h_2(regionOrFallback, { refreshUnknownRegion(it) }))
             }
         }
         // Both branches end in StepResolver.
-        return completable.i(StepResolver(this))
+        return completable.i { resultSubject.onNext(resolveNextStep()) }
     }
 
     private fun observeSession(sessionTracker: SessionController) {
-        val sessions = cm.m(sessionTracker.observeSession().o { session -> session.observeState() }, SessionPredicate(this, 1))
-        val sessionEvents = cm.i_2(sessions, SessionConsumer.INSTANCE, vl.a_2.d, vl.a_2.c)
-        val activities = cm.r_2(sessionEvents, ActivityMapper(this))
-        cm.i_2(cm.m(activities, StateFilter(this)), ConsentFlowConsumer(this, 1), vl.a_2.d, vl.a_2.c)
+        // A started session re-checks the region (one second at most) and the next step.
+        val sessions = cm.m(sessionTracker.sessionObservable.switchMap { session -> session.stateObservable }, { it == 101 })
+        val sessionEvents = cm.i_2(sessions, { ConsentLogger.d { "session started" } }, vl.a_2.d, vl.a_2.c)
+        val activities = cm.r_2(sessionEvents, { _: Int ->
+            regionProvider.observeRegion().timeout(1000L, TimeUnit.MILLISECONDS)
+                .doOnSuccess { refreshUnknownRegion(it) }
+                .ignoreElement().onErrorComplete()
+                .andThen(Single.fromCallable { resolveNextStep().also { resultSubject.onNext(it) } })
+        })
+        val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity !is ConsentActivity })
+        cm.i_2(unfinished, ConsentEventListener(this, 1), vl.a_2.d, vl.a_2.c)
             .E()
     }
 
@@ -124,7 +129,7 @@ class ConsentFlowImpl(
         val notPassed = !flag
         if (notPassed) {
             val passedChanges = (settings.getInitialCheckPassed() as MutableValue<Boolean>).changes.C(1L)
-            nm.a_2.h(cm.k_2(cm.m(passedChanges, PassedFilter.INSTANCE)), null, {
+            nm.a_2.h(cm.k_2(cm.m(passedChanges, { it })), null, {
                 consentDelegate.onInitialCheckPassed()
             }, 1)
         }
@@ -135,7 +140,7 @@ class ConsentFlowImpl(
         // false at construction.
         if (!(settings.getInitialCheckPassed() as MutableValue<Boolean>).get()) {
             // Marks the initial check as passed once the flow has reached its end
-            nm.a_2.h(cm.k_2(cm.m(resultSubject, StepFilter.STATE_ZERO)), null, {
+            nm.a_2.h(cm.k_2(cm.m(resultSubject, { it == ConsentStep.FINISH })), null, {
                 Objects.requireNonNull(ConsentLogger)
                 (settings.getInitialCheckPassed() as MutableValue<Boolean>).set(true)
             }, 1)
@@ -144,7 +149,9 @@ class ConsentFlowImpl(
 
     private fun watchConsent() {
         val regionChanges = (regionProvider as ConsentStateImpl).regionChanges
-        cm.i_2(cm.m(regionChanges, RegionFilter(this, 0)), RegionConsumer(this, 1), vl.a_2.d, vl.a_2.c)
+        // In California an unanswered CCPA question counts as accepted.
+        val unansweredCcpa = cm.m(regionChanges, { it == Region.US_CA && ccpaController.state == CcpaStatus.UNKNOWN })
+        cm.i_2(unansweredCcpa, { ccpaController.setState(CcpaStatus.ACCEPTED) }, vl.a_2.d, vl.a_2.c)
             .E()
     }
 
@@ -187,11 +194,22 @@ class ConsentFlowImpl(
     fun needsAdsConsent(): Boolean {
         val gdprUnknown = gdprController.state == ConsentStatus2.UNKNOWN
         return if (regionProvider.region == Region.EU && gdprUnknown && !userStateProvider.isLatEnabled()) {
-            connectionManager.isNetworkAvailable || gdprController.gdprApplies.isGdprApplies()
+            connectionManager.isNetworkAvailable() || gdprController.gdprApplies.isGdprApplies()
         } else {
             false
         }
     }
+
+    private fun refreshUnknownRegion(region: Region) {
+        if (region == Region.UNKNOWN) (regionProvider as ConsentStateImpl).fetchApplies()
+    }
+
+    private fun snapshot() = ConsentData(
+        userStateProvider.isLatEnabled(), regionProvider.region,
+        ccpaController.isStale(), ccpaController.state, ccpaController.iabCcpaString,
+        gdprController.gdprApplies.isGdprApplies(), gdprController.state, gdprController.tcfString,
+        gdprController.customPurposes, gdprController.consentStates,
+    )
 
     fun observeInitialCheckPassed(): ol.p_2<Boolean> {
         return (settings.getInitialCheckPassed() as MutableValue<Boolean>).changes

@@ -7,7 +7,7 @@ import app.ads.core.EventTracker
 import app.consent.core.ConsentCore
 import app.consent.navigation.FragmentStackNavigator
 import app.consent.navigation.GdprEventLogger
-import app.container.AppComponent
+import app.container2.AppComponent
 import app.device2.DeviceInfo2
 import app.identity.IdentityProvider
 import prefs.MutableValue
@@ -20,7 +20,8 @@ import util.lazy.SingletonHolder
 
 @Suppress("EXPERIMENTAL_API_USAGE")
 class ConsentManager(context: Context) : ConsentProvider {
-    val consentCore: ConsentCore
+    internal val consentCore: ConsentCore
+    internal val components: ConsentCore get() = consentCore
     val adsPolicy: NavigationRouter
     val flowSubject: pm.d<Any> = pm.d()
     val activityTracker: ActivityTrackerImpl
