@@ -1,8 +1,8 @@
 package analytics
 
 import app.event.Event
-import app.ads.core.EventSink
-import tracking.Analytics
+import app.ads.core.EventSink as Analytics
+import listeners.StateListener as EventSink
 
 internal class AnalyticsEventTracker(
     private val analytics: Analytics,
@@ -10,13 +10,13 @@ internal class AnalyticsEventTracker(
 ) : EventTracker {
 
     override fun track(event: String, parameters: Map<String, String>) {
-        val builder = Event.Builder(event.toString())
+        val builder = Event.SimpleEventBuilder(event.toString())
         // Entries keyed "name" are dropped and reach neither the sink nor analytics.
         parameters.filter { it.key != "name" }.forEach {
             builder.putValue(it.key, it.value)
         }
         // The sink receives the builder before the event is built and sent.
-        eventSink.onEvent(builder)
+        eventSink.onStateChanged(builder)
         builder.build().accept(analytics)
     }
 }

@@ -5,7 +5,7 @@ import gdpr.GdprLinkListener
 /**
  * Analytics hooks for the consent screen, which also receive the GDPR link callbacks.
  */
-interface ConsentActions : GdprLinkListener {
+internal interface ConsentActions : GdprLinkListener {
     fun acceptAll(consentStatus: Boolean?)
     fun partnersAction(isAccepted: Boolean, consentStatus: Boolean?)
     fun learnMore()

@@ -200,7 +200,7 @@ class ConsentFlowImpl(
         }
     }
 
-    private fun refreshUnknownRegion(region: Region) {
+    private fun refreshUnknownRegion(region: Region?) {
         if (region == Region.UNKNOWN) (regionProvider as ConsentStateImpl).fetchApplies()
     }
 

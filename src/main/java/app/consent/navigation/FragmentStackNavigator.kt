@@ -105,7 +105,7 @@ class FragmentStackNavigator(
             // returns false.
             backStack.size > 1 -> {
                 backStack.pop()
-                navigate(NavigationCommand.GoBack)
+                navigate(NavigationCommand.GoBackCommand)
                 true
             }
             else -> {
