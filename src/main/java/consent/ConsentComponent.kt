@@ -10,7 +10,7 @@ import consent5.ConsentSettingsSource
 /**
  * Each property is one consent store; the implementation backs each with its own key prefix.
  */
-interface ConsentComponent {
+internal interface ConsentComponent {
     val applies: ConsentSettings
     val ccpa: ConsentSettingsSource
     val consent: InitialCheckSource

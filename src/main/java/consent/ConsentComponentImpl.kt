@@ -24,7 +24,7 @@ import ca.IntentUtils
  * Stores are built once, at construction; the getters return those same instances, so every caller
  * shares state.
  */
-class ConsentComponentImpl(context: Context, serializer: Gson) : ConsentComponent {
+internal class ConsentComponentImpl(context: Context, serializer: Gson) : ConsentComponent {
 
     val latStore: LatPreferenceStorage
     val consentStore: InitialCheckStore

@@ -1,8 +1,7 @@
 package gdpr
 
 import app.ads.core.EventSink
-import app.event.AnalyticsEvent
-import app.event.EventImpl
+import app.event.Event
 import listeners.StateListener
 
 internal open class GdprLinkTracker(
@@ -14,14 +13,14 @@ internal open class GdprLinkTracker(
      * Final, so subclasses of this open class cannot change how the click event is built or sent.
      */
     final override fun onLinkClicked(url: String, screenName: String) {
-        EventImpl.SimpleEventBuilder(
+        Event.SimpleEventBuilder(
             "gdpr_link_click"
         ).run {
             // Consent state is written into the builder before the link and screen values.
             consentInfoProvider.onStateChanged(this)
             putValue("link", url)
             putValue("screen", screenName)
-            (build() as AnalyticsEvent).send(analytics)
+            build().accept(analytics)
         }
     }
 }

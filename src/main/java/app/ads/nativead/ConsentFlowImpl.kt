@@ -104,9 +104,9 @@ class ConsentFlowImpl(
 
     private fun observeSession(sessionTracker: SessionController) {
         // A started session re-checks the region (one second at most) and the next step.
-        val sessions = cm.m(sessionTracker.sessionObservable.switchMap { session -> session.stateObservable }, { it == 101 })
+        val sessions = cm.m<Int>(sessionTracker.sessionObservable.switchMap { session -> session.stateObservable }, { it == 101 })
         val sessionEvents = cm.i_2(sessions, { ConsentLogger.d { "session started" } }, vl.a_2.d, vl.a_2.c)
-        val activities = cm.r_2(sessionEvents, { _: Int ->
+        val activities = cm.r_2<ConsentStep, Int>(sessionEvents, { _: Int ->
             regionProvider.observeRegion().timeout(1000L, TimeUnit.MILLISECONDS)
                 .doOnSuccess { refreshUnknownRegion(it) }
                 .ignoreElement().onErrorComplete()

@@ -62,7 +62,7 @@ class ConsentActivity : AppCompatActivity() {
 
         // Applied before super.onCreate and setContentView so the inflated views pick up the
         // resolved theme.
-        setTheme(getThemeResId())
+        setTheme(resolveThemeResId())
 
         // Null when there is no saved state; the -1 default covers a bundle without the key and
         // never equals a real pid.
@@ -108,7 +108,7 @@ class ConsentActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // With no fragment shown the default handling finishes the activity; otherwise the view
         // model decides what back means inside the flow.
-        if (navigator.getCurrentFragment() == null) {
+        if (navigator.currentFragment == null) {
             super.onBackPressed()
         } else {
             viewModel.onBackPressed()
@@ -123,7 +123,7 @@ class ConsentActivity : AppCompatActivity() {
     }
 
     @StyleRes
-    private fun getThemeResId(): Int {
+    private fun resolveThemeResId(): Int {
         return ThemeAttrUtils.resolveResId(this, R.attr.eb_consent_theme, R.style.eb_consent_theme)
     }
 

@@ -18,7 +18,7 @@ import com.lorrafen.consent2.ui.consentrequest.ConsentRequestFragment
 import com.lorrafen.consent2.ui.consentrequest.ConsentRequestViewModelFactory
 import com.lorrafen.consent2.ui.privacysettings.PrivacySettingsFragment
 import com.lorrafen.consent2.ui.privacysettings.PrivacySettingsViewModelFactory
-import core.ConsentManager
+import app.ads.nativead.ConsentManager
 import consent.gdpr.actions.AnalyticsGdprActions
 import listeners.CompositeStateListener
 import app.consent7.ConsentMapper

@@ -14,7 +14,7 @@ import consent.helper.ConsentHelper
  * The consent request: the terms (easy consent) first while they are not accepted, then the ads
  * consent when it is needed; accepting the last page finishes the consent flow.
  */
-class ConsentRequestViewModel(
+internal class ConsentRequestViewModel(
     private val webPageController: WebPageController,
     private val coreModule: ConsentFlowImpl,
     private val gdprActions: GdprActions,

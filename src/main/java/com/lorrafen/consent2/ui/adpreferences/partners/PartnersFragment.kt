@@ -16,6 +16,6 @@ internal class PartnersFragment(
         getText(R.string.eb_consent_ads_pref_other_partners),
         getString(R.string.eb_consent_ads_pref_other_partners_dsc) + "\n\n" + viewModel.partnersText(),
         R.string.eb_consent_action_accept to viewModel::onAccept,
-        R.string.eb_consent_action_back to viewModel::onBack,
+        R.string.eb_consent_action_back to { viewModel.onBack() },
     )
 }

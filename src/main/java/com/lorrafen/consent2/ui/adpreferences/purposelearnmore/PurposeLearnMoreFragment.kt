@@ -20,6 +20,6 @@ internal class PurposeLearnMoreFragment(
         viewModel.purposeData.name,
         viewModel.purposeData.description + "\n\n" + viewModel.purposeData.descriptionLegal,
         null,
-        R.string.eb_consent_action_back to viewModel::onBack,
+        R.string.eb_consent_action_back to { viewModel.onBack() },
     )
 }
