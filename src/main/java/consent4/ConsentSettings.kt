@@ -10,4 +10,6 @@ interface ConsentSettings<ConsentState : ConsentStatus> {
     val state: f_2<ConsentState>
     val firstModifiedTimestamp: f_2<Long>
     val lastModifiedTimestamp: f_2<Long>
+    val date: f_2<Long> get() = firstModifiedTimestamp
+    val changeDate: f_2<Long> get() = lastModifiedTimestamp
 }

@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.SharedPreferences
 import ads.Region
 import ads.RegionSource
-import app.adsconsent.AdsConsentState
+import consent.tcf.ConsentStatus2 as AdsConsentState
+import prefs.MutableValue
 import app.consent9.ConsentStatus2
 import logging.ConsentLogger
 import consent.ConsentComponent
@@ -34,7 +35,7 @@ internal class LegacyConsentMigration(
         val defaultPreferences = PreferenceManager.getDefaultSharedPreferences(context)
 
         preferences.findBoolean("gdpr_passed")?.let { gdprPassed ->
-            settings.consent.gdprPassed.set(gdprPassed)
+            (settings.consent.getInitialCheckPassed() as MutableValue<Boolean>).set(gdprPassed)
         }
 
         preferences.findBoolean("limit_ad_tracking")?.let { limitAdTracking ->
@@ -100,7 +101,7 @@ internal class LegacyConsentMigration(
         }
 
         // Marks a sync as required once the migration has run.
-        settings.sync.required.set(true)
+        (settings.sync.shouldSync as MutableValue<Boolean>).set(true)
     }
 }
 
