@@ -8,6 +8,7 @@ import app.timer.SubjectConsumer
 import com.lorrafen.lanvitec.config.LanviTecConfigAdapterV1
 import privatra.LanviTecConfig
 import privatra.PlacementConfig
+import ol.p_2
 import pm.a_2
 import tm.t_2
 
@@ -21,29 +22,32 @@ internal class CampaignStateHolder(
      */
     private val state = a_2.N(
         LanviTecConfig(
-            rewarded = PlacementConfig(
+            rewardedConfig = PlacementConfig(
                 false,
-                t_2.c
+                emptyList()
             ),
-            interstitial = PlacementConfig(
+            mainConfig = PlacementConfig(
                 false,
-                t_2.c
+                emptyList()
             ),
-            startDelayMs = 0,
-            sessionCount = 0
+            cacheErrorAnalyticsThreshold = 0,
+            cacheErrorSkipThreshold = 0
         )
     )
 
     init {
         // Config updates from the API are mapped and routed into state through SubjectConsumer.
         val source = configApi
-            .observe(LanviTecConfigAdapterV1())
+            .getLanviTec(LanviTecConfigAdapterV1())
             .v(StateMapper(SafetyInfoMapper, 1))
             .I(om.a_2.b)
         cm.i_2(source, SubjectConsumer(state, 2), vl.a_2.d, vl.a_2.c)
             .l(ResultSink.idInstance)
             .E()
     }
+
+    /** The current config and every later one. */
+    val configStore: p_2<LanviTecConfig> get() = state
 
     /**
      * requireNotNull throws IllegalStateException if no state value is held.

@@ -12,7 +12,7 @@ import okhttp3.Response
 import ol.v_2
 import rx.SingleHandler
 
-internal class EventTrackingService(
+class EventTrackingService(
     context: Context,
     connectionManager: NetworkConnectivity
 ) : NetworkAvailabilityProvider(context, connectionManager) {
@@ -33,7 +33,7 @@ internal class EventTrackingService(
 
     fun trackEvent(url: String): v_2<Response> =
         f_2(
-            j_2(observeNetworkAvailable().x(om.a_2.c)) { fetchImpl(url) },
+            dm.q_2(observeNetworkAvailable().x(om.a_2.c)) { fetchImpl(url) },
             { CacheLogger.w("Event tracking request failed: $it") }
         ).t(EventTrackingCallback())
 
