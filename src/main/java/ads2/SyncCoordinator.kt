@@ -1,17 +1,17 @@
 package ads2
 
 import android.annotation.SuppressLint
-import ccpa.ConsentSettings
+import consent5.ConsentSettings
 import app.ads.nativead.ConsentFlowController
 import app.ads.nativead.ConsentFlowImpl
-import device.DeviceInfo2
+import app.device2.DeviceInfo2
 import app.consent9.ConsentStorage
 import consent.tcf.TcfConsent
-import helper.ConsentHelper
+import consent.events.ConsentEvents as ConsentHelper
 import identity.IdentitySource
-import lat.LatSource
-import lat.LatSourceImpl
-import region.ConsentManager6
+import app.lat.LatManager as LatSource
+import app.lat.LatManagerImpl as LatSourceImpl
+import ads.ConsentManager as ConsentManager6
 import ads.ConsentState
 import app.session.SessionController
 import app.consent6.SyncRequestDto
@@ -40,9 +40,9 @@ internal class SyncCoordinator(
         val initialCheckChanges = (dataProvider as ConsentFlowImpl).observeInitialCheckPassed().C(1L).j()
         val initialCheckTrigger = cm.i_2(initialCheckChanges, { }, vl.a_2.d, vl.a_2.c).v { Unit }
 
-        val sessionStates = sessionTracker.observeSession().o { session -> session.observeState() }
+        val sessionStates = sessionTracker.sessionObservable.switchMap { session -> session.stateObservable }
         // A null shouldSync value counts as false, so no sync is triggered.
-        val syncOnSession = cm.m(sessionStates, { settings.shouldSync.value == true })
+        val syncOnSession = cm.m(sessionStates, { settings.shouldSync.get() == true })
         val sessionTrigger = cm.i_2(syncOnSession, { }, vl.a_2.d, vl.a_2.c).v { Unit }
 
         val latChanges = cm.i_2(
@@ -53,7 +53,7 @@ internal class SyncCoordinator(
         ).v { Unit }
 
         val regionChanges = cm.i_2(
-            (adSource as ConsentManager6).regionRelay.C(1L).j(),
+            (adSource as ConsentManager6).regionChanges.C(1L).j(),
             { },
             vl.a_2.d,
             vl.a_2.c
@@ -61,15 +61,15 @@ internal class SyncCoordinator(
 
         // adSettings, sessionSettings and billingSettings are getters over dataProvider, so they
         // already resolve here despite being declared below.
-        val adStates = adSettings.observeChanges().D(Unit).v { adSettings.state }.j().C(1L)
+        val adStates = adSettings.stateChanges.D(Unit).v { adSettings.state }.j().C(1L)
         // Only non-null states count as a change worth syncing.
         val adChanges = cm.i_2(cm.m(adStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
 
-        val sessionSettingsStates = sessionSettings.observeChanges().D(Unit).v { sessionSettings.state }.j().C(1L)
+        val sessionSettingsStates = sessionSettings.stateChanges.D(Unit).v { sessionSettings.state }.j().C(1L)
         val sessionSettingsChanges =
             cm.i_2(cm.m(sessionSettingsStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
 
-        val billingStates = billingSettings.observeChanges().D(Unit).v { billingSettings.state }.j().C(1L)
+        val billingStates = billingSettings.stateChanges.D(Unit).v { billingSettings.state }.j().C(1L)
         val billingChanges = cm.i_2(cm.m(billingStates, { it != null }), { }, vl.a_2.d, vl.a_2.c).v { Unit }
 
         val stateChanges = ol.p_2.w(

@@ -6,8 +6,6 @@ import com.lorrafen.consent2.ui.consent.ConsentActivity;
 
 import java.util.Objects;
 
-import activitytracking.ActivityProvider;
-import activityutils.ActivityChecks;
 import app.ads.nativead.ConsentFlowImpl;
 import app.ads.nativead.ConsentStep;
 import logging.ConsentLogger;
@@ -39,12 +37,12 @@ public final class ConsentEventListener implements tl.e_2 {
                 ConsentStep step = (ConsentStep) obj;
                 fn.o_2.h(flow, "this$0");
                 Objects.requireNonNull(ConsentLogger.INSTANCE);
-                ActivityProvider activityProvider = flow.dependencies.activityProvider;
+                app.activity.ActivityTracker activityProvider = flow.activityTracker;
                 ConsentActivity.Companion companion = ConsentActivity.Companion;
                 Activity activity = activityProvider.getCurrentActivity();
                 // With no current activity, or one that is finishing, the step is dropped rather
                 // than queued.
-                if (activity != null && !ActivityChecks.isFinishing(activity)) {
+                if (activity != null && !activity.isFinishing()) {
                     Objects.requireNonNull(companion);
                     companion.start(activity, ConsentMode.UPDATE);
                 }
@@ -57,7 +55,7 @@ public final class ConsentEventListener implements tl.e_2 {
                 ConsentLogger logger = ConsentLogger.INSTANCE;
                 error.getMessage();
                 Objects.requireNonNull(logger);
-                dc.f_2<Boolean> preference = coordinator.settings.syncErrorPreference();
+                dc.f_2<Boolean> preference = coordinator.settings.getShouldSync();
                 // Every error sets the preference to true. The message is read but never stored.
                 Boolean value = Boolean.TRUE;
                 ((dc.g) preference).c(value);

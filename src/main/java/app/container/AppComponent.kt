@@ -26,7 +26,7 @@ import consent3.ConsentStateImpl
 import ads.ConsentManager as CacheDiskStoreOps
 import ads.NetworkAppliesSource
 import app.consent9.ConsentStorageImpl
-import ads2.ConsentApi
+import ads2.ConsentNetworkApi as ConsentApi
 import ads2.SyncCoordinator
 import consent.tcf.TcfConsentManager
 import consent.tcf.TcfConsentObserver
