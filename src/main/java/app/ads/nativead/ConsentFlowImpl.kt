@@ -4,11 +4,11 @@ import ads.ConsentState
 import ads.ConsentStateImpl
 import ads.Region
 import app.activity.ActivityTracker
-import app.consent3.ConsentEventListener
 import app.consent9.ConsentStorage
 import app.consent9.ConsentStatus2 as EasyConsentState
 import c8.GdprEvents
 import com.lorrafen.consent2.ui.consent.ConsentActivity
+import consentui.ConsentMode
 import app.lat.LatManager
 import app.lat.LatManagerImpl
 import logging.ConsentLogger
@@ -113,7 +113,10 @@ class ConsentFlowImpl(
                 .andThen(Single.fromCallable { resolveNextStep().also { resultSubject.onNext(it) } })
         })
         val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity !is ConsentActivity })
-        cm.i_2(unfinished, ConsentEventListener(this, 1), vl.a_2.d, vl.a_2.c)
+        // An unfinished consent reopens the consent screen, to update the answer, over the current activity.
+        cm.i_2(unfinished, {
+            activityTracker.currentActivity?.takeIf { !it.isFinishing }?.let { ConsentActivity.start(it, ConsentMode.UPDATE) }
+        }, vl.a_2.d, vl.a_2.c)
             .E()
     }
 

@@ -9,12 +9,12 @@ import android.os.Bundle
 import android.os.Process
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.activity.viewModels
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.lorrafen.consent2.databinding.EbConsentActivityBinding
 import com.unity3d.player.R
 import app.ads.nativead.ConsentManager
@@ -35,11 +35,11 @@ class ConsentActivity : AppCompatActivity() {
         EbConsentActivityBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModels<ConsentViewModel> {
-        ConsentViewModelFactory(
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, ConsentViewModelFactory(
             consent = consent,
             openMode = getOpenMode()
-        )
+        )).get(ConsentViewModel::class.java)
     }
 
     private val navigator by lazy {
