@@ -105,9 +105,9 @@ public final class EventConsumer implements Consumer {
                 // Revenue events take their own send path; every other event goes through
                 // sendEvent, and both get the same eventInfo.
                 if (event instanceof RevenueEvent) {
-                    eventHandler.sendRevenueEvent((RevenueEvent) event, customEvent.eventInfo);
+                    eventHandler.handleJsonEvent((RevenueEvent) event, customEvent.eventInfo);
                 } else {
-                    eventHandler.sendEvent(event, customEvent.eventInfo);
+                    eventHandler.handleEvent(event, customEvent.eventInfo);
                 }
                 return;
             }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeoutException;
 import analytics.session.EventFlowFactory;
 import analytics.session.SessionInitializer;
 
-import analyticsconfig.AnalyticsConfig;
+import analytics.AnalyticsConfig;
 
 import consent.tcf.ConsentManager;
 
@@ -22,7 +22,7 @@ import app.device.PropertiesConfig;
 
 import propertieslog.PropertiesLogger;
 
-import serverevents.ServerEventsManager;
+import app.handlers3.AdsInitializer;
 
 import app.config4.ServerEventsConfig;
 
@@ -70,27 +70,27 @@ public final class ResultHandler implements tl.e_2 {
                 AnalyticsConfig config = (AnalyticsConfig) obj;
                 EventRouter.Companion companion = EventRouter.Companion;
                 fn.o_2.h(router, "this$0");
-                ServerEventsManager serverEventsManager = router.serverEventsManager;
+                AdsInitializer serverEventsManager = router.eventStorage;
                 // The config is split: its server events part goes to the manager's subject, and
                 // its properties part updates the stored segment.
                 ServerEventsConfig serverEventsConfig = config.serverEventsConfig;
                 Objects.requireNonNull(serverEventsManager);
                 fn.o_2.h(serverEventsConfig, "config");
                 serverEventsManager.configSubject.onNext(serverEventsConfig);
-                DeviceProperties deviceProperties = router.deviceProperties;
+                DeviceProperties deviceProperties = router.eventQueue;
                 PropertiesConfig propertiesConfig = config.propertiesConfig;
                 Objects.requireNonNull(deviceProperties);
                 fn.o_2.h(propertiesConfig, "newConfig");
                 PropertiesLogger logger = PropertiesLogger.INSTANCE;
                 propertiesConfig.toString();
                 Objects.requireNonNull(logger);
-                String segment = propertiesConfig.segment;
+                String segment = propertiesConfig.getSegment();
                 // A null segment removes the key, so a segment from an earlier config does not
                 // linger.
                 if (segment != null) {
-                    deviceProperties.store.put("segment", segment);
+                    deviceProperties.store.putParam("segment", segment);
                 } else {
-                    deviceProperties.store.remove("segment");
+                    deviceProperties.store.removeParam("segment");
                 }
                 return;
             }

@@ -18,7 +18,7 @@ internal class DeviceProperties(
     identitySource: IdentitySource
 ) {
 
-    private val store: ParamStore = EventTracker.instance
+    @JvmField val store: ParamStore = EventTracker.instance
 
     init {
         store.putParam(

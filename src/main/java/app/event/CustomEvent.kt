@@ -8,8 +8,8 @@ import app.ads.core.EventSink
  * objects.
  */
 internal data class CustomEvent(
-    private val event: Event,
-    private val eventInfo: EventInfo
+    @JvmField val event: Event,
+    @JvmField val eventInfo: EventInfo
 ) : Event by event, EventInfo by eventInfo {
 
     /**

@@ -17,7 +17,7 @@ internal data class EventImpl(
     /**
      * @return true if event has user parameters
      */
-    override fun hasData(): Boolean = EventHelper.hasData(this)
+    override fun hasData(): Boolean = Event.EventHelper.hasData(this)
 
     override fun accept(consumer: EventSink) {
         consumer.accept(this)

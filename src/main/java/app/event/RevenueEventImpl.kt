@@ -16,7 +16,7 @@ internal data class RevenueEventImpl(
     override val timestamp: Long = System.currentTimeMillis()
 
     override fun hasData(): Boolean =
-        EventHelper.hasData(this)
+        Event.EventHelper.hasData(this)
 
     override fun accept(consumer: EventSink) {
         consumer.accept(this)

@@ -19,10 +19,10 @@ class AdsInitializer(
     private val identitySource: IdentitySource
 ) {
 
-    private val sdkStorage = EventTracker.getInstance()
+    private val sdkStorage = EventTracker.instance
 
     private val connectionHolder = ConnectionHolder(context, connectionManager)
-    private val configSubject = BehaviorSubject.create<ServerEventsConfig>()
+    @JvmField val configSubject = BehaviorSubject.create<ServerEventsConfig>()
     /**
      * consent must be a ConsentManager, else the cast throws. Only the first true value is taken,
      * and the subscription then ends.

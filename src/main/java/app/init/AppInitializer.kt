@@ -62,8 +62,8 @@ object AppInitializer {
 
         ConsentManager.getOrCreate(context)
 
-        val eventRouter = EventRouter.getOrCreate(context)
-        EventTracker.subscribe(eventRouter)
+        val eventRouter = EventRouter.factory.getOrCreate(context)
+        EventTracker.instance.subscribe(eventRouter)
 
         LanviTecFacade.getOrCreate(context)
 

@@ -1,7 +1,7 @@
 package app.session
 
-import ol.Observable
-import pm.BehaviorSubject
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 
 /**
  * This class describe current session

@@ -1,6 +1,6 @@
 package app.session
 
-import ol.Observable
+import io.reactivex.Observable
 
 /**
  * This interface is used to start listen session, when User is active.

@@ -1,6 +1,6 @@
 package app.session
 
-import ol.Observable
+import io.reactivex.Observable
 
 /**
  * This interface is used to get info about current session.
@@ -26,4 +26,7 @@ interface SessionInfo {
      * Gets current session state
      */
     val state: Int
+
+    /** stateObservable as the renamed Observable that Java callers read. */
+    fun observeState(): ol.p_2<Int> = ol.p_2.of(stateObservable)
 }

@@ -14,9 +14,9 @@ import app.activity.ActivityStateImpl
 import cb.ReceiverObservable
 import com.lorrafen.lifecycle.session.SessionService
 import h9.StateSource
-import ol.Observable
-import pm.BehaviorSubject
-import xl.Disposable
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
+import io.reactivex.disposables.Disposable
 
 /**
  * This class is used to start the new `Session` or continue the old one.
@@ -41,6 +41,8 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
 
     // 104: stopped
     override var session: Session = Session(Pair(stateSource.sessionId, stateSource.virtualSessionId), 104)
+    val currentSession: Session get() = session
+
     /**
      * Emits each new Session. activeObservable switches to the latest one's states.
      */

@@ -6,7 +6,7 @@ import analytics.ets.EtsEventTracker
 import analytics.firebase.FirebaseAnalyticsTracker
 import app.ads.nativead.ConsentManager
 import app.ads.support.ConfigModule
-import app.analytics.config.AnalyticsConfig
+import analytics.AnalyticsConfig
 import app.analytics.storage.SharedPreferencesAnalyticsSettings
 import app.analytics3.FacebookAnalytics
 import app.analytics5.AnalyticsTracker
@@ -14,7 +14,7 @@ import app.common.ErrorHandlers
 import app.common.HandlerCallback
 import app.common.RouterCallback
 import app.consent3.ResultHandler
-import app.container.AppComponent
+import app.container2.AppComponent
 import app.device.DeviceProperties
 import app.event.CustomEvent
 import app.event.Event
@@ -36,9 +36,9 @@ class EventRouter(context: Context) : EventSink {
         val factory = EventRouterFactory()
     }
 
-    val eventStorage: AdsInitializer
-    val remoteConfig: AnalyticsTracker
-    val eventQueue: DeviceProperties
+    @JvmField val eventStorage: AdsInitializer
+    @JvmField val remoteConfig: AnalyticsTracker
+    @JvmField val eventQueue: DeviceProperties
     val consent: ConsentManager
     val idProvider: IdentityProvider
 
@@ -62,7 +62,7 @@ class EventRouter(context: Context) : EventSink {
         idProvider = IdentityProvider.instance
         remoteConfig = AnalyticsTracker(
             context,
-            AppComponent.getSessionModule().sessionTracker,
+            AppComponent.holder.getSession(),
             idProvider,
             analyticsSettings
         )
@@ -76,7 +76,7 @@ class EventRouter(context: Context) : EventSink {
         )
 
         val connectivity = NetworkConnectivity.factory.create(context)
-        val sessionTracker = AppComponent.getSessionModule().sessionTracker
+        val sessionTracker = AppComponent.holder.getSession()
         eventStorage = AdsInitializer(context, connectivity, consent, sessionTracker, idProvider)
         eventQueue = DeviceProperties(context, idProvider)
 

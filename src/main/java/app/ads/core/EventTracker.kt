@@ -2,7 +2,7 @@ package app.ads.core
 
 import android.os.Bundle
 import app.analytics.log.EventLog
-import app.container.AppComponent
+import app.container2.AppComponent
 import app.event.Event
 import app.session.SessionTracker
 import pm.e_2
@@ -15,7 +15,7 @@ class EventTracker : ParamStore, EventSink {
         val instance: EventTracker = EventTracker()
     }
 
-    val config = AppComponent.getSessionController() as SessionTracker
+    val config = AppComponent.holder.getSession() as SessionTracker
     val events: e_2<Event> = e_2.N()
     val params: Bundle = Bundle()
 
@@ -30,7 +30,7 @@ class EventTracker : ParamStore, EventSink {
                 putAll(params)
 
                 putInt("seq_num", sequenceCounter.incrementAndGet())
-                putInt("session", config.currentSession.sessionNumber)
+                putInt("session", config.session.id)
             }
             Objects.requireNonNull(EventLog)
             events.onNext(event)

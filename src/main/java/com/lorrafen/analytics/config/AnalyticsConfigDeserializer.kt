@@ -26,7 +26,7 @@ class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
                 val enabled: Boolean = if (apiElement.has("enabled")) {
                     // Only a value equal to 1 enables server events. Any other value, or a missing
                     // key, leaves them off.
-                    apiElement.w("enabled").k() == 1
+                    apiElement.get("enabled").asInt == 1
                 } else {
                     false
                 }
