@@ -2,23 +2,29 @@ package h9
 
 import android.content.Context
 
-/** Keeps the last session id and virtual session id across launches. */
+/**
+ * Session ids kept across launches in SharedPreferences: sessionId counts every session of the
+ * install, virtualSessionId only those of this process.
+ */
 class StateSource(context: Context) {
-    private val prefs = context.getSharedPreferences("com.lorrafen.session.STATE", Context.MODE_PRIVATE)
+    private val prefs = context.getSharedPreferences("session_state", Context.MODE_PRIVATE)
 
-    val sessionId: Int get() = prefs.getInt(KEY_ID, 0)
-    val virtualSessionId: Int get() = prefs.getInt(KEY_VID, 0)
+    var sessionId: Int = prefs.getInt(KEY_SESSION_ID, 0)
+        private set
 
-    /** Counts a new session and returns its (id, vid). */
+    var virtualSessionId: Int = 0
+        private set
+
+    /** Starts the next session's ids, stores the new session id and returns (sessionId, virtualSessionId). */
     @Synchronized
     fun increaseSessionId(): Pair<Int, Int> {
-        val next = Pair(sessionId + 1, virtualSessionId + 1)
-        prefs.edit().putInt(KEY_ID, next.first).putInt(KEY_VID, next.second).apply()
-        return next
+        sessionId++
+        virtualSessionId++
+        prefs.edit().putInt(KEY_SESSION_ID, sessionId).apply()
+        return Pair(sessionId, virtualSessionId)
     }
 
     private companion object {
-        const val KEY_ID = "session_id"
-        const val KEY_VID = "virtual_session_id"
+        const val KEY_SESSION_ID = "session_id"
     }
 }
