@@ -8,7 +8,7 @@ internal class EventSerializer {
      */
     fun serializeEvent(entity: EventDbo): String {
         return "{" + "\"" + "tname" + "\"" + ":" +
-                "\"" + entity.eventName + "\"" + "," +
+                "\"" + entity.name + "\"" + "," +
                 "\"" + "ttime" + "\"" + ":" +
                 entity.timestamp + "," +
                 "\"" + "payload" + "\"" + ":" +

@@ -26,7 +26,7 @@ internal class EventUploader(
     ): Int {
         // Build POST request
         val postRequest = when (request) {
-            is EventRequest.SingleEventRequest -> {
+            is EventRequest.SingleEvent -> {
                 val sEventRequestBody = eventSerializer.serializeEvent(request.event)
                     .toRequestBody(JSON_MEDIA_TYPE)
                 Request.Builder()
@@ -36,7 +36,7 @@ internal class EventUploader(
                     .header("x-easy-adid", request.adid)
                     .build()
             }
-            is EventRequest.BatchEventRequest -> {
+            is EventRequest.BatchEvent -> {
                 // The batch body is a JSON array; an empty event list posts [].
                 val bEventRequestBody = "[${request.events.joinToString(
                     separator = ",",

@@ -7,7 +7,7 @@ import app.ads.core.EventSink
  * Holds both event data and send options; the Event and EventInfo members come from the wrapped
  * objects.
  */
-internal data class CustomEvent(
+data class CustomEvent(
     @JvmField val event: Event,
     @JvmField val eventInfo: EventInfo
 ) : Event by event, EventInfo by eventInfo {

@@ -31,7 +31,7 @@ internal class EventRepository(private val dao: EventDao, private val counter: P
         val inserted = dao.insert(event)
         // Immediate events are left out of countNonImmediate, so inserting one leaves the counter
         // unchanged.
-        if (!event.immediate) {
+        if (!event.isImmediate) {
             adjustCounter(1)
         }
         return inserted

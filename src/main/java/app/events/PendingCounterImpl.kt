@@ -1,7 +1,7 @@
 package app.events
 
 import androidx.annotation.WorkerThread
-import h6.ErrorLogger
+import errors.ErrorLogger
 import java.util.Objects
 import ol.p_2
 

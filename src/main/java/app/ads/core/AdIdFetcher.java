@@ -44,6 +44,6 @@ public final class AdIdFetcher implements tl.g, y_2 {
 
     @Override
     public final boolean test(Object obj) {
-        return ((EventHandler) this.target).shouldSend((CustomEvent) obj);
+        return ((EventHandler) this.target).filter((CustomEvent) obj);
     }
 }

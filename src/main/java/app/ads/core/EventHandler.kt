@@ -11,7 +11,7 @@ import org.json.JSONException
  * constructed.
  */
 abstract class EventHandler(val name: String) {
-    val outputs = pm.i_2<CustomEvent>(ol.g.c)
+    @JvmField val outputs = pm.i_2<CustomEvent>(ol.g.c)
 
     val pipeline = pm.b_2()
 

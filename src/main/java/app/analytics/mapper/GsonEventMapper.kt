@@ -20,7 +20,7 @@ internal class GsonEventMapper(
             id = 0L,
             timestamp = event.timestamp,
             name = event.name,
-            params = gson.toJson(event.params, Bundle::class.java),
+            payloadText = gson.toJson(event.params, Bundle::class.java),
             isImmediate = event.isImmediate
         )
     }

@@ -12,6 +12,6 @@ import storage.events.EventEntity
     entities = [EventEntity::class],
     version = 2,
 )
-abstract class EtsDatabase internal constructor() : RoomDatabase() {
+internal abstract class EtsDatabase internal constructor() : RoomDatabase() {
     abstract fun eventsDaoInternal(): EventDao
 }

@@ -10,7 +10,7 @@ import json.getJsonObjectOrNull
 import json.getLongOrNull
 import java.lang.reflect.Type
 
-class EtsConfigDeserializer : JsonDeserializer<EtsConfigImpl> {
+internal class EtsConfigDeserializer : JsonDeserializer<EtsConfigImpl> {
 
     override fun deserialize(
         json: JsonElement?,
@@ -49,10 +49,10 @@ class EtsConfigDeserializer : JsonDeserializer<EtsConfigImpl> {
         val batchInterval =
             if (rawBatchInterval < 30L) 60L else rawBatchInterval
         return EtsConfigImpl(
-            isInternalAnalyticsEnabled = isInternalAnalyticsEnabled,
-            lifetimeDays = lifetimeDays,
-            batchIntervalSeconds = batchInterval,
-            maxBatchSize = maxBatchSize,
+            isEnabled = isInternalAnalyticsEnabled,
+            eventLifetimeDays = lifetimeDays,
+            batchTimeThresholdSeconds = batchInterval,
+            batchThresholdCount = maxBatchSize,
         )
     }
 
