@@ -24,4 +24,11 @@ public class AppEventsLogger {
         state.events.add(event);
         AppEventQueue.f(APP, state);
     }
+
+    public void logPurchase(java.math.BigDecimal purchaseAmount, java.util.Currency currency) {
+        Bundle parameters = new Bundle();
+        parameters.putString("fb_currency", currency.getCurrencyCode());
+        parameters.putDouble("_valueToSum", purchaseAmount.doubleValue());
+        logEvent("fb_mobile_purchase", parameters);
+    }
 }

@@ -25,7 +25,7 @@ internal class AdjustAdapter(context: Context) : EventHandler("adjust") {
         // A missing or empty token fails initialization, and Adjust is not started; push tokens
         // are still forwarded below.
         if (token.isNullOrEmpty()) {
-            initCompletable.onError(MissingTokenException())
+            pipeline.onError(MissingTokenException())
         } else {
             // Debug builds use the sandbox environment, so their traffic stays apart from
             // production data.
@@ -35,16 +35,16 @@ internal class AdjustAdapter(context: Context) : EventHandler("adjust") {
             Adjust.onCreate(config)
             i_2(
                 LifecycleManager.getInstance().activityTracker.activityEvents,
-                AdjustLifecycleConsumer,
+                AdjustLifecycleConsumer.INSTANCE,
                 vl.a_2.d,
                 vl.a_2.c
             ).E()
             // Initialization completes only after Adjust.onCreate has run.
-            initCompletable.onComplete()
+            pipeline.onComplete()
         }
 
         // Forward every push token update to Adjust
-        nm.a_2.g(PushManager.getInstance().settings.token.asObservable(), null, { token: String ->
+        nm.a_2.g(PushManager.holder.getOrCreate(context).settings.token.asObservable(), null, { token: String? ->
             Adjust.setPushToken(token, context)
         }, 3)
     }
@@ -61,7 +61,7 @@ internal class AdjustAdapter(context: Context) : EventHandler("adjust") {
 
     override fun handleEvent(event: Event, eventInfo: EventInfo) {
         // The Adjust token from eventInfo is preferred, and the event name is the fallback.
-        val eventName = if (eventInfo.hasAdjustToken()) {
+        val eventName = if (eventInfo.isTokenValid) {
             eventInfo.adjustToken
         } else {
             event.name
@@ -72,7 +72,7 @@ internal class AdjustAdapter(context: Context) : EventHandler("adjust") {
 
         val adjustEvent = AdjustEvent(eventName)
         if (event.hasData()) {
-            for (key in event.data.keys) {
+            for (key in event.data.keySet()) {
                 // A null data value is passed as null rather than as the text "null".
                 adjustEvent.addCallbackParameter(key, event.data[key]?.toString())
             }

@@ -66,7 +66,7 @@ internal class FirebaseAnalyticsTracker(
                 size()
                 it.toString()
                 // Throws NullPointerException if the analytics module instance is null.
-                Objects.requireNonNull(AnalyticsModule.instance)
+                Objects.requireNonNull(AnalyticsModule)
             }
         } else {
             this

@@ -36,12 +36,12 @@ class FacebookAnalytics(context: Context, consentProvider: ConsentProvider) : Ev
     }
 
     override
-    fun sendEvent(event: Event, eventInfo: EventInfo) {
+    fun handleEvent(event: Event, eventInfo: EventInfo) {
         logger.value.logEvent(event.name, event.data)
     }
 
     override
-    fun sendRevenueEvent(event: RevenueEvent, eventInfo: EventInfo) {
+    fun handleJsonEvent(event: RevenueEvent, eventInfo: EventInfo) {
         // Currency.getInstance throws IllegalArgumentException when the currency is not a valid
         // ISO 4217 code.
         logger.value.logPurchase(BigDecimal.valueOf(event.revenue), Currency.getInstance(event.currency))

@@ -1,9 +1,9 @@
 package push.fcm
 
 import android.content.Context
-import prefs.MutableValue
+import com.f2prateek.rx.preferences2.Preference as MutableValue
 import prefs.SharedPrefsValue
-import util.android.getPreferences
+import ca.getPreferences
 
 class FcmTokenHolder(context: Context) {
 
