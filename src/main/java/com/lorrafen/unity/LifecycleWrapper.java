@@ -21,13 +21,13 @@ public class LifecycleWrapper {
      */
     public static void Initialize() {
         SingletonHolder singletonHolder = AppComponent.holder;
-        p_2 observable = ((AppComponent) singletonHolder.requireValue()).network.observe(false);
+        p_2 observable = ((AppComponent) singletonHolder.requireValue()).getNetwork().observeState(false);
         LifecycleMessageSender messageSender = LifecycleMessageSender.instance;
         vl.a_2.f_2 errorHandler = vl.a_2.d;
         vl.a_2.e_2 completeAction = vl.a_2.c;
         // Fails at once if observe returned null, before the pipeline is built.
         Objects.requireNonNull(observable);
         new i_2<>(observable, messageSender, errorHandler, completeAction).E();
-        ((AppComponent) singletonHolder.requireValue()).provider.updates.o(ResultMapper.KIND_4).E();
+        p_2.of(((AppComponent) singletonHolder.requireValue()).getProvider().getSessionObservable()).o(ResultMapper.KIND_4).E();
     }
 }

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
-import util.isActivityGone
+import app.util2.isActivityGone
 import ol.p_2
 import pm.d
 
@@ -23,7 +23,7 @@ internal class FragmentLifecycleAdapter : FragmentManager.FragmentLifecycleCallb
         val fragmentManager = activity.supportFragmentManager
         // When nothing can be registered, completing at once ends subscribers instead of leaving
         // them waiting for events.
-        if (!activity.isActivityGone() && !fragmentManager.isDestroyed) {
+        if (!activity.isActivityGone && !fragmentManager.isDestroyed) {
             // true also reports events from child fragments.
             fragmentManager.registerFragmentLifecycleCallbacks(this, true)
         } else {

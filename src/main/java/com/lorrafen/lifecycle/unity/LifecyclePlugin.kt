@@ -10,7 +10,8 @@ object LifecyclePlugin {
     /**
      * Resolved once, when the object is first accessed.
      */
-    private val lifecycle: AppComponent = AppComponent.get()
+    @JvmField
+    val lifecycle: AppComponent = AppComponent.get()
 
     @Suppress("FunctionName")
     @JvmStatic
@@ -24,7 +25,7 @@ object LifecyclePlugin {
     fun LifecycleInit() {
         // Subscribes with a no-op error handler and a next handler.
         nm.a_2.g(
-            lifecycle.network.asObservable(false)
+            lifecycle.network.observeState(false)
                 .z(UnityExecutor.executor)
                 .v(LifecycleStateMapper.instance),
             { },
@@ -38,10 +39,10 @@ object LifecyclePlugin {
         )
 
         nm.a_2.g(
-            lifecycle.provider.sessionSubject
-                .o(OrientationMapper)
+            ol.p_2.of(lifecycle.provider.sessionObservable)
+                .o(OrientationMapper.INSTANCE as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>)
                 .z(UnityExecutor.executor)
-                .v(LifecycleTagMapper.instance),
+                .v(LifecycleTagMapper.instance as tl.f_2<Int, app.session.SessionInfo>),
             { },
             {
                 // These are session codes, not fragment codes. 104 is the stopped state that

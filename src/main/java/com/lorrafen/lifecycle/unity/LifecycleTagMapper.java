@@ -22,6 +22,6 @@ public final class LifecycleTagMapper implements f_2 {
         Integer num = (Integer) obj;
         LifecyclePlugin lifecyclePlugin = LifecyclePlugin.INSTANCE;
         o_2.h(num, "it");
-        return LifecyclePlugin.lifecycle.provider.value;
+        return LifecyclePlugin.lifecycle.getProvider().getSession();
     }
 }
