@@ -27,6 +27,8 @@ public abstract class a_2 extends Completable {
 
     public final a_2 q(io.reactivex.Scheduler scheduler) { return of(subscribeOn(scheduler)); }
 
+    public final a_2 l(io.reactivex.Scheduler scheduler) { return of(observeOn(scheduler)); }
+
     public final a_2 j(io.reactivex.functions.Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
 
     public final void b(CompletableObserver o) { subscribe(o); }

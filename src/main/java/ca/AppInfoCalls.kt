@@ -7,7 +7,7 @@ object AppInfoUtils {
     @JvmStatic fun isDebuggable(context: Context): Boolean = context.isDebuggable
     @JvmStatic fun isDebug(context: Context): Boolean = context.isDebuggable
     @JvmStatic fun isTablet(context: Context): Boolean = context.isTablet
-    @JvmStatic fun getVersionName(context: Context): String? = context.versionName
+    @JvmStatic fun getVersionName(context: Context): String = context.versionName.orEmpty()
     @JvmStatic fun getLocaleTag(context: Context): String = context.localeTag
     @JvmStatic fun getMetaData(context: Context, key: String): String? = context.getMetaDataString(key)
     @JvmStatic fun getInstallerPackageName(context: Context): String? = context.getInstallerPackageName2()

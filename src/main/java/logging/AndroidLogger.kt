@@ -33,6 +33,10 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         return handler.level.intValue() <= level.intValue()
     }
 
+    fun debugLog(message: () -> String) { if (isEnabled(Level.FINE)) logger.fine(message()) }
+
+    fun logError(message: String) = logger.severe(message)
+
     private inner class AndroidLogHandler : Handler() {
         override fun publish(logRecord: LogRecord) {
             if (!isLoggable(logRecord)) {

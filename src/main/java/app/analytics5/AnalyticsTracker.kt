@@ -15,17 +15,17 @@ import org.apache.commons.csv.CSVParser
 import ca.AppInfoUtils
 import java.io.InputStreamReader
 
-class AnalyticsTracker(private val context: Context, sessionTracker: SessionController,
+class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionController,
                        private val eventsSource: IdentitySource,
-                       private val settings: AnalyticsSettings) {
+                       @JvmField val settings: AnalyticsSettings) {
     
     /**
      * Starts empty, so lookups before the first successful load find no rules instead of failing.
      */
-    private var rules: EventRules = EventRulesImpl(emptyMap())
+    @JvmField var rules: EventRules = EventRulesImpl(emptyMap())
     private val database: AnalyticsDatabase
-    private val eventsPath = "sdk/analytics_events.csv"
-    private val eventsSubject = pm.b_2<EventRules>()
+    @JvmField val eventsPath = "sdk/analytics_events.csv"
+    @JvmField val eventsSubject = pm.b_2()
     
     
     init {
@@ -41,8 +41,8 @@ class AnalyticsTracker(private val context: Context, sessionTracker: SessionCont
             .j(ErrorConsumer(this, 1))
             .n()
         
-        val sessionEvents = cm.m((sessionTracker as SessionTracker).sessionSubject.o(SessionIdMapper), ValueFilter.NON_EMPTY_INSTANCE)
-            .o(SwitchingMapper(connectionManager, 0))
+        val sessionEvents = cm.m((sessionTracker as SessionTracker).sessionSubject.o(SessionIdMapper.INSTANCE as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>), ValueFilter.NON_EMPTY_INSTANCE)
+            .o(SwitchingMapper(connectionManager, 0) as tl.f_2<Int, io.reactivex.ObservableSource<Any>>)
             .v(SwitchingFunction(this, 0))
         cm.p_2(sessionEvents, ConfigUpdateHandler(this))
             .n()

@@ -40,7 +40,7 @@ public final class EventsConfigLoader implements Callable {
             str = configString;
         } else {
             Objects.requireNonNull(AnalyticsModule.INSTANCE);
-            InputStream open = owner.context.getAssets().open(owner.eventsFilename);
+            InputStream open = owner.context.getAssets().open(owner.eventsPath);
             Intrinsics.checkNotNullExpressionValue(open, "context.assets.open(eventsFilename)");
             str = FileUtils.readStreamText(open);
         }

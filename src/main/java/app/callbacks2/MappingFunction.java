@@ -7,7 +7,7 @@ import java.util.Objects;
 import ads.impression.ImpressionId;
 import app.adcontroller.AdManagerImpl;
 import app.analytics5.AnalyticsTracker;
-import app.ads.core.EventRouter;
+import app.analytics5.EventRules;
 import app.ads6.MediatorType;
 import app.event.CustomEvent;
 import app.event.Event;
@@ -48,12 +48,12 @@ public final class MappingFunction implements f_2 {
                     AnalyticsTracker tracker = (AnalyticsTracker) this.target;
                     Event event = (Event) obj;
                     AnalyticsTracker.Companion companion = AnalyticsTracker.Companion;
-                    EventRouter eventRouter = tracker.eventRouter;
+                    EventRules rules = tracker.rules;
                     String name = event.getName();
-                    Objects.requireNonNull(eventRouter);
+                    Objects.requireNonNull(rules);
                     // Stored info for the event's name takes precedence over anything the event
                     // carries.
-                    EventInfo eventInfo = (EventInfo) eventRouter.eventStore.getEventInfos().get(name);
+                    EventInfo eventInfo = rules.getRules().get(name);
                     // Without stored info, a CustomEvent is returned as is. Otherwise the event
                     // must itself be an EventInfo, or the cast throws ClassCastException.
                     return eventInfo != null ? new CustomEvent(event, eventInfo)

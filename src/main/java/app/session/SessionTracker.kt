@@ -43,6 +43,9 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
     override var session: Session = Session(Pair(stateSource.sessionId, stateSource.virtualSessionId), 104)
     val currentSession: Session get() = session
 
+    /** sessionObservable as the renamed Observable that the session consumers switch on. */
+    val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)
+
     /**
      * Emits each new Session. activeObservable switches to the latest one's states.
      */

@@ -54,7 +54,7 @@ public final class EventFilter implements Condition, Function1, k8_2.a_2, Splash
                 String name = it.getName();
                 analyticsTracker.getClass();
                 ParameterChecks.checkNotNull(name, "eventName");
-                boolean containsKey = analyticsTracker.rules.asMap().containsKey(name);
+                boolean containsKey = analyticsTracker.rules.getRules().containsKey(name);
                 // An event passes if remote config has a rule for its name or it is an EventInfo.
                 // Either one is enough.
                 EventInfo eventInfo = it instanceof EventInfo ? (EventInfo) it : null;

@@ -38,7 +38,7 @@ class EventRouter(context: Context) : EventSink {
 
     @JvmField val eventStorage: AdsInitializer
     @JvmField val remoteConfig: AnalyticsTracker
-    @JvmField val eventQueue: DeviceProperties
+    @JvmField internal val eventQueue: DeviceProperties
     val consent: ConsentManager
     val idProvider: IdentityProvider
 

@@ -18,7 +18,7 @@ public final class InitTask implements tl.a_2 {
         // Filtering runs before mapping, so MappingFunction sees only the events the kind-0 filter
         // keeps.
         ol.p_2 mapped = new cm.m<>(source, new EventFilter(eventRouter, 0))
-                .v(new MappingFunction(eventRouter, 1));
+                .v(new MappingFunction(eventRouter.remoteConfig, 1));
         new cm.i_2<>(mapped, new CallbackConsumer(eventRouter, 1), vl.a_2.d, vl.a_2.c).E();
     }
 }

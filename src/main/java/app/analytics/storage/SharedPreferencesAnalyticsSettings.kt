@@ -3,7 +3,7 @@ package app.analytics.storage
 import android.content.Context
 import androidx.core.content.edit
 import app.analytics5.AnalyticsSettings
-import utils.getPreferences
+import ca.getPreferences
 
 class SharedPreferencesAnalyticsSettings(context: Context) : AnalyticsSettings {
 
