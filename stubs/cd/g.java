@@ -14,6 +14,10 @@ public final class g {
 
     public static g a() { return INSTANCE; }
 
+    public final List<String> logs = Collections.synchronizedList(new ArrayList<>());
+
+    public void log(String message) { logs.add(message); }
+
     public void b(Throwable t) {
         if (t == null) { Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring."); return; }
         recorded.add(t);

@@ -9,9 +9,9 @@ import app.ads.support.ConfigModule
 import device.stats.DiskStats
 import device.stats.RamStats
 import util.lazy.SingletonHolder
-import stabilityconfig.StabilityConfig
+import stability.config.StabilityConfigProvider as StabilityConfig
 import stabilityevents.EventSubscriber
-import tracking.AnalyticsDispatcher
+import app.ads.core.EventTracker as AnalyticsDispatcher
 import utils.getActivityManager
 
 class DeviceInfoProvider(

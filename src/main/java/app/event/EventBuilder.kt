@@ -6,7 +6,7 @@ import android.os.Bundle
  * T is the concrete builder type, so chained calls keep returning the subclass.
  */
 abstract class EventBuilder<out T : EventBuilder<T>>(
-    protected val bundle: Bundle
+    val bundle: Bundle
 ) {
 
     /**
