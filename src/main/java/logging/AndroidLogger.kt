@@ -33,7 +33,10 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         return handler.level.intValue() <= level.intValue()
     }
 
-    fun debugLog(message: () -> String) { if (isEnabled(Level.FINE)) logger.fine(message()) }
+    /** Logs at FINE; the message is built only when that level is on. */
+    fun debugLog(message: () -> String) {
+        if (isEnabled(Level.FINE)) logger.fine(message())
+    }
 
     fun logError(message: String) = logger.severe(message)
 

@@ -2,9 +2,9 @@ package com.lorrafen.unity;
 
 import app.dorvebex.UnityMessage;
 
-/** A Unity message of the lifecycle wrapper: sent like every UnityMessage, through the game's message handler. */
+/** The same message as UnityMessage under its other name: sent through the JavaMessageHandler. */
 public class AltUnityMessage extends UnityMessage {
-    public AltUnityMessage(String name) {
-        super(name);
+    public AltUnityMessage(String messageName) {
+        super(messageName);
     }
 }

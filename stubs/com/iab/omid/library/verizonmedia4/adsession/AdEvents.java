@@ -1,12 +1,18 @@
-// Stand-in for the IAB OM SDK's AdEvents as shaded into the Verizon Ads SDK (createValvaBex is its renamed createAdEvents), which is not rebuilt.
+// Stand-in for the IAB OM SDK's AdEvents (copy shaded as verizonmedia4; createValvaBex is its createAdEvents), which is not rebuilt.
 package com.iab.omid.library.verizonmedia4.adsession;
 
 public final class AdEvents {
-    private boolean loaded;
+    private final AdSession session;
 
-    private AdEvents() {}
+    private AdEvents(AdSession session) { this.session = session; }
 
-    public static AdEvents createValvaBex(AdSession session) { return new AdEvents(); }
+    public static AdEvents createValvaBex(AdSession session) {
+        if (session == null) throw new IllegalArgumentException("AdSession is null");
+        return new AdEvents(session);
+    }
 
-    public void loaded() { loaded = true; }
+    public void loaded() {
+        if (!session.started) throw new IllegalStateException("AdSession is not started");
+        session.loaded = true;
+    }
 }
