@@ -10,7 +10,7 @@ import org.json.JSONException
  * Base for per-network handlers; the pipeline in init is subscribed as soon as any subclass is
  * constructed.
  */
-abstract class EventHandler(val name: String) {
+abstract class EventHandler(@JvmField val name: String) {
     @JvmField val outputs = pm.i_2<CustomEvent>(ol.g.c)
 
     val pipeline = pm.b_2()

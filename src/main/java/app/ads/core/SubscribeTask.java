@@ -1,6 +1,6 @@
 package app.ads.core;
 
-import app.campaign.EventConsumer;
+import app.common.HandlerCallback;
 
 public final class SubscribeTask implements tl.a_2 {
 
@@ -18,7 +18,7 @@ public final class SubscribeTask implements tl.a_2 {
         // The fetcher acts only as the filter here. Only events for which shouldSend is true reach
         // the consumer.
         cm.m filtered = new cm.m<>(outputs, filter);
-        EventConsumer consumer = new EventConsumer(eventHandler, 2);
+        HandlerCallback consumer = new HandlerCallback(eventHandler, 2);
         new cm.i_2<>(filtered, consumer, vl.a_2.d, vl.a_2.c).E();
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 /**
  * Json deserializer for analytics config.
  */
-class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
+internal class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
     /**
      * jsonElement must be a JSON object, because asJsonObject throws otherwise. Without
      * "analytics", server events are off and the segment is null.
