@@ -6,7 +6,7 @@ import app.events2.EventStore
 import app.dalvavel.config.EtsConfigProvider
 import app.dalvavel.config.EtsConfigProviderImpl
 import logging.AndroidLogger
-import subscribers.PipelineConfigObserver
+import app.ads.core.ActionConsumer
 
 internal class EventPipelineImpl(
     val config: EtsConfigProvider,
@@ -31,7 +31,7 @@ internal class EventPipelineImpl(
     init {
         cm.i_2(
             (config as EtsConfigProviderImpl).observe(),
-            PipelineConfigObserver(this),
+            ActionConsumer(this, 1),
             vl.a_2.d,
             vl.a_2.c
         ).E()

@@ -33,7 +33,7 @@ internal class EtsConfigRepository @WorkerThread constructor(
         // The default config's arguments run enabled, lifetime days, time threshold seconds, then
         // count: disabled, 20 days, 60 s, 50 events.
         val configSource = i_2(
-            configApi.observeConfig(EtsConfig::class.java, gson)
+            configApi.getConfig(EtsConfig::class.java, gson)
                 .I(om.a_2.c)
                 .A(configSubject.O() ?: EtsConfigImpl(false, 20, 60, 50)),
             { newConfig -> logger.debugLog { "Config updated: $newConfig" } },
@@ -56,7 +56,7 @@ internal class EtsConfigRepository @WorkerThread constructor(
     /**
      * Emits whether ETS is enabled.
      */
-    fun enabledStream(): p_2<Boolean> = configStream
+    fun observe(): p_2<Boolean> = configStream
         .v { it.isEnabled }
         .j()
 }
