@@ -14,8 +14,8 @@ import logging.AndroidLogger
 internal class SessionInitializer @WorkerThread constructor(
     config: EtsConfigProvider,
     val pipeline: EventPipeline,
-    val sessionStore: EventSender,
-    val logger: AndroidLogger
+    @JvmField val sessionStore: EventSender,
+    @JvmField val logger: AndroidLogger
 ) {
 
     val disposables: ql.e_2 = ql.e_2()
