@@ -1,6 +1,6 @@
 package deviceinfo
 
-/** Device figures the ad requests carry. */
+/** Device figures the stability and server events code reads. */
 interface DeviceInfo {
     fun getThreadCount(): Int
 }

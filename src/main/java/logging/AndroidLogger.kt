@@ -55,6 +55,8 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         if (isEnabled(Level.FINE)) logger.fine(message())
     }
 
+    fun logError(message: String) = logger.severe(message)
+
     private inner class AndroidLogHandler : Handler() {
         override fun publish(logRecord: LogRecord) {
             if (!isLoggable(logRecord)) {

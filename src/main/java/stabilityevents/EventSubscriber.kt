@@ -2,22 +2,23 @@ package stabilityevents
 
 import app.ads.core.EventSink
 import app.event.Event
-import app.stability.StabilityModule
 import stability.config.StabilityConfigProvider
 
 /**
- * Receives every analytics event; while the stability config turns the Crashlytics analytics logs
- * on, each event's name is written to the stability log. Off until a config says otherwise.
+ * Receives every analytics event; while the stability config enables analytics logs, each event is
+ * written to the Crashlytics log, so crash reports show what led up to them.
  */
 class EventSubscriber : EventSink {
     @Volatile
-    private var logsEnabled = false
+    private var config: StabilityConfigProvider? = null
 
     fun updateConfig(config: StabilityConfigProvider) {
-        logsEnabled = config.crashlyticsConfig.isAnalyticsLogsEnabled
+        this.config = config
     }
 
     override fun accept(event: Event) {
-        if (logsEnabled) StabilityModule.logger.info("analytics event: ${event.name}")
+        if (config?.crashlyticsConfig?.isAnalyticsLogsEnabled == true) {
+            cd.g.a().log("${event.name} ${event.data}")
+        }
     }
 }

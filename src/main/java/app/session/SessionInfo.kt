@@ -26,4 +26,7 @@ interface SessionInfo {
      * Gets current session state
      */
     val state: Int
+
+    /** stateObservable as the renamed Observable that Java callers read. */
+    fun observeState(): ol.p_2<Int> = ol.p_2.of(stateObservable)
 }

@@ -28,6 +28,6 @@ public class LifecycleWrapper {
         // Fails at once if observe returned null, before the pipeline is built.
         Objects.requireNonNull(observable);
         new i_2<>(observable, messageSender, errorHandler, completeAction).E();
-        p_2.of(((AppComponent) singletonHolder.requireValue()).getProvider().getSessionMerger()).o(ResultMapper.KIND_4).E();
+        p_2.of(((AppComponent) singletonHolder.requireValue()).getProvider().getSessionObservable()).o(ResultMapper.KIND_4).E();
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 /**
  * Json deserializer for analytics config.
  */
-class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
+internal class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
     /**
      * jsonElement must be a JSON object, because asJsonObject throws otherwise. Without
      * "analytics", server events are off and the segment is null.
@@ -26,7 +26,7 @@ class AnalyticsConfigDeserializer : JsonDeserializer<AnalyticsConfig> {
                 val enabled: Boolean = if (apiElement.has("enabled")) {
                     // Only a value equal to 1 enables server events. Any other value, or a missing
                     // key, leaves them off.
-                    apiElement.w("enabled").k() == 1
+                    apiElement.get("enabled").asInt == 1
                 } else {
                     false
                 }
