@@ -4,7 +4,7 @@ import java.util.Objects;
 
 import ads.banner2.CompositeFilter;
 import app.handlers3.TrackingAction;
-import app.identity.IdentityProvider;
+import identity.IdentityProvider;
 import billing3.BillingModule;
 import filters.StateFilter;
 import filters.StateMapper;

@@ -6,7 +6,7 @@ import com.google.gson.Gson;
 
 import dm.q_2;
 
-import app.identity.IdentityProvider;
+import identity.IdentityProvider;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class SupportRequestFactory {
 
     public static v_2<dr.a_2> createRequest(Context context, List<CustomField> customFields) {
         // Waits at most 200 ms for the id and falls back to an empty one.
-        v_2 single = IdentityProvider.getInstance().getId().y(200L, TimeUnit.MILLISECONDS).s("");
+        v_2 single = IdentityProvider.holder.getInstance().getId().y(200L, TimeUnit.MILLISECONDS).s("");
         // The builder receives either the fetched id or "" after the timeout.
         CustomFieldsBuilder builder = new CustomFieldsBuilder(context, customFields);
         return new q_2<>(single, builder);

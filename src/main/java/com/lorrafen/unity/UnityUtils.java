@@ -200,11 +200,11 @@ public class UnityUtils {
     }
 
     public static String GetAdjustId() {
-        return (String) IdentityProvider.getInstance().observeSessionId().e();
+        return (String) IdentityProvider.holder.getInstance().observeSessionId().blockingGet();
     }
 
     public static String GetAdvertisingId() {
-        return (String) IdentityProvider.getInstance().observeAdvertisingId().e();
+        return (String) IdentityProvider.holder.getInstance().observeAdvertisingId().blockingGet();
     }
 
     public static String GetBuildNumber() {
@@ -212,7 +212,7 @@ public class UnityUtils {
     }
 
     public static String GetInstallationId() {
-        return (String) IdentityProvider.getInstance().observeAppSetId().e();
+        return (String) IdentityProvider.holder.getInstance().observeAppSetId().blockingGet();
     }
 
     public static String GetLocale() {

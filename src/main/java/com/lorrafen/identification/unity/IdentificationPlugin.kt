@@ -1,10 +1,10 @@
 package com.lorrafen.identification.unity
 
-import identification.IdentityProvider
+import identity.IdentityProvider
 
 object IdentificationPlugin {
 
-    private val identification: IdentityProvider = IdentityProvider.instance()
+    private val identification: IdentityProvider = IdentityProvider.getInstance()
 
     /**
      * Capitalised names with JvmStatic give Unity callers static methods; the suppression only
@@ -13,7 +13,7 @@ object IdentificationPlugin {
     @Suppress("FunctionName")
     @JvmStatic
     fun SetEuid(euid: String) {
-        identification.settings.setEuid(euid)
+        identification.settings.euid = euid
     }
 
     @Suppress("FunctionName")

@@ -1,0 +1,3 @@
+package app.ads.state2
+
+typealias IdentitySource = identity.IdentitySource

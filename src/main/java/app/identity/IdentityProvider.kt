@@ -1,0 +1,4 @@
+package app.identity
+
+typealias IdentityProvider = identity.IdentityProvider
+typealias IdentitySource = identity.IdentitySource
