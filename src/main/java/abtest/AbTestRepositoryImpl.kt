@@ -71,7 +71,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         cm.i_2(storedGroups, ValueUpdater(valueHolder, 0), emptyConsumer, emptyAction).E()
 
         // Handle each AB test config update
-        val configs = ConfigModule.FACTORY.get().observe(AbTestConfig::class.java, AbTestConfigDeserializerV1())
+        val configs = ConfigModule.FACTORY.get().getConfig(AbTestConfig::class.java, AbTestConfigDeserializerV1())
         val filteredConfigs = cm.m(configs, RuleSelector.RULE_0)
         val configConsumer = EventDispatchConsumer(this, 0)
         cm.i_2(filteredConfigs, configConsumer, emptyConsumer, emptyAction).E()

@@ -31,7 +31,7 @@ class DeviceInfoProvider(
         /**
          * Every emitted stability config is pushed to the cache, so later updates apply too.
          */
-        ConfigModule.instance.api()
+        ConfigModule.instance
             .getConfig(StabilityConfig::class.java, StabilityConfigDeserializer())
             .doOnNext { cache.updateConfig(it) }
             .subscribe()

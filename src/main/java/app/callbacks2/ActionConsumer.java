@@ -18,7 +18,7 @@ import ads.impression.Impression;
 import ads.safety.SafetyLog;
 import app.ads.interstitial.InterstitialLog;
 import app.ads.support.ConfigModule;
-import app.config.log.ConfigLog;
+import configlog.ConfigLog;
 import app.bratazo.CacheLogger;
 import meltezo.LanviTecManager;
 import app.handlers.Destroyable;
@@ -144,7 +144,7 @@ public final class ActionConsumer implements e_2 {
                 {
                     // Kind 2 only logs the type and the emitted value; no state changes.
                     Type type = (Type) this.target;
-                    ConfigModule.Companion companion = ConfigModule.Companion;
+                    ConfigModule.Factory companion = ConfigModule.FACTORY;
                     ConfigLog configLog = ConfigLog.INSTANCE;
                     type.toString();
                     Objects.toString(obj);

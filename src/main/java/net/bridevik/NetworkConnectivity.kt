@@ -20,8 +20,16 @@ import ca.AppInfoUtils
 internal class NetworkConnectivity
 private constructor(context: Context) : HttpConnectivity {
 
-    companion object :
+    companion object Factory :
         SingletonHolderBase<NetworkConnectivity, Context>(::NetworkConnectivity) {
+
+        /** The holder and getInstance under the other names its callers use. */
+        @JvmField
+        val FACTORY: Factory = this
+        val factory: Factory get() = this
+        fun create(arg: Context) = getInstance(arg)
+        fun get(arg: Context) = getInstance(arg)
+        fun from(arg: Context) = getInstance(arg)
 
         /**
          * Returns the single instance, creating it on the first call.
@@ -97,7 +105,7 @@ private constructor(context: Context) : HttpConnectivity {
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Android 11 and above
             p_2.h(DefaultNetworkSource(connectivityManager))
-                .v { it.hasInternet }
+                .v { it.isNetworkAvailable }
                 .D(isNetworkAvailable())
                 .j()
         } else {

@@ -40,12 +40,12 @@ internal fun ConnectivityManager.isNetworkConnected(): Boolean {
 internal fun NetworkCapabilities?.getNetworkState(): ConnectionInfo =
     if (this != null) {
         ConnectionInfo(
-            hasInternet = this.isInternetConnected(),
-            transportType = this.transportInfo(),
+            isNetworkAvailable = this.isInternetConnected(),
+            connectionType = this.transportInfo(),
         )
     } else {
         // Null capabilities mean no internet and a transport of "none".
-        ConnectionInfo(hasInternet = false, transportType = "none")
+        ConnectionInfo(isNetworkAvailable = false, connectionType = "none")
     }
 
 /**

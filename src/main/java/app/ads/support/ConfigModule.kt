@@ -10,7 +10,7 @@ import app.connection.ConnectionManager
 import app.connection.RequestParamsProvider
 import app.container2.AppComponent
 import app.promo.LanviTecConfig
-import app.game.getGameSlug
+import app.util.TimeFormat.getGameSlug
 import app.identification.IdentificationApi
 import app.params.ConnectionParamsSource
 import app.params.composite.CompositeParamsSource
@@ -157,6 +157,11 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
      */
     companion object Factory : SingletonHolder<ConfigApi, Context>(::ConfigModule) {
         fun get(): ConfigApi = getInstance()
+
+        @JvmField
+        val FACTORY: Factory = this
+        val api: ConfigApi get() = getInstance()
+        val instance: ConfigApi @JvmName("instanceValue") get() = getInstance()
     }
 
     init {

@@ -1,7 +1,7 @@
 package app.ads.support
 
 import android.content.Context
-import app.game.getGameSlug
+import app.util.TimeFormat.getGameSlug
 import ca.AppInfoUtils
 import app.util.StringUtils
 import java.io.File

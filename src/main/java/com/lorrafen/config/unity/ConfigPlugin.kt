@@ -1,6 +1,6 @@
 package com.lorrafen.config.unity
 
-import configcore.ConfigModule
+import app.ads.support.ConfigModule
 import configlog.ConfigLog
 import nm.a_2
 import app.dorvebex.UnityExecutor
@@ -10,7 +10,7 @@ object ConfigPlugin {
     /**
      * Created once, when the object is first used.
      */
-    private val config = ConfigModule.FACTORY.create()
+    private val config = ConfigModule.FACTORY.get()
 
     @JvmStatic
     fun ConfigInit() {
@@ -18,7 +18,7 @@ object ConfigPlugin {
         // Updates are observed and delivered on the Unity executor; each one sends EConfigUpdated
         // with no payload.
         a_2.g(
-            config.updates
+            config.getUpdates()
                 .I(executor)
                 .z(executor),
             { throwable: Throwable -> ConfigLog.e { "Failed to receive config updates!" } },

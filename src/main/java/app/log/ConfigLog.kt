@@ -1,0 +1,3 @@
+package app.log
+
+typealias ConfigLog = configlog.ConfigLog
