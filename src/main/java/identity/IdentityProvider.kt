@@ -2,6 +2,7 @@ package identity
 
 import android.content.Context
 import android.text.TextUtils
+import app.identification.IdentificationApi
 import app.identification.SharedPrefsEuidProvider
 import app.identity.EuidHolder
 import app.identity.EuidHolderImpl
@@ -21,7 +22,7 @@ import java.util.UUID
  * kept), the Adjust adid, the Firebase installation id, the euid the backend hands out, and the
  * easy app id and fallback ids, each made once per install and kept in preferences.
  */
-class IdentityProvider(@JvmField val context: Context) : IdentitySource {
+class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
 
     private val prefs = IntentUtils.getPreferences(context, "com.lorrafen.identification.IDENTIFICATION_SETTINGS")
     private val euidPrefs = SharedPrefsEuidProvider(context)
@@ -64,6 +65,10 @@ class IdentityProvider(@JvmField val context: Context) : IdentitySource {
     override fun observeAdvertisingId(): v_2<String> = googleAdId.s("unknown")
 
     override fun observeAppSetId(): v_2<String> = appSetIdFallbackUpdates
+
+    override fun loadDeviceId(): v_2<String> = observeAppSetId()
+
+    override fun loadAdvertisingId(): v_2<String> = observeAdvertisingId()
 
     fun observeAdIdFallback(): v_2<String> = v_2.of(Single.fromCallable { storedId("ad_id_fallback") })
 

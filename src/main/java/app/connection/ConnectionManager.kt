@@ -1,0 +1,6 @@
+package app.connection
+
+internal typealias ConnectionManager = net.bridevik.NetworkConnectivity
+
+/** Parameters the config request carries (the A/B groups). */
+typealias RequestParamsProvider = net.bridevik.ParamsSource
