@@ -43,4 +43,8 @@ interface AbTestRepository {
      * Emits each time a new group is set
      */
     fun getChanges(): p_2<Unit>
+
+    companion object {
+        fun getOrCreate(context: android.content.Context): AbTestRepository = AbTestRepositoryImpl.getOrCreate(context)
+    }
 }

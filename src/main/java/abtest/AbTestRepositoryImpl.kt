@@ -158,6 +158,10 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
     companion object Factory : SingletonHolder<AbTestRepository, Context>(::AbTestRepositoryImpl) {
         fun get(): AbTestRepository = getInstance()
 
+        @JvmField
+        val FACTORY: Factory = this
+        val instance: AbTestRepository @JvmName("instanceValue") get() = getInstance()
+
         /**
          * Preference key for saved groups
          */

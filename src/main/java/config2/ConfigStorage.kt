@@ -16,7 +16,7 @@ import ca.IntentUtils
  * Config shared preferences wrapper
  */
 internal class ConfigStorage(context: Context) {
-    private val prefs: SharedPreferences =
+    val prefs: SharedPreferences =
         IntentUtils.getPreferences(context, "com.lorrafen.config.CONFIG_SETTINGS")
 
     private val rxPrefs: h_2 = h_2.a(prefs)
@@ -41,11 +41,13 @@ internal class ConfigStorage(context: Context) {
         return d0_2(observable, b_2.c)
     }
 
+    fun observeCrossConfig(): p_2<String> = (rxPrefs.h("config_lanvitec", "") as g<String>).e
+
     @WorkerThread
     fun saveConfig(value: String) {
         // The result is unused; if this call throws, the value is not saved. The value is stored
         // as given.
-        ConsentMapper.decryptBase64Aes(value)
+        ConsentMapper.decrypt(value)
         prefs.edit {
             putString("config", value)
         }

@@ -21,7 +21,7 @@ public final class ResultMapper implements f_2 {
             case 0: {
                 final String text = (String) o;
                 // An empty string yields "" without calling decryptBase64Aes.
-                return text.length() == 0 ? "" : ConsentMapper.decryptBase64Aes(text);
+                return text.length() == 0 ? "" : ConsentMapper.decrypt(text);
             }
             default: {
                 final Integer code = (Integer) o;

@@ -8,4 +8,13 @@ import logging.AndroidLogger
 object AbTestModule : AndroidLogger(
     "AbTestModule",
     "com.lorrafen.abtest"
-)
+) {
+    @JvmField
+    val instance = this
+    @JvmField
+    val MODULE = this
+
+    fun wtf(error: Throwable) {
+        logger.log(java.util.logging.Level.SEVERE, error.message, error)
+    }
+}

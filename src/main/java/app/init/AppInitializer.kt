@@ -57,7 +57,7 @@ object AppInitializer {
         val configModule = ConfigModule.getOrCreate(context) as ConfigSink
         val abTestRepository = AbTestRepository.getOrCreate(context)
         // The provider is set before the A/B changes are applied to it.
-        configModule.setProvider(abTestRepository.getGroup())
+        configModule.setProvider(abTestRepository.getEventSource())
         configModule.onAbApply(abTestRepository.getChanges())
 
         ConsentManager.getOrCreate(context)

@@ -34,7 +34,7 @@ object AbTestPlugin {
      * @return AbTest group name
      */
     @JvmStatic
-    fun GetAbTestGroup(testName: String): String = service.getGroupName(testName)
+    fun GetAbTestGroup(testName: String): String? = service.getGroupName(testName)
 
 
     /**
