@@ -16,7 +16,7 @@ import utils.getActivityManager
 
 class DeviceInfoProvider(
     private val context: Context
-) : DeviceInfo {
+) : DeviceInfo() {
 
     companion object : SingletonHolder<DeviceInfoProvider, Context>(::DeviceInfoProvider)
 
