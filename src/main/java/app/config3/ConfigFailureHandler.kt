@@ -1,6 +1,6 @@
 package app.config3
 
-import app.event.SimpleEventBuilder
+import app.event.Event.SimpleEventBuilder
 
 class ConfigFailureHandler(
     private val repository: ConfigRepository

@@ -1,25 +1,24 @@
 package app.config3
 
 import android.content.Context
-import analytics.events.EventReporter
+import app.config.ConfigParams
 import app.ads.state2.IdentitySource
 import app.log.ConfigLog
-import net.bridevik.HttpConnectivity
+import net.bridevik.NetworkAvailabilityProvider
 import net.bridevik.NetworkConnectivity
 import app.net.gzip.RequestSender
 import app.device2.DeviceInfoProvider
 import app.retry.RetryDelays
 import app.retry.RetryWithDelay
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.schedulers.Schedulers
 
 class ConfigRepository(
-   context: Context,
+   val context: Context,
    connectionManager: NetworkConnectivity,
    val configStorage: ConfigStorage,
-   val analytics: EventReporter,
+   val analytics: ConfigParams,
    val identitySource: IdentitySource
-) : HttpConnectivity(context, connectionManager) {
+) : NetworkAvailabilityProvider(context, connectionManager) {
 
     /**
      * ConfigSuccessHandler measures load time from this; it stays 0 unless a caller sets it.
@@ -34,10 +33,10 @@ class ConfigRepository(
         eTag: String,
         onSuccess: (ConfigResult.Success) -> Unit,
         onError: (String) -> Unit
-    ): Completable {
+    ): ol.a_2 {
         // Non-Success results such as Loading skip onSuccess. onError sits before retryWhen, so it
         // fires for every failed attempt, retried ones included.
-        return checkConnection()
+        return ol.a_2.of(observeNetworkAvailable()
             .subscribeOn(Schedulers.io())
             .flatMap { sender.send(url, eTag) }
             .doOnSubscribe { }
@@ -51,7 +50,7 @@ class ConfigRepository(
                     ConfigLog
                 }
             })
-            .ignoreElement()
+            .ignoreElement())
     }
 
 }

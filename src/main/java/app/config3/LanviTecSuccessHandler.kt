@@ -1,7 +1,7 @@
 package app.config3
 
 import android.os.SystemClock
-import app.event.SimpleEventBuilder
+import app.event.Event.SimpleEventBuilder
 import app.util.TimeFormat
 
 class LanviTecSuccessHandler(

@@ -1,6 +1,6 @@
 package app.connection
 
-internal typealias ConnectionManager = net.bridevik.NetworkConnectivity
+typealias ConnectionManager = net.bridevik.NetworkConnectivity
 
 /** Parameters the config request carries (the A/B groups). */
 typealias RequestParamsProvider = net.bridevik.ParamsSource

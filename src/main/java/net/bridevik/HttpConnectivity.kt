@@ -5,7 +5,7 @@ import gq.a0_2
 /**
  * Http network connectivity source.
  */
-internal interface HttpConnectivity {
+interface HttpConnectivity {
 
     /**
      * Core http client used to execute HTTP requests.

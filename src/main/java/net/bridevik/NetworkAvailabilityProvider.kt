@@ -7,7 +7,7 @@ import ol.v_2
 /**
  * Network availability state provider.
  */
-internal open class NetworkAvailabilityProvider constructor(
+open class NetworkAvailabilityProvider constructor(
     private val context: Context, private val connectionManager: NetworkConnectivity,
 ) {
     /**

@@ -17,7 +17,7 @@ import ca.AppInfoUtils
  * Network connectivity source.
  * Provides current network state and observes network state changes.
  */
-internal class NetworkConnectivity
+class NetworkConnectivity
 private constructor(context: Context) : HttpConnectivity {
 
     companion object Factory :

@@ -2,7 +2,7 @@ package app.ads.support;
 
 import app.ads.callbacks.EventRouter;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import fn.o_2;
 
@@ -37,7 +37,7 @@ public final class ConfigChainFunction implements tl.f_2 {
                 o_2.h(t, "it");
                 final DefaultConfigChecker defaults = module.defaults;
                 Objects.requireNonNull(defaults);
-                Objects.requireNonNull(ConfigLogger.instance);
+                Objects.requireNonNull(ConfigLog.INSTANCE);
                 // Order matters: start from the default name, keep it only if the asset exists,
                 // read the asset text, then route it through EventRouter kind 1.
                 final v_2 nameSource = v_2.o(defaults.defaultConfigName);

@@ -12,6 +12,7 @@ import app.container2.AppComponent
 import app.promo.LanviTecConfig
 import app.util.TimeFormat.getGameSlug
 import app.identification.IdentificationApi
+import app.net.gzip.RequestSender
 import app.params.ConnectionParamsSource
 import app.params.composite.CompositeParamsSource
 import config2.ConfigStorage
@@ -24,14 +25,16 @@ import java.util.concurrent.TimeUnit
 import ol.v_2
 
 class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSink {
-    private val storage: ConfigStorage = ConfigStorage(context)
+    @JvmField
+    internal val storage: ConfigStorage = ConfigStorage(context)
     private val settings: AppComponent = AppComponent.get()
     private val appInfo: IdentificationApi = IdentificationApi.get()
     private val connectionManager: ConnectionManager = ConnectionManager.get(context)
     /**
      * Creating the checker reports a missing default config instead of throwing.
      */
-    private val defaults: DefaultConfigChecker = DefaultConfigChecker(context)
+    @JvmField
+    internal val defaults: DefaultConfigChecker = DefaultConfigChecker(context)
     private val updateSubject: pm.d<Unit> = pm.d()
     private val updates: ol.p_2<Unit> = updateSubject
     private val disposables: ql.a_2 = ql.a_2()
@@ -99,11 +102,11 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
         }
         val url = "https://$host/api/v1/init"
         // The last saved etag is sent with the request; a missing one is sent as an empty string.
-        val etag = loader.storage.prefs.getString("config_etag", "")
+        val etag = storage.prefs.getString("config_etag", "")
         return loader.requestConfig(
             url,
             "ConfigRequest",
-            provider,
+            RequestSender(connectionManager.httpClient, provider),
             etag ?: "",
             ConfigSuccessHandler(loader),
             ConfigFailureHandler(loader)
@@ -167,7 +170,10 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
     init {
         // notify subscribers once a stored config is available
         val storedConfig = cm.l0_2(cm.m(cm.q0_2(storage.observeConfig())) { it.isNotEmpty() })
-        dm.t_2(storedConfig) { updateSubject.onNext(Unit) }
+        // Without a stored config, the default config asset is saved instead (ConfigChainFunction).
+        @Suppress("UNCHECKED_CAST")
+        val config = storedConfig.onErrorResumeNext(ConfigChainFunction(this, 0) as io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<String>>)
+        dm.t_2(config) { updateSubject.onNext(Unit) }
             .v({ }, { })
 
         // Session and activity triggers fetch without forcing, so both the requested flag and the

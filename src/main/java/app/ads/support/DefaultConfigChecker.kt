@@ -6,11 +6,12 @@ import ca.AppInfoUtils
 import app.util.StringUtils
 import java.io.File
 
-class DefaultConfigChecker(private val context: Context) {
+class DefaultConfigChecker(@JvmField val context: Context) {
     /**
      * Tablets look for a separate asset: slug "puzzle" becomes "puzzle_tablet".
      */
-    private val defaultConfigName: String =
+    @JvmField
+    val defaultConfigName: String =
         if (AppInfoUtils.isTablet(context)) {
             getGameSlug(context) + "_tablet"
         } else getGameSlug(context)

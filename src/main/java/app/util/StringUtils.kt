@@ -1,0 +1,6 @@
+package app.util
+
+object StringUtils {
+    @JvmStatic
+    fun isNotEmpty(text: CharSequence?): Boolean = !text.isNullOrEmpty()
+}
