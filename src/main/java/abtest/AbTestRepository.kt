@@ -43,8 +43,4 @@ interface AbTestRepository {
      * Emits each time a new group is set
      */
     fun getChanges(): p_2<Unit>
-
-    companion object {
-        fun getOrCreate(context: android.content.Context): AbTestRepository = AbTestRepositoryImpl.getOrCreate(context)
-    }
 }

@@ -10,7 +10,7 @@ import app.ads.support.ConfigSink
 import app.ads.support.ConfigModule
 import app.auction.IdentityProviderHolder
 import app.handlers2.StateListener
-import abtest.AbTestRepository
+import abtest.AbTestRepositoryImpl
 import app.ads.core.EventTracker
 import app.ads.core.EventRouter
 import app.ads.nativead.ConsentManager
@@ -55,7 +55,7 @@ object AppInitializer {
         CoreComponent.getOrCreate(context)
 
         val configModule = ConfigModule.getOrCreate(context) as ConfigSink
-        val abTestRepository = AbTestRepository.getOrCreate(context)
+        val abTestRepository = AbTestRepositoryImpl.getOrCreate(context)
         // The provider is set before the A/B changes are applied to it.
         configModule.setProvider(abTestRepository.getEventSource())
         configModule.onAbApply(abTestRepository.getChanges())
