@@ -15,7 +15,7 @@ open class DeviceInfo() {
 
     constructor(context: Context) : this() {
         appName = context.packageName
-        IdentityProvider.getOrCreate(context).observeAdvertisingId().v({ advertisingId = it }, { })
+        IdentityProvider.getOrCreate(context.applicationContext).observeAdvertisingId().v({ advertisingId = it }, { })
     }
 
     open fun getThreadCount(): Int = Thread.activeCount()

@@ -22,7 +22,7 @@ fun Context.getAdvertisingId(): String =
     runCatching { AdvertisingIdClient.getAdvertisingIdInfo(this).id }.getOrNull() ?: ""
 
 /** The app set id the identity provider keeps for this install. */
-fun Context.getAppSetId(): String = IdentityProvider.getOrCreate(this).observeAppSetId().blockingGet()
+fun Context.getAppSetId(): String = IdentityProvider.getOrCreate(applicationContext).observeAppSetId().blockingGet()
 
 /** The name the user gave the device, where the system has one. */
 fun Context.getDeviceModel(): String? = Settings.Global.getString(contentResolver, "device_name")
