@@ -30,15 +30,15 @@ import java.util.concurrent.TimeUnit
 internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
 
     private val networkInfo = NetworkConnectivity.getInstance(context)
-    private val storage = PrefsStorage(context)
+    @JvmField internal val storage = PrefsStorage(context)
 
     // Current AB groups applied in this session
-    private val groups = mutableMapOf<String, String>()
+    @JvmField internal val groups = linkedMapOf<String, String>()
     /**
      * pendingEvents and pendingSync are only read under the instance lock in sendPendingEvents.
      */
-    private val pendingEvents = mutableListOf<ServerEvent>()
-    private var pendingSync: Boolean = false
+    @JvmField internal val pendingEvents = mutableListOf<ServerEvent>()
+    @JvmField internal var pendingSync: Boolean = false
 
     private val groupsSource: EventSource = ParamsHolder(storage.observeGroups())
 

@@ -27,7 +27,7 @@ import ol.v_2
 class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSink {
     @JvmField
     internal val storage: ConfigStorage = ConfigStorage(context)
-    private val settings: AppComponent = AppComponent.get()
+    @JvmField internal val settings: AppComponent = AppComponent.get()
     private val appInfo: IdentificationApi = IdentificationApi.get()
     private val connectionManager: ConnectionManager = ConnectionManager.get(context)
     /**
@@ -35,10 +35,10 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
      */
     @JvmField
     internal val defaults: DefaultConfigChecker = DefaultConfigChecker(context)
-    private val updateSubject: pm.d<Unit> = pm.d()
+    @JvmField internal val updateSubject: pm.d<Unit> = pm.d()
     private val updates: ol.p_2<Unit> = updateSubject
-    private val disposables: ql.a_2 = ql.a_2()
-    private val loader: ConfigRepository =
+    @JvmField internal val disposables: ql.a_2 = ql.a_2()
+    @JvmField internal val loader: ConfigRepository =
         ConfigRepository(
             context,
             connectionManager,
@@ -46,14 +46,14 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
             ConfigParams(CompositeParamsSource(listOf(ConnectionParamsSource(connectionManager)))),
             appInfo
         )
-    private var provider: RequestParamsProvider? = null
+    @JvmField internal var provider: RequestParamsProvider? = null
     private var subscription: xl.i_2? = null
-    private var retrySubscription: xl.i_2? = null
+    @JvmField internal var retrySubscription: xl.i_2? = null
     /**
      * Set by the request in buildRequest and cleared on each A/B apply event. While it is true,
      * non-forced fetches return immediately.
      */
-    private var requested = false
+    @JvmField internal var requested = false
 
     /**
      * The session, activity and A/B streams all call fetch, so the lock keeps the checks and the
