@@ -130,7 +130,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
     }
 
     @Synchronized
-    internal fun sendPendingEvents() {
+    @JvmName("sendPendingEvents") internal fun sendPendingEvents() {
         // This does nothing unless pendingSync is set. pendingSync is cleared after sending, so
         // another send needs it set again.
         if (pendingSync && pendingEvents.isNotEmpty()) {
