@@ -38,19 +38,22 @@ internal class BatteryConsumptionTracker(
      * Non-null only between a start action and its end action; both actions read and write it
      * directly.
      */
+    @JvmField
     var pendingIntervalBuilder: BatteryConsumptionInterval.BatteryConsumptionIntervalBuilder? = null
+    @JvmField
     var foregroundState: Boolean = false
     var timerDisposable: j_2? = null
 
     /**
      * Used until a config arrives: feature disabled, 300000 ms interval, which is 5 minutes.
      */
-    private var config: BatteryConsumptionConfig = BatteryConsumptionConfigImpl(false, 300000L)
+    @JvmField
+    var config: BatteryConsumptionConfig = BatteryConsumptionConfigImpl(false, 300000L)
 
     init {
         // Subscribe on config
         val configStream = d0_2(
-            configApi.observeConfig(BatteryConfig::class.java, BatteryConfigDeserializer())
+            configApi.getConfig(BatteryConfig::class.java, BatteryConfigDeserializer())
                 .v { it.batteryConsumption }
         ) { config }
 
@@ -78,7 +81,7 @@ internal class BatteryConsumptionTracker(
             vl.a_2.d,
             vl.a_2.c
         )
-            .v { (newConfig, isForeground) -> newConfig.isFeatureEnabled && isForeground }
+            .v { (newConfig, isForeground) -> newConfig.isEnabled && isForeground }
             .j()
 
         i_2(

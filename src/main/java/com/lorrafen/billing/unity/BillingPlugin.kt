@@ -6,7 +6,7 @@ import android.content.Context
 import billing2.BillingManager
 import billing.event.BillingEvent
 import billing.event.PurchaseEvent
-import billinglog.BillingLog
+import billing.log.BillingLog
 import app.consent3.BillingMessageMapper
 import ads.banner2.ResultMapper
 import com.android.billingclient.api.BillingFlowParams
@@ -87,7 +87,7 @@ object BillingPlugin {
         // Every init call adds new subscriptions, so calling it twice sends each event to Unity
         // twice.
         cm.i_2(
-            manager.storage.purchasesObservable,
+            manager.storage.getPurchasesObservable(),
             { _ -> BillingLog.d { "Purchases updated" } },
             vl.a_2.d,
             vl.a_2.c
@@ -109,7 +109,7 @@ object BillingPlugin {
         )
         val manager =
             BillingManager.getInstance()
-        val productIDs = configParams.getStringList("productIds")
+        val productIDs = configParams.getStringList("productIds")!!
 
         val inappIds: MutableList<String> = ArrayList()
         val subsIds: MutableList<String> = ArrayList()
@@ -146,8 +146,8 @@ object BillingPlugin {
                 )
         h_2(
             s_2(
-                q_2(detailsSingle, BillingMessageMapper::toMessage),
-                ResultMapper::getResult,
+                q_2(detailsSingle) { BillingMessageMapper.INSTANCE_ONE.apply(it) as UnityMessage },
+                { ResultMapper.KIND_3.apply(it) as UnityMessage },
                 null
             ),
             UnityMessage::send
@@ -164,7 +164,7 @@ object BillingPlugin {
         val productId = configParams.getString("productId")
 
         // Only purchases whose skus include productId are passed on to consume.
-        g.k(manager.storage.purchasesObservable.e())
+        g.k(manager.storage.getPurchasesObservable().blockingFirst())
             .h { purchase -> purchase.skus.contains(productId) }
             .i()
             .h { purchase -> manager.consume(purchase, productId) }
@@ -267,7 +267,7 @@ object BillingPlugin {
 
         // Same "subs" default as EasyStoreLoad, so an unknown id is queried as a subscription.
         val productType =
-            manager.storage.cache[productId] ?: "subs"
+            manager.storage.cache[productId] as? String ?: "subs"
 
         // first() throws NoSuchElementException on an empty details list. notifyPurchaseFailed
         // gets the productId and the error.

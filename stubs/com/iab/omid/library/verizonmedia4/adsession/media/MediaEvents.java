@@ -1,17 +1,14 @@
-// Stand-in for the IAB OM SDK's MediaEvents as shaded into the Verizon Ads SDK, which is not rebuilt: keeps the events fired, in order.
+// Stand-in for the IAB OM SDK's MediaEvents (copy shaded as verizonmedia4), which is not rebuilt: records the events it is sent.
 package com.iab.omid.library.verizonmedia4.adsession.media;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class MediaEvents {
-    private final List<String> fired = new ArrayList<>();
+    final List<String> events = new ArrayList<>();
 
-    public void start(float duration, float volume) { fired.add("start"); }
-
-    public void firstQuartile() { fired.add("firstQuartile"); }
-
-    public void pause() { fired.add("pause"); }
-
-    public void adUserInteraction(InteractionType type) { fired.add("adUserInteraction:" + type); }
+    public void start(float duration, float volume) { events.add("start " + duration + " " + volume); }
+    public void firstQuartile() { events.add("firstQuartile"); }
+    public void pause() { events.add("pause"); }
+    public void adUserInteraction(InteractionType type) { events.add("adUserInteraction " + type); }
 }
