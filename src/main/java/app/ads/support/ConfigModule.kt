@@ -178,7 +178,7 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
 
         // Session and activity triggers fetch without forcing, so both the requested flag and the
         // throttle apply.
-        val sessionChanges = cm.m(settings.sessionTracker.states.o { it }) { it == true }
+        val sessionChanges = cm.m(settings.sessionTracker.activeObservable) { it == true }
         cm.i_2(sessionChanges, { fetch(false) }, vl.a_2.d, vl.a_2.c)
             .l { }
             .E()
