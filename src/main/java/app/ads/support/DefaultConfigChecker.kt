@@ -16,7 +16,7 @@ class DefaultConfigChecker(@JvmField val context: Context) {
             getGameSlug(context) + "_tablet"
         } else getGameSlug(context)
 
-    private fun hasAsset(path: String?): Boolean {
+    fun hasAsset(path: String?): Boolean {
         val file = File(path)
         val assets = context.assets
         var fileName: String? = null

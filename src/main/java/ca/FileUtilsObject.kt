@@ -1,0 +1,9 @@
+package ca
+
+import java.io.InputStream
+
+/** The FileUtils.kt extensions under the class name their Java callers use. */
+object FileUtils {
+    @JvmStatic
+    fun readStreamText(stream: InputStream): String = stream.readStreamText()
+}
