@@ -30,15 +30,15 @@ import java.util.concurrent.TimeUnit
 internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
 
     private val networkInfo = NetworkConnectivity.getInstance(context)
-    private val storage = PrefsStorage(context)
+    @JvmField internal val storage = PrefsStorage(context)
 
     // Current AB groups applied in this session
-    private val groups = mutableMapOf<String, String>()
+    @JvmField internal val groups = linkedMapOf<String, String>()
     /**
      * pendingEvents and pendingSync are only read under the instance lock in sendPendingEvents.
      */
-    private val pendingEvents = mutableListOf<ServerEvent>()
-    private var pendingSync: Boolean = false
+    @JvmField internal val pendingEvents = mutableListOf<ServerEvent>()
+    @JvmField internal var pendingSync: Boolean = false
 
     private val groupsSource: EventSource = ParamsHolder(storage.observeGroups())
 
@@ -71,7 +71,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         cm.i_2(storedGroups, ValueUpdater(valueHolder, 0), emptyConsumer, emptyAction).E()
 
         // Handle each AB test config update
-        val configs = ConfigModule.FACTORY.get().observe(AbTestConfig::class.java, AbTestConfigDeserializerV1())
+        val configs = ConfigModule.FACTORY.get().getConfig(AbTestConfig::class.java, AbTestConfigDeserializerV1())
         val filteredConfigs = cm.m(configs, RuleSelector.RULE_0)
         val configConsumer = EventDispatchConsumer(this, 0)
         cm.i_2(filteredConfigs, configConsumer, emptyConsumer, emptyAction).E()
@@ -130,7 +130,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
     }
 
     @Synchronized
-    internal fun sendPendingEvents() {
+    @JvmName("sendPendingEvents") internal fun sendPendingEvents() {
         // This does nothing unless pendingSync is set. pendingSync is cleared after sending, so
         // another send needs it set again.
         if (pendingSync && pendingEvents.isNotEmpty()) {
@@ -157,6 +157,10 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
 
     companion object Factory : SingletonHolder<AbTestRepository, Context>(::AbTestRepositoryImpl) {
         fun get(): AbTestRepository = getInstance()
+
+        @JvmField
+        val FACTORY: Factory = this
+        val instance: AbTestRepository @JvmName("instanceValue") get() = getInstance()
 
         /**
          * Preference key for saved groups

@@ -1,21 +1,22 @@
 package app.ads.support
 
 import android.content.Context
-import app.game.getGameSlug
+import app.util.TimeFormat.getGameSlug
 import ca.AppInfoUtils
 import app.util.StringUtils
 import java.io.File
 
-class DefaultConfigChecker(private val context: Context) {
+class DefaultConfigChecker(@JvmField val context: Context) {
     /**
      * Tablets look for a separate asset: slug "puzzle" becomes "puzzle_tablet".
      */
-    private val defaultConfigName: String =
+    @JvmField
+    val defaultConfigName: String =
         if (AppInfoUtils.isTablet(context)) {
             getGameSlug(context) + "_tablet"
         } else getGameSlug(context)
 
-    private fun hasAsset(path: String?): Boolean {
+    fun hasAsset(path: String?): Boolean {
         val file = File(path)
         val assets = context.assets
         var fileName: String? = null
