@@ -3,7 +3,7 @@ package billing2;
 import com.google.android.exoplayer2.analytics.AnalyticsCollector;
 import com.google.android.exoplayer2.analytics.AnalyticsListener;
 import com.google.android.exoplayer2.util.ListenerSet;
-import com.google.android.exoplayer2.util.MutableFlags;
+import com.google.android.exoplayer2.util.FlagSet;
 import com.yandex.mobile.ads.impl.as;
 import com.yandex.mobile.ads.impl.eg0;
 import com.yandex.mobile.ads.impl.en_2;
@@ -106,11 +106,10 @@ public final class EventFilter implements tl.b_2, ListenerSet.IterationFinishedE
     }
 
     /**
-     * Ignores kind. The events argument must actually be AnalyticsListener.Events, or the cast
-     * fails.
+     * Ignores kind. Like ExoPlayer's own analytics collector, nothing is done when an iteration
+     * finishes.
      */
     @Override // com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent
-    public final void invoke(Object obj, MutableFlags events) {
-        AnalyticsCollector.k((AnalyticsListener) obj, (AnalyticsListener.Events) events);
+    public final void invoke(Object obj, FlagSet events) {
     }
 }
