@@ -88,7 +88,7 @@ public final class MultiTargetConsumer implements tl.Consumer {
             // Both acknowledging and saving receive only the verified purchases, in the order they
             // arrived.
             billingManager.acknowledgePurchases(arrayList);
-            billingManager.storage.save(arrayList);
+            billingManager.storage.savePurchases(arrayList);
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PurchaseParamsMapper implements tl.f_2 {
         fn.o_2.h(this$0, "this$0");
         fn.o_2.h(activity, "$activity");
         fn.o_2.h(params, "params");
-        ol.g launchFlow = this$0.purchaseSource.j(new LaunchFlowMapper(activity, params));
+        io.reactivex.Flowable launchFlow = this$0.purchaseSource.flatMap(new LaunchFlowMapper(activity, params));
         zl.f_2 castFlow = new zl.f_2<>(launchFlow);
         MultiTask multiTask = new MultiTask(this$0, 0);
         // MultiTask kind 0 maps code 0 to completion and any other code to a BillingException
