@@ -204,7 +204,6 @@ class BillingManager(
         }
     }
 
-
     /** Every billing event, for Unity. */
     val events: Observable<BillingEvent> get() = purchaseSubject.hide()
 
@@ -222,7 +221,7 @@ class BillingManager(
     /** Drops a consumed purchase from the stored ones. */
     @JvmOverloads
     fun onConsumed(purchase: Purchase? = null): Completable {
-        if (purchase != null) storage.savePurchases(storage.purchasesSubject.value.orEmpty() - purchase)
+        if (purchase != null) storage.savePurchases(storage.purchasesSubject.value.orEmpty().filterNot { it == purchase })
         return Completable.complete()
     }
 }
