@@ -44,4 +44,6 @@ public abstract class a_2 extends Completable {
         subscribe(o);
         return o;
     }
+
+    public final ql.b_2 o(Action onComplete) { return ql.b_2.of(subscribe(onComplete)); }
 }

@@ -7,8 +7,8 @@ import app.container2.AppComponent
 import app.lanvitec.CampaignStateHolder
 import app.lanvitec.tracking.AdUrlBuilder
 import app.lanvitec.tracking.CampaignEventTracker
-import ads.cache.CampaignCacheManager
-import lanvitec.cache.LanviTecCacheManager
+import campaign.cache.CampaignCacheManager
+import ads.cache.CampaignCacheManager as LanviTecCacheManager
 import meltezo.CampaignRepository
 import meltezo.LanviTecManager
 import lanmero.LanviTecPreferences
@@ -30,7 +30,7 @@ class LanviTecFacade(context: Context) : LanviTecApi {
 
         val eventTracker = CampaignEventTracker(preferences, sessionController)
 
-        val campaignStateHolder: CampaignStateHolder = CampaignStateHolder(ConfigModule.api)
+        val campaignStateHolder: CampaignStateHolder = CampaignStateHolder(ConfigModule.getOrCreate(context))
 
         // This single instance is passed to the tracking service, the cache manager and the
         // controller.
@@ -54,7 +54,7 @@ class LanviTecFacade(context: Context) : LanviTecApi {
             campaignStateHolder,
             cacheManager,
             preferences,
-            sessionController,
+            provider,
             cacheManagerOld
         )
 
@@ -67,9 +67,9 @@ class LanviTecFacade(context: Context) : LanviTecApi {
         LanviTecController(
             urlBuilder,
             eventTracker,
-            network,
+            getNetwork(),
             sessionController,
-            activityTracker,
+            getActivityTracker(),
             networkConnectivity,
             campaignRepository,
             cacheManager

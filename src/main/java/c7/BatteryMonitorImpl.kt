@@ -18,7 +18,8 @@ import ol.p_2
 
 internal class BatteryMonitorImpl(private val context: Context) : BatteryMonitor {
 
-    private val pluggedState: pm.a_2<Boolean>
+    @JvmField
+    val pluggedState: pm.a_2<Boolean>
 
     /**
      * Computed on every read, so each access queries the system again.
@@ -46,7 +47,7 @@ internal class BatteryMonitorImpl(private val context: Context) : BatteryMonitor
         intentFilter.addAction(ACTION_POWER_CONNECTED)
         intentFilter.addAction(ACTION_POWER_DISCONNECTED)
         i_2(
-            m(p_2.h(BroadcastSource(context, intentFilter)::subscribe)) { intent: Intent ->
+            p_2.h(BroadcastSource(context, intentFilter)::subscribe).v { intent: Intent ->
                 val action = intent.action
                 // Any other action, meaning disconnected, maps to false.
                 ACTION_POWER_CONNECTED == action

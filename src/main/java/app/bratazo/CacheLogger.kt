@@ -7,5 +7,20 @@ import logging.AndroidLogger
  */
 internal object CacheLogger : AndroidLogger(
         tag = "LanviTecModule",
-        packageName = "com.lorrafen.lanvitec"
-)
+        name = "com.lorrafen.lanvitec"
+) {
+    @JvmField
+    val instance: CacheLogger = this
+
+    fun info(message: String) = logger.info(message)
+
+    fun w(message: String) = logger.warning(message)
+
+    fun e(message: String) = logger.severe(message)
+
+    fun e(message: () -> String) = logger.severe { message() }
+
+    fun d(message: () -> String) = logger.fine { message() }
+
+    fun v(message: () -> String) = logger.finest { message() }
+}

@@ -1,8 +1,8 @@
 package app.handlers2
 
 import ads.config.AdStateProvider
-import adtype.AdFormat
-import adtype.AdProvider
+import app.ads6.AdFormat2 as AdFormat
+import app.ads6.MediatorType as AdProvider
 import adtype.observeActivity
 import androidx.annotation.AnyThread
 import ads.bidding.Auction
@@ -20,7 +20,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import ads.state.AdControllerLoadState
 import loadstate.AdControllerLoadStateImpl
-import logging.RewardedLog
+import app.rewarded.EasyRewardedModule as RewardedLog
 import presenter.PresenterEvent
 import presenter.ShownEvent
 import reporting.AdReporter
@@ -107,11 +107,11 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     }
 
     override fun unmute() {
-        appState.localEnabled = false
+        appState.isLocalEnabled = false
     }
 
     override fun mute() {
-        appState.localEnabled = true
+        appState.isLocalEnabled = true
     }
 
     override fun isPlacementAvailable(placement: String): Boolean {

@@ -1,7 +1,7 @@
 package app.ads.pricing
 
 import ads.config2.AdsConfigDto
-import app.ads6.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import java.util.SortedMap
 
 class BannerPriceSource : PriceSourceBase(AdFormat.BANNER, 0) {
@@ -10,7 +10,7 @@ class BannerPriceSource : PriceSourceBase(AdFormat.BANNER, 0) {
      * Null when config or any nested section on this path is missing.
      */
     override fun getPrices(config: AdsConfigDto?): SortedMap<Double, String>? {
-        return config?.networksConfig?.maxConfig?.enabled?.bannerAdUnits
+        return config?.networksConfig?.adMobConfig?.dalvaVelConfig?.bannerAdUnitIds
     }
 
 }

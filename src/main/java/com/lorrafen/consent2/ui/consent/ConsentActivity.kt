@@ -9,22 +9,22 @@ import android.os.Bundle
 import android.os.Process
 import android.view.View
 import android.view.ViewOutlineProvider
-import androidx.activity.viewModels
 import androidx.annotation.DrawableRes
 import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import com.lorrafen.consent2.databinding.EbConsentActivityBinding
 import com.unity3d.player.R
-import core.ConsentManager
+import app.ads.nativead.ConsentManager
 import kotlin.system.exitProcess
 import logging.ConsentLogger
 import navigation.ActivityNavigator
 import navigation.NavigationController
-import presenter.PresenterEvent
+import consentui.ConsentMode as PresenterEvent
 import ca.ThemeAttrUtils
-import tracking.EventTracker
+import app.ads.core.EventTracker
 import ui.StatusBarHelper
 
 class ConsentActivity : AppCompatActivity() {
@@ -35,18 +35,18 @@ class ConsentActivity : AppCompatActivity() {
         EbConsentActivityBinding.inflate(layoutInflater)
     }
 
-    private val viewModel by viewModels<ConsentViewModel> {
-        ConsentViewModelFactory(
+    private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelProvider(this, ConsentViewModelFactory(
             consent = consent,
             openMode = getOpenMode()
-        )
+        )).get(ConsentViewModel::class.java)
     }
 
     private val navigator by lazy {
         ActivityNavigator(this)
     }
 
-    private val consentNavigatorHolder: NavigationController get() = consent.navigatorHolder
+    private val consentNavigatorHolder: NavigationController get() = consent.adsPolicy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Must run first: it assigns the lateinit consent that the fragment factory and view model
@@ -62,7 +62,7 @@ class ConsentActivity : AppCompatActivity() {
 
         // Applied before super.onCreate and setContentView so the inflated views pick up the
         // resolved theme.
-        setTheme(getThemeResId())
+        setTheme(resolveThemeResId())
 
         // Null when there is no saved state; the -1 default covers a bundle without the key and
         // never equals a real pid.
@@ -108,7 +108,7 @@ class ConsentActivity : AppCompatActivity() {
     override fun onBackPressed() {
         // With no fragment shown the default handling finishes the activity; otherwise the view
         // model decides what back means inside the flow.
-        if (navigator.getCurrentFragment() == null) {
+        if (navigator.currentFragment == null) {
             super.onBackPressed()
         } else {
             viewModel.onBackPressed()
@@ -123,7 +123,7 @@ class ConsentActivity : AppCompatActivity() {
     }
 
     @StyleRes
-    private fun getThemeResId(): Int {
+    private fun resolveThemeResId(): Int {
         return ThemeAttrUtils.resolveResId(this, R.attr.eb_consent_theme, R.style.eb_consent_theme)
     }
 
@@ -139,7 +139,7 @@ class ConsentActivity : AppCompatActivity() {
     // Relaunches the app when the consent module has not been initialized
     private fun fixApplicationNotInitialized() {
         try {
-            consent = ConsentManager.getInstance()
+            consent = ConsentManager.factory.create()
         } catch (ignore: IllegalArgumentException) {
             // May be null when the package has no launcher activity; the process is then ended
             // without a relaunch.
