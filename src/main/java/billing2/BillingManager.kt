@@ -18,7 +18,7 @@ import billing.event.PaymentTransactionFinishedEvent
 import billing.log.BillingLog
 import billing.purchase.AcknowledgePurchaseTask
 import billing.purchase.QuerySkuDetailsTask
-import ca.AppInfoUtils
+import ca.isDebuggable
 import com.android.billingclient.api.BillingFlowParams
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
@@ -160,7 +160,7 @@ class BillingManager(
         // The test SKU is accepted only in debuggable builds; otherwise the signature is always
         // checked.
         return if ("android.test.purchased" == purchase.sku
-                && AppInfoUtils.isDebuggable(application)) {
+                && application.isDebuggable) {
             // Debug purchase for testing
             true
         } else try {

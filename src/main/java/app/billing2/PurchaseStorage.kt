@@ -3,7 +3,7 @@ package app.billing2
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.SharedPreferences
-import ca.IntentUtils
+import ca.getPreferences
 import com.android.billingclient.api.Purchase
 import com.lorrafen.billing.entity.PurchaseInfo
 import com.lorrafen.billing.entity.PurchaseInfoSerializer
@@ -22,7 +22,7 @@ class PurchaseStorage(context: Context) {
         .registerTypeAdapter(PurchaseInfo::class.java, PurchaseInfoSerializer())
         .create()
 
-    private val preferences: SharedPreferences = IntentUtils.getPreferences(context, "jK72NxXfzQJD3NNR")
+    private val preferences: SharedPreferences = context.getPreferences("jK72NxXfzQJD3NNR")
 
     /**
      * Seeded from the saved JSON; with nothing stored it starts as an empty list, so subscribers

@@ -2,7 +2,7 @@ package app.purchases.upload
 
 import android.content.Context
 import app.task.run.ClientConfig
-import ca.AppInfoUtils
+import ca.isDebuggable
 import com.lorrafen.billing.web.PurchaseInfoSerializer
 import com.lorrafen.web.utils.DeviceInfoSerializer
 import com.google.gson.Gson
@@ -17,7 +17,7 @@ class ValidatorRequest(
     deviceInfoSerializer: DeviceInfoSerializer
 ) : ClientConfig(
     okHttpClient,
-    if (AppInfoUtils.isDebuggable(context))
+    if (context.isDebuggable)
         "https://test-store.example/validator"
     else
         "https://store.example/validator"
