@@ -1,22 +1,22 @@
 package tracking;
 
-import cache.CacheDiskStoreOps;
+import ads.offer.Trampoline;
 
 /**
  * Result of a playback attempt, either SuccessResult or ErrorResult.
  */
 public abstract class PlaybackResult {
     public static final class SuccessResult extends PlaybackResult {
-        public final CacheDiskStoreOps model;
+        public final Trampoline trampoline;
         public final String completionUrl;
         public final String sdkConfig;
-        public final String impressions;
+        public final String impressionUrls;
 
-        public SuccessResult(CacheDiskStoreOps model, String completionUrl, String sdkConfig, String impressions) {
-            this.model = model;
+        public SuccessResult(Trampoline model, String completionUrl, String sdkConfig, String impressions) {
+            this.trampoline = model;
             this.completionUrl = completionUrl;
             this.sdkConfig = sdkConfig;
-            this.impressions = impressions;
+            this.impressionUrls = impressions;
         }
     }
 

@@ -71,4 +71,8 @@ class AdProgressTracking(
         DraraTixLog.d("updateAdProgressState - ${AdProgressState.toJsName(state)}")
         jsEngine.execute("$controllerName.updateAdProgressState('${AdProgressState.toJsName(state)}', '$viewingId')")
     }
+
+    suspend fun updateAdClosedAction2(adCloseReason: AdCloseReason) = updateAdClosedAction(adCloseReason)
+
+    suspend fun updateAdProgressState2(state: Int) = updateAdProgressState(state)
 }

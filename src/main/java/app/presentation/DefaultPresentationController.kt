@@ -16,7 +16,7 @@ import com.draratix.android.sdk.utility.DraraTixLog
 
 import ad.cache.AdInfo
 import ad.cache.AdUiConfig
-import ad.cache.CacheDiskStoreOps
+import ads.offer.Trampoline as CacheDiskStoreOps
 import ad.cache.RequiredInfoParser
 
 import ads.reporting.ClientErrorController

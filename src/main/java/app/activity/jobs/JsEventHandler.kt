@@ -2,7 +2,7 @@ package app.activity.jobs
 
 import ads.offer.Trampoline
 import ads.reporting.AdCloseReason
-import app.web.event.WebViewEvent.AppJsEvent
+import app.web.event.JsEvent.AppJsEvent
 import com.draratix.android.sdk.activity.DraraTixBaseViewController
 import com.draratix.android.sdk.utility.DraraTixLog
 import kotlinx.coroutines.launch

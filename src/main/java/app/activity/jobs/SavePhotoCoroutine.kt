@@ -1,6 +1,6 @@
 package app.activity.jobs
 
-import app.web.event.WebViewEvent.StorePictureEvent
+import app.web.event.JsEvent.StorePictureEvent
 import com.draratix.android.sdk.activity.DraraTixBaseViewController
 
 /**
