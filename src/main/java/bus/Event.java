@@ -19,9 +19,9 @@ public class Event {
         public final String error;
 
         public InvalidEvent(String id, String error) {
+            super(id);
             Intrinsics.h(id, "id");
             Intrinsics.h(error, "error");
-            super(id);
             this.eventId = id;
             this.error = error;
         }

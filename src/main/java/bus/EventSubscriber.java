@@ -3,5 +3,5 @@ package bus;
 public interface EventSubscriber<T extends Event> {
     void close();
 
-    void handleEvent(EventPublisher<T> publisher, String placementName);
+    void handleEvent(EventListener<T> publisher, String placementName);
 }

@@ -1,5 +1,7 @@
 package placement
 
+import jsengine.execute
+
 import android.annotation.SuppressLint
 import app.model.ParameterSource
 import app.model.QueryParameters

@@ -1,5 +1,7 @@
 package preload
 
+import jsengine.execute
+
 import app.holder2.ValueHolder
 import jsengine.JsEngine
 

@@ -1,5 +1,7 @@
 package preload
 
+import jsengine.execute
+
 import ad.cache.Ad
 import ad.cache.AdCacheItem
 import ad.cache.AssetCacheItem

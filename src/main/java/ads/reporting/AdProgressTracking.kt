@@ -1,5 +1,7 @@
 package ads.reporting
 
+import jsengine.execute
+
 import com.draratix.android.sdk.utility.DraraTixLog
 
 import app.model.AdProgressState

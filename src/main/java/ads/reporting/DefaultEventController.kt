@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Sends event tracking requests to the server.
  */
 internal class DefaultEventController(
-    private val jsEngine: JsEngine,
+    val jsEngine: JsEngine,
     private val distributorId: String,
     private val userId: String,
     private val requestExecutor: ParameterSource,

@@ -1,5 +1,7 @@
 package ads.reporting
 
+import jsengine.execute
+
 import android.annotation.SuppressLint
 import android.content.Context
 import app.media2.ConnectionInfo

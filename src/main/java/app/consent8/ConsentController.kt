@@ -1,5 +1,7 @@
 package app.consent8
 
+import jsengine.execute
+
 import com.draratix.android.sdk.annotation.RetainMethodSignature
 import com.draratix.android.sdk.consent.ConsentStatus
 import jsengine.JsEngine

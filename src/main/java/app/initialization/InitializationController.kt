@@ -1,5 +1,7 @@
 package app.initialization
 
+import jsengine.execute
+
 import android.annotation.SuppressLint
 import android.content.Context
 import com.draratix.android.sdk.annotation.RetainMethodSignature

@@ -1,5 +1,7 @@
 package app.initialization
 
+import jsengine.execute
+
 import org.json.JSONObject
 
 /**

@@ -1,5 +1,7 @@
 package app.media2
 
+import jsengine.execute
+
 import com.draratix.android.sdk.annotation.RetainMethodSignature
 import jsengine.JsEngine
 import jsengine.QuickJsEngine

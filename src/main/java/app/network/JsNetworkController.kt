@@ -1,5 +1,7 @@
 package app.network
 
+import jsengine.execute
+
 import com.draratix.android.sdk.annotation.RetainMethodSignature
 import com.draratix.android.sdk.utility.DraraTixLog
 import jsengine.JsEngine

@@ -1,5 +1,7 @@
 package app.presentation
 
+import jsengine.execute
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent

@@ -21,7 +21,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 
-import json.JsonUtils;
+import app.model.JsonUtils;
 
 import org.json.JSONException;
 import org.json.JSONObject;

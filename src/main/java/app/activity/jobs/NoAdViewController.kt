@@ -1,5 +1,7 @@
 package app.activity.jobs
 
+import app.presentation.setVisible
+
 import ad.cache.AdUiConfig
 import app.presentation.PresentationHost
 import kotlin.coroutines.CoroutineContext

@@ -1,5 +1,7 @@
 package app.activity.jobs
 
+import app.presentation.dismiss
+
 internal class RequiredInfoCancelledJob(
 	private val controller: ScopedAdData
 ) {

@@ -1,5 +1,7 @@
 package app.activity.jobs
 
+import app.presentation.setVisible
+
 internal class RequiredInfoDismissJob(
 	private val controller: ScopedAdData,
 	private val completed: Boolean

@@ -1,5 +1,7 @@
 package app.activity.jobs
 
+import app.presentation.load
+
 import app.model.NamedParameterSource
 import app.model.QueryParameters
 import app.model.UserInfoParameterSource

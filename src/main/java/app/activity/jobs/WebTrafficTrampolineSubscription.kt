@@ -1,6 +1,6 @@
 package app.activity.jobs
 
-import ads.reporting.DefaultErrorReportController
+import ads.reporting.ErrorReportController as DefaultErrorReportController
 import com.draratix.android.sdk.activity.DraraTixWebTrafficViewController
 import com.draratix.android.sdk.utility.DraraTixLog
 import kotlinx.coroutines.launch
