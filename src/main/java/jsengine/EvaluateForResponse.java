@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * missing or evaluation threw.
  */
 @DebugMetadata(c = "com.draratix.android.sdk.core.js.QuickJSEngine$evaluateForResponse$2", f = "QuickJSEngine.kt", l = {}, m = "invokeSuspend")
-public final class EvaluateForResponse extends SuspendLambda implements Function2 {
+public final class EvaluateForResponse extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuickJsEngine engine;
     public final String script;
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  * returned.
  */
 @DebugMetadata(c = "com.draratix.android.sdk.core.js.QuickJSEngine$evaluate$2", f = "QuickJSEngine.kt", l = {}, m = "invokeSuspend")
-public final class EvaluateScript extends SuspendLambda implements Function2 {
+public final class EvaluateScript extends SuspendLambda implements Function2<Object, Object, Object> {
     public final QuickJsEngine engine;
     public final String script;
 

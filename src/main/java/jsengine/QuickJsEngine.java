@@ -89,7 +89,7 @@ public final class QuickJsEngine implements JsEngine {
         // Suspend body run on dispatcher. It returns a boxed Boolean: FALSE when there is no
         // context or the script throws.
         @DebugMetadata(c = "com.draratix.android.sdk.core.js.QuickJSEngine$loadSharedJS$2", f = "QuickJSEngine.kt", l = {}, m = "invokeSuspend")
-        final class LoadSharedScript extends SuspendLambda implements Function2 {
+        final class LoadSharedScript extends SuspendLambda implements Function2<Object, Object, Object> {
 
             // The continuation may be null for the instance handed to withContext, which obtains
             // the running copy through create().

@@ -62,7 +62,7 @@ internal class DefaultEventController(
                         // A 202 still counts as completed, but it is also reported as error type 7
                         // with severity 5.
                         if (result.statusCode == 202) (logger as ErrorReportController).reportError(7, "202 response from offer completion request.", 5)
-                        return ErrorOutcome.Empty
+                        return ErrorOutcome.Empty.INSTANCE
                     }
                 }
                 is HttpResult.Failure -> {

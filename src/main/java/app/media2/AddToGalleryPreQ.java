@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 @DebugMetadata(c = "com.draratix.android.sdk.utility.UtilsKt$addToGalleryPreQ$2", f = "Utils.kt", l = {}, m = "invokeSuspend")
-public final class AddToGalleryPreQ extends SuspendLambda implements Function2 {
+public final class AddToGalleryPreQ extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filePath;
     public final Context context;
 

@@ -31,7 +31,7 @@ public final class DefaultFailureToastHandler implements SuspendContextTask {
     }
 
     @DebugMetadata(c = "com.draratix.android.sdk.utility.DefaultFailureToastHandler$showFailureToast$2", f = "StorePictureManagerImpl.kt", l = {}, m = "invokeSuspend")
-    public static final class ToastTask extends SuspendLambda implements Function2 {
+    public static final class ToastTask extends SuspendLambda implements Function2<Object, Object, Object> {
         public final Context context;
 
         @NotNull

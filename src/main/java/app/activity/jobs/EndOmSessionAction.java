@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.draratix.android.sdk.activity.DraraTixBaseViewController$endOMSession$1", f = "DraraTixBaseViewController.kt", l = {}, m = "invokeSuspend")
-public final class EndOmSessionAction extends SuspendLambda implements Function2 {
+public final class EndOmSessionAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraraTixBaseViewController controller;
 

@@ -11,7 +11,7 @@ import com.draratix.android.sdk.activity.DraraTixBaseViewController;
 import com.draratix.android.sdk.utility.DraraTixLog;
 
 @DebugMetadata(c = "com.draratix.android.sdk.activity.DraraTixBaseViewController$pageReady$1", f = "DraraTixBaseViewController.kt", l = {}, m = "invokeSuspend")
-public final class PageReadyAction extends SuspendLambda implements Function2 {
+public final class PageReadyAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraraTixBaseViewController controller;
 

@@ -23,7 +23,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @DebugMetadata(c = "com.draratix.android.sdk.activity.DraraTixBaseViewController$presentDialog$1", f = "DraraTixBaseViewController.kt", l = {}, m = "invokeSuspend")
-public final class PresentDialogAction extends SuspendLambda implements Function2 {
+public final class PresentDialogAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DraraTixBaseViewController controller;
 

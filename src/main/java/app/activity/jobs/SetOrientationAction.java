@@ -16,7 +16,7 @@ import com.draratix.android.sdk.utility.DraraTixLog;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.draratix.android.sdk.activity.DraraTixBaseViewController$onSetOrientationProperties$1", f = "DraraTixBaseViewController.kt", l = {}, m = "invokeSuspend")
-public final class SetOrientationAction extends SuspendLambda implements Function2 {
+public final class SetOrientationAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String forceOrientation;
 

@@ -53,7 +53,7 @@ internal class VastCompleteJob(
 
 			// The handle is kept on the controller instead of being left untracked.
 			controller.thankYouJob = controller.launch {
-				ThankYouUrlCoroutine(controller).run()
+				controller.tryLoadingThankYouUrl(this)
 			}
 		}
 
@@ -72,7 +72,7 @@ internal class VastCompleteJob(
 		) {
 			DraraTixLog.d("Error with call to catalog frame for vast")
 			controller.launch {
-				SetUnknownStateCoroutine(controller).run()
+				controller.setUnknownState()
 			}
 		}
 

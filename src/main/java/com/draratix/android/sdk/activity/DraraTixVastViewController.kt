@@ -33,7 +33,11 @@ open class DraraTixVastViewController(
 
     private val video = VideoView(activity)
     private val loading = ProgressBar(activity)
-    val catalogFrame = WebView(activity)
+    class CatalogFrame(context: android.content.Context) : WebView(context) {
+        fun loadUrl(url: String, noHeaders: Nothing?) = loadUrl(url)
+    }
+
+    val catalogFrame = CatalogFrame(activity)
     var catalogUrl: String? = null
     var adSession: Any? = null
     var overlayView: View? = null
