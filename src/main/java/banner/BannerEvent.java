@@ -21,8 +21,8 @@ public abstract class BannerEvent extends Event {
 
         public AdClicked(String id) {
             // The null check runs before super, so a null id fails here instead of reaching Event.
-            Intrinsics.checkNotNullParameter(id, "id");
             super(id);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -71,8 +71,8 @@ public abstract class BannerEvent extends Event {
         public final String id;
 
         public LoadAdFailure(String id, String error) {
-            Intrinsics.checkNotNullParameter(id, "id");
             super(id);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
             this.error = error;
         }
@@ -113,8 +113,8 @@ public abstract class BannerEvent extends Event {
         public final String id;
 
         public LoadAdSuccess(String id) {
-            Intrinsics.checkNotNullParameter(id, "id");
             super(id);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -150,10 +150,10 @@ public abstract class BannerEvent extends Event {
         public final String method;
 
         public AppJSEvent(String id, String method, String args) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(method, "method");
             Intrinsics.checkNotNullParameter(args, "args");
-            super(id);
             this.id = id;
             this.method = method;
             this.args = args;
@@ -196,9 +196,9 @@ public abstract class BannerEvent extends Event {
         public final String message;
 
         public DisplayErrorEvent(String id, String message) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(message, "message");
-            super(id);
             this.id = id;
             this.message = message;
         }
@@ -238,9 +238,9 @@ public abstract class BannerEvent extends Event {
         public final String url;
 
         public OpenOutsideApplication(String id, String url) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(url, "url");
-            super(id);
             this.id = id;
             this.url = url;
         }
@@ -280,9 +280,9 @@ public abstract class BannerEvent extends Event {
         public final String id;
 
         public ShowCalendarEvent(String id, String data) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(data, "data");
-            super(id);
             this.id = id;
             this.data = data;
         }
@@ -321,9 +321,9 @@ public abstract class BannerEvent extends Event {
         public final String id;
 
         public ShowDraraTixBrowser(String id, String baseAdId) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(baseAdId, "baseAdId");
-            super(id);
             this.id = id;
             this.baseAdId = baseAdId;
         }
@@ -362,8 +362,8 @@ public abstract class BannerEvent extends Event {
         public final String id;
 
         public DraraTixBrowserClosed(String id) {
-            Intrinsics.checkNotNullParameter(id, "id");
             super(id);
+            Intrinsics.checkNotNullParameter(id, "id");
             this.id = id;
         }
 
@@ -398,9 +398,9 @@ public abstract class BannerEvent extends Event {
         public final String url;
 
         public ShowNativeBrowser(String id, String url) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(url, "url");
-            super(id);
             this.id = id;
             this.url = url;
         }
@@ -440,9 +440,9 @@ public abstract class BannerEvent extends Event {
         public final String url;
 
         public StorePictureEvent(String id, String url) {
+            super(id);
             Intrinsics.checkNotNullParameter(id, "id");
             Intrinsics.checkNotNullParameter(url, "url");
-            super(id);
             this.id = id;
             this.url = url;
         }

@@ -10,7 +10,7 @@ import streams.StreamUtils;
 import java.io.InputStream;
 
 @DebugMetadata(c = "com.draratix.android.sdk.network.HttpNetworkController$getRequest$2", f = "HttpNetworkController.kt", l = {}, m = "invokeSuspend")
-public final class GetRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GetRequestContinuation extends SuspendLambda implements Function2 {
   public Object input;
 
   // Arity 2: the input stream plus the continuation.

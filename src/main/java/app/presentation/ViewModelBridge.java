@@ -1,6 +1,6 @@
 package app.presentation;
 
-import app.consent3.ViewModelTypes;
+
 import jsengine.JsEngine;
 import sm.p_2;
 import kotlin.coroutines.Continuation;

@@ -22,3 +22,6 @@ internal suspend fun offerCompletionCoroutine(outcome: ErrorOutcome, c: DraraTix
     c.handleOfferCompletionResult(
         if (outcome is ErrorOutcome.Failure) ne.i_2.a_2(outcome.code, outcome.message) else ne.i_2.b_2
     )
+
+fun networkErrorDialogBlock(c: DraraTixBaseViewController): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { NetworkErrorDialogJob(c).run() }

@@ -28,7 +28,7 @@ public final class ScheduleAction extends Lambda implements Function0 {
     public final Object invoke() {
         DraraTixBaseViewController controller = this.controller;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = m0_2.a;
-        f_2.a(controller, m.a, new NetworkErrorDialogJob(controller, null), 2);
+        f_2.a(controller, m.a, (kotlin.jvm.functions.Function2) JsEventJobsKt.networkErrorDialogBlock(controller), 2);
         return Unit.INSTANCE;
     }
 }
