@@ -23,6 +23,6 @@ fun Bus<Any?>.postUpdate(identifier: String, data: String, collector: h_2<Any?>)
             return@launch
         }
 
-        collector.a(eventModel)
+        collector.emit(eventModel)
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import yp.i_2
 
-class FilteredCollector<out T: Event>(
+class FilteredCollector<T: Event>(
     private val flow: i_2<T>,
     private val scope: CoroutineScope
 ) : CoroutineScope by scope, EventSubscriber<T> {

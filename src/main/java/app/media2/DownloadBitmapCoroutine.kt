@@ -3,7 +3,7 @@ package app.media2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun PictureCache.downloadAndCacheBitmap(imageUrl: String): Result {
+internal suspend fun PictureCache.downloadAndCacheBitmap(imageUrl: String): Result<*> {
     return withContext(Dispatchers.IO) {
         // The URL stays in pendingRequests during the fetch, so downloadAndCacheImage skips
         // duplicate requests.

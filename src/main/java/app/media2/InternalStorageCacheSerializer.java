@@ -5,7 +5,7 @@ import ads.reporting.ClientErrorController;
 /**
  * Used to store and persist a cache to disk in Android's internal storage.
  */
-public final class InternalStorageCacheSerializer implements PresenterEvent {
+public final class InternalStorageCacheSerializer implements CacheSerializer {
 
     /**
      * File name inside the app's files directory; the load and delete jobs both resolve it there.

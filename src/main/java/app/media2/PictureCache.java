@@ -21,9 +21,9 @@ import org.jetbrains.annotations.NotNull;
 public final class PictureCache implements BitmapCache {
     public final Context context;
     public final HttpRequests networkController;
-    public final Map<String, SoftReference<Bitmap>> bitmaps;
-    public final int limit = 3;
-    public final HashSet pending = new HashSet();
+    public final Map<String, SoftReference<Bitmap>> bitmapCache;
+    public final int retryLimit = 3;
+    public final HashSet<String> pendingRequests = new HashSet<>();
 
     public PictureCache(Context context, @NotNull HttpRequests networkController) {
         // A concurrent map lets lookups and inserts come from several threads.
@@ -31,6 +31,6 @@ public final class PictureCache implements BitmapCache {
         Intrinsics.checkNotNullParameter(networkController, "networkController");
         this.context = context;
         this.networkController = networkController;
-        this.bitmaps = concurrentHashMap;
+        this.bitmapCache = concurrentHashMap;
     }
 }

@@ -4,7 +4,7 @@ import com.draratix.android.sdk.utility.DraraTixLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result {
+suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result<*> {
     DraraTixLog.d("fetching [$imageUrl]")
     // On a cache miss, the image is downloaded, cached and returned directly.
     if (!uiContext.isMapped(imageUrl)) {

@@ -1,6 +1,6 @@
 package app.network;
 
-import core.SessionState;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import functions.Function2;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -19,19 +19,19 @@ public final class GetRequestContinuation extends SuspendLambda implements Funct
   }
 
   @Override
-  public final Continuation<SessionState> create(Object input, Continuation<?> completion) {
+  public final Continuation<Unit> create(Object input, Continuation<?> completion) {
     // Each call gets a fresh instance holding its own input, so separate requests never share the
     // stream field.
     GetRequestContinuation continuation = new GetRequestContinuation((Continuation) completion);
     continuation.input = input;
-    return (Continuation<SessionState>) (Continuation) continuation;
+    return (Continuation<Unit>) (Continuation) continuation;
   }
 
   @Override
   public final Object invoke(Object inputStream, Object completion) {
-    // Runs at once, with SessionState.INSTANCE passed as the resumed result.
+    // Runs at once, with Unit.INSTANCE passed as the resumed result.
     return ((GetRequestContinuation) (Object) create((InputStream) inputStream, (Continuation) completion))
-        .invokeSuspend(SessionState.INSTANCE);
+        .invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -82,10 +82,10 @@ class HttpNetworkController(private val context: Context) : HttpRequests {
                 val response = readResponse(urlConnection.inputStream)
 
                 HttpResult.Success(
-                    statusCode = responseStatus,
-                    body = response,
-                    headers = urlConnection.headerFields,
-                    responseLength = responseContentLength
+                    responseStatus,
+                    response,
+                    urlConnection.headerFields,
+                    responseContentLength
                 )
             } finally {
                 // Reading the code in finally lets a Failure carry the server status when the body
@@ -95,8 +95,8 @@ class HttpNetworkController(private val context: Context) : HttpRequests {
             }
         } catch (e: Exception) {
             HttpResult.Failure(
-                statusCode = statusCode,
-                errorMessage = e.toString()
+                statusCode,
+                e.toString()
             )
         }
     }

@@ -3,13 +3,12 @@ package app.network;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import app.consent7.ConsentMapper;
 
 /**
  * Every default method casts to HttpNetworkController, so any other implementation throws
  * ClassCastException.
  */
-public interface HttpRequests {
+public interface HttpRequests extends HttpClient {
 
   final class DefaultRequests {
 
@@ -30,11 +29,11 @@ public interface HttpRequests {
     public static Object postRequest(HttpRequests httpRequests, final String url, final String data, final Continuation completion) {
       // Defaults 7 turns on caching and both 30000 timeouts. Bit 8 is clear, so the JSON
       // Content-Type map is kept.
-      return ((HttpNetworkController) httpRequests).request(url, data, "POST", new RequestConfig(0, ConsentMapper.toSingletonMap(new Pair<>("Content-Type", "application/json")), 7), new PostRequestContinuation(null), completion);
+      return ((HttpNetworkController) httpRequests).request(url, data, "POST", new RequestConfig(0, kotlin.collections.MapsKt.mapOf(new Pair<>("Content-Type", "application/json")), 7), new PostRequestContinuation(null), completion);
     }
 
     public static Object putRequest(HttpRequests httpRequests, final String url, final String data, final Continuation completion) {
-      return ((HttpNetworkController) httpRequests).request(url, data, "PUT", new RequestConfig(0, ConsentMapper.toSingletonMap(new Pair<>("Content-Type", "application/json")), 7), new PutRequestContinuation(null), completion);
+      return ((HttpNetworkController) httpRequests).request(url, data, "PUT", new RequestConfig(0, kotlin.collections.MapsKt.mapOf(new Pair<>("Content-Type", "application/json")), 7), new PutRequestContinuation(null), completion);
     }
 
   }
