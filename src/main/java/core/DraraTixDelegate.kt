@@ -54,7 +54,7 @@ class DraraTixDelegate : DraraTixIf {
     var testMode = false
 
     init {
-        mediationInfo = MediationInfo()
+        mediationInfo = MediationInfoHolder.mediationInfo
         // Launched work runs on the main thread under the scope job.
         coroutineScope = CoroutineScope(Dispatchers.Main + scope)
     }

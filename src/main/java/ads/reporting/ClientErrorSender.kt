@@ -10,7 +10,7 @@ import org.json.JSONException
  * @param errorType the string representing the type of the error.
  * @param message string message describing error.
  */
-private class ClientErrorSender(
+internal class ClientErrorSender(
     private val errorType: String,
     private val message: String,
     private val severity: Int,

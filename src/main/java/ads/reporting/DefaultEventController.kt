@@ -31,9 +31,9 @@ internal class DefaultEventController(
      * The base URL is read once, when the controller is built, so later changes to it do not reach
      * this instance.
      */
-    private val offerCompletionUrl = "${DraraTixProperties.getBaseUrl()}/offer_completion/complete"
-    private val sharingsUrl = "${DraraTixProperties.getBaseUrl()}/sharings"
-    private val viewingsUrl = "${DraraTixProperties.getBaseUrl()}/viewings"
+    var offerCompletionUrl = "${DraraTixProperties.getBaseUrl()}/offer_completion/complete"
+    var sharingsUrl = "${DraraTixProperties.getBaseUrl()}/sharings"
+    var viewingsUrl = "${DraraTixProperties.getBaseUrl()}/viewings"
     /**
      * Sends an offer completion request to the server.
      *

@@ -51,7 +51,7 @@ public final class ErrorReportController implements ClientErrorController, Corou
     public Object sendClientErrorCapture(String errorSource, String errorType, String message, int code, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Launches the send in this controller's scope and returns at once, so the caller never
         // waits for delivery or its retries.
-        vp.f_2.a(this, null, new ClientErrorSender(errorType, message, code, this, null), 3);
+        vp.f_2.a(this, null, (kotlin.jvm.functions.Function2) ClientErrorSendsKt.clientErrorSendBlock(errorType, message, code, this), 3);
         return p_2.a;
     }
 
@@ -82,7 +82,7 @@ public final class ErrorReportController implements ClientErrorController, Corou
         this.networkController = networkController;
         this.threadAssert = threadAssert;
         this.scope = c0_2.d(scope, new kotlinx.coroutines.CoroutineName("ClientErrorController"));
-        ((QuickJsEngine) jsEngine).installJsInterface(this, "HYPRErrorController");
+        ((QuickJsEngine) jsEngine).setGlobal(this, "HYPRErrorController");
     }
 
     /**
@@ -94,7 +94,7 @@ public final class ErrorReportController implements ClientErrorController, Corou
      */
     public final void reportError(int draraTixErrorType, String errorMessage, int statusCode) {
         String errorType = String.valueOf(draraTixErrorType);
-        vp.f_2.a(this, null, new ClientErrorSender(errorType, errorMessage, statusCode, this, null), 3);
+        vp.f_2.a(this, null, (kotlin.jvm.functions.Function2) ClientErrorSendsKt.clientErrorSendBlock(errorType, errorMessage, statusCode, this), 3);
     }
 
     @Override
