@@ -8,9 +8,9 @@ internal suspend fun PictureCache.downloadAndCacheBitmap(imageUrl: String): Resu
         // The URL stays in pendingRequests during the fetch, so downloadAndCacheImage skips
         // duplicate requests.
         pendingRequests.add(imageUrl)
-        val bitmap = withContext(Dispatchers.IO) { FetchBitmapCoroutine(imageUrl, this@downloadAndCacheBitmap ) }
+        val bitmap = withContext(Dispatchers.IO) { FetchBitmapCoroutine(imageUrl, this@downloadAndCacheBitmap ).fetchBitmap() }
         bitmap?.let {
-            withContext(Dispatchers.IO) { PutBitmapToCachesJob(imageUrl, it)}
+            withContext(Dispatchers.IO) { PutBitmapToCachesJob(this@downloadAndCacheBitmap, imageUrl, it, null).invokeSuspend(Unit)}
         }
         pendingRequests.remove(imageUrl)
         // A failed fetch caches nothing and returns code 0 with no cause.

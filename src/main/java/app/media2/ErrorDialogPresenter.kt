@@ -11,7 +11,7 @@ import com.unity3d.player.R
  */
 internal class ErrorDialogPresenter : DialogPresenter {
 
-    var dialog: AlertDialog? = null
+    @JvmField var dialog: AlertDialog? = null
 
     override fun show(activity: Activity, onClickAction: () -> Unit) {
         val connectivityManager = activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager

@@ -9,7 +9,7 @@ class FileBitmapCoroutine(private val cacheManager: PictureCache, private val ca
 
     suspend fun getBitmap(): Bitmap? {
         val file = withContext(Dispatchers.IO) {
-            OpenImageFileJob(cacheManager, cacheKey).getImageFile()
+            OpenImageFileJob(cacheManager, cacheKey, null).invokeSuspend(Unit) as java.io.File
         }
         // Decoding runs on the caller's dispatcher. It gives null when the file is missing or
         // undecodable.

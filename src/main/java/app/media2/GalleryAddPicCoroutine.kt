@@ -19,11 +19,11 @@ suspend fun galleryAddPic(path: String, context: Context) {
     // dispatcher.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         withContext(Dispatchers.IO) {
-            AddToGalleryQAndAbove(path, context)
+            AddToGalleryQAndAbove(path, context, null).invokeSuspend(Unit)
         }
     } else {
         withContext(Dispatchers.IO) {
-            AddToGalleryPreQ(path, context)
+            AddToGalleryPreQ(path, context, null).invokeSuspend(Unit)
         }
     }
 

@@ -12,7 +12,7 @@ suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result<*>
     }
 
     val bitmap = withContext(Dispatchers.IO) {
-        CachedBitmapCoroutine(uiContext, imageUrl)
+        CachedBitmapCoroutine(uiContext, imageUrl).getBitmap()
     }
 
     // A mapped key whose bitmap cannot be loaded gives a Failure, with no download retry.
