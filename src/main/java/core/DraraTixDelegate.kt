@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import androidx.webkit.WebViewCompat
-import campaign.CampaignCache
+import common.CampaignCache
 import com.draratix.android.sdk.consent.ConsentStatus
 import com.draratix.android.sdk.core.DraraTixIf
 import com.draratix.android.sdk.core.DraraTixIf.DraraTixInitializationListener

@@ -74,7 +74,7 @@ internal class MraidPreloadedWebView constructor(
             // placement is then removed.
             delay(holdTime)
             DraraTixLog.d("Mraid Page Hold Timer timeout.")
-            (preloadedWebView.listener as AdManager).removePreloadedAd(preloadedWebView.placementId, true)
+            (preloadedWebView.listener as PreloadedMraidManager).removePreloadedAd(preloadedWebView.placementId, true)
         }
     }
 }
