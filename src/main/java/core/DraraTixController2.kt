@@ -5,8 +5,6 @@ import android.content.Context
 import com.draratix.android.sdk.consent.ConsentStatus
 import com.draratix.android.sdk.core.DraraTixState
 import com.draratix.android.sdk.placement.Placement
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import placement.PlacementImpl
 import java.util.UUID
 
@@ -56,7 +54,6 @@ class DraraTixController2(
         fun consentHandle(): ConsentHandle = consent
     }
 
-    private val scope = MainScope()
     private val placements = LinkedHashSet<PlacementImpl>()
     private val adCacheState = LinkedHashMap<String, Boolean>()
     var consentStatus: ConsentStatus = consentStatus
@@ -93,7 +90,7 @@ class DraraTixController2(
 
     suspend fun prepare() {
         state = DraraTixState.NOT_INITIALIZED
-        scope.cancel()
+        token = null
     }
 
     fun findPlacement(placementName: String): Placement? = placements.firstOrNull { it.name == placementName }
