@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Build
 import androidx.webkit.WebViewCompat
-import campaign.CampaignCache
+import common.CampaignCache
 import com.draratix.android.sdk.consent.ConsentStatus
 import com.draratix.android.sdk.core.DraraTixIf
 import com.draratix.android.sdk.core.DraraTixIf.DraraTixInitializationListener
@@ -54,7 +54,7 @@ class DraraTixDelegate : DraraTixIf {
     var testMode = false
 
     init {
-        mediationInfo = MediationInfo()
+        mediationInfo = MediationInfoHolder.mediationInfo
         // Launched work runs on the main thread under the scope job.
         coroutineScope = CoroutineScope(Dispatchers.Main + scope)
     }

@@ -1,5 +1,7 @@
 package ads.reporting
 
+import jsengine.execute
+
 import com.draratix.android.sdk.utility.DraraTixLog
 
 import app.model.AdProgressState
@@ -71,4 +73,8 @@ class AdProgressTracking(
         DraraTixLog.d("updateAdProgressState - ${AdProgressState.toJsName(state)}")
         jsEngine.execute("$controllerName.updateAdProgressState('${AdProgressState.toJsName(state)}', '$viewingId')")
     }
+
+    suspend fun updateAdClosedAction2(adCloseReason: AdCloseReason) = updateAdClosedAction(adCloseReason)
+
+    suspend fun updateAdProgressState2(state: Int) = updateAdProgressState(state)
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject
  * Sends event tracking requests to the server.
  */
 internal class DefaultEventController(
-    private val jsEngine: JsEngine,
+    val jsEngine: JsEngine,
     private val distributorId: String,
     private val userId: String,
     private val requestExecutor: ParameterSource,
@@ -31,9 +31,9 @@ internal class DefaultEventController(
      * The base URL is read once, when the controller is built, so later changes to it do not reach
      * this instance.
      */
-    private val offerCompletionUrl = "${DraraTixProperties.getBaseUrl()}/offer_completion/complete"
-    private val sharingsUrl = "${DraraTixProperties.getBaseUrl()}/sharings"
-    private val viewingsUrl = "${DraraTixProperties.getBaseUrl()}/viewings"
+    var offerCompletionUrl = "${DraraTixProperties.getBaseUrl()}/offer_completion/complete"
+    var sharingsUrl = "${DraraTixProperties.getBaseUrl()}/sharings"
+    var viewingsUrl = "${DraraTixProperties.getBaseUrl()}/viewings"
     /**
      * Sends an offer completion request to the server.
      *
@@ -62,7 +62,7 @@ internal class DefaultEventController(
                         // A 202 still counts as completed, but it is also reported as error type 7
                         // with severity 5.
                         if (result.statusCode == 202) (logger as ErrorReportController).reportError(7, "202 response from offer completion request.", 5)
-                        return ErrorOutcome.Empty
+                        return ErrorOutcome.Empty.INSTANCE
                     }
                 }
                 is HttpResult.Failure -> {

@@ -4,7 +4,7 @@ import com.draratix.android.sdk.utility.DraraTixLog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result {
+suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result<*> {
     DraraTixLog.d("fetching [$imageUrl]")
     // On a cache miss, the image is downloaded, cached and returned directly.
     if (!uiContext.isMapped(imageUrl)) {
@@ -12,7 +12,7 @@ suspend fun retrieveBitmap(imageUrl: String, uiContext: PictureCache): Result {
     }
 
     val bitmap = withContext(Dispatchers.IO) {
-        CachedBitmapCoroutine(uiContext, imageUrl)
+        CachedBitmapCoroutine(uiContext, imageUrl).getBitmap()
     }
 
     // A mapped key whose bitmap cannot be loaded gives a Failure, with no download retry.

@@ -1,5 +1,7 @@
 package app.presentation
 
+import jsengine.execute
+
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
@@ -16,7 +18,7 @@ import com.draratix.android.sdk.utility.DraraTixLog
 
 import ad.cache.AdInfo
 import ad.cache.AdUiConfig
-import ad.cache.CacheDiskStoreOps
+import ads.offer.Trampoline as CacheDiskStoreOps
 import ad.cache.RequiredInfoParser
 
 import ads.reporting.ClientErrorController
