@@ -16,7 +16,7 @@ import analytics.AnalyticsConfig
 /**
  * Ad configuration grouped by network and ad format, plus safety and analytics settings.
  */
-internal interface AdsConfig {
+interface AdsConfig {
 
     /**
      * This is the general switch for ads, alongside the per-network and per-format configs.

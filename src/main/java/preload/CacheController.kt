@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 // Keeps the ad and asset caches in memory and persists them to the internal storage journals.
-internal class CacheController(
+class CacheController(
         private val clientErrorController: ClientErrorController,
         private val context: Context,
         networkController: HttpRequests,

@@ -3,7 +3,7 @@ package valvabex
 /**
  * Reports display-stage events for a single interstitial.
  */
-internal interface InterstitialValvaBex {
+interface InterstitialValvaBex {
 
     fun reportClicked(placement: String)
     fun reportImpression(placement: String)

@@ -7,7 +7,7 @@ import app.ads.dalvavel3.DalvaVelAdapter
 /**
  * Provides the AdMob banner post-bid configuration.
  */
-internal class AdMobBannerFactory(
+class AdMobBannerFactory(
     config: AdConfigStore
 ) : DalvaVelAdapter(
     adUnitsConfig = config

@@ -3,7 +3,7 @@ package ads.applovin
 import app.ads.config.MediatorConfig
 import initializer.Initializer
 
-internal interface AdapterController : Initializer<MediatorConfig> {
+interface AdapterController : Initializer<MediatorConfig> {
 
     val initState: ol.a_2
 

@@ -19,7 +19,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import util.lazy.Clock
 
-internal class BannerController(
+class BannerController(
     calendar: Clock,
     initialConfig: BannerConfig,
     private val instanceId: Int,

@@ -2,7 +2,7 @@ package ads.bidding
 
 import ol.v_2
 
-internal interface Auction<AdT> {
+interface Auction<AdT> {
 
     fun getResult(): AuctionResult<AdT>
 

@@ -7,7 +7,7 @@ import listeners.StateListener
 /**
  * Ad impression event dto.
  */
-internal interface Impression : StateListener {
+interface Impression : StateListener {
 
     val adType: AdFormat2
 

@@ -5,6 +5,6 @@ import listeners.StateListener
 /**
  * Both implementations write their id into events under "impression_id".
  */
-internal interface ImpressionId : StateListener {
+interface ImpressionId : StateListener {
     val id: String
 }

@@ -9,7 +9,7 @@ import listeners.StateListener
  * Impression callback and screen listener that also exposes its interstitial provider and
  * statistics listener.
  */
-internal interface ImpressionSource : ImpressionCallback, ScreenListener {
+interface ImpressionSource : ImpressionCallback, ScreenListener {
     val adLoader: InterstitialProvider
     val adStatistics: StateListener
 }

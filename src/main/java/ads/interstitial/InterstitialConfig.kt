@@ -5,7 +5,7 @@ import ads.config.AdConfig
 /**
  * Interstitial ad unit configuration.
  */
-internal interface InterstitialConfig : AdConfig {
+interface InterstitialConfig : AdConfig {
     /**
      * Interstitial showing delay.
      */

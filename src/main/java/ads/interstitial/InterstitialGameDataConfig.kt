@@ -3,7 +3,7 @@ package ads.interstitial
 /**
  * Game data settings carried by InterstitialConfig.gameDataConfig.
  */
-internal interface InterstitialGameDataConfig {
+interface InterstitialGameDataConfig {
     val levelAttempt: Int
     val firstPlacements: Set<String>
 }

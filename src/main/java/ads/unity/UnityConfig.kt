@@ -3,7 +3,7 @@ package ads.unity
 import ads.unity2.UnityPostBidConfig
 import app.auction.AdNetworkRule
 
-internal interface UnityConfig : AdNetworkRule {
+interface UnityConfig : AdNetworkRule {
     val gameId: String
     val dalvaVelInterstitialConfig: UnityPostBidConfig
     val dalvaVelRewardedConfig: UnityPostBidConfig

@@ -5,7 +5,7 @@ import app.ads.dalvavel3.DalvaVelAdapter
 import app.ads2.AdsInitState
 import app.auction.AuctionSettings
 
-internal class UnityAuctionAdapter(
+class UnityAuctionAdapter(
     initState: AdsInitState,
 ) : DalvaVelAdapter(initState) {
 

@@ -7,7 +7,7 @@ import com.lorrafen.ads.AdNetwork
 /**
  * Covariant in AdT, so Failure, an AdResult<Nothing>, fits any AdResult<AdT>.
  */
-internal sealed class AdResult<out AdT> {
+sealed class AdResult<out AdT> {
     data class Success<out AdT>(
         val adNetwork: AdNetwork,
         val price: Double,

@@ -2,7 +2,7 @@ package app.adapter
 
 import app.ads.bidfloor.BidFloorConfig
 
-internal interface Adapter {
+interface Adapter {
 
     /**
      * Mutable, so readiness can change when a new config is assigned.

@@ -9,7 +9,7 @@ import util.lazy.Clock
 /**
  * Shared post-bid loading: checks the provider, adds the price margin, and maps errors to Failure.
  */
-internal abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
+abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
     protected val adType: AdFormat2,
     protected val provider: ProviderT,
     private val calendar: Clock,

@@ -6,7 +6,7 @@ import app.auction.AdNetworkRule
 /**
  * Per-network settings, with separate post-bid configs for banners and interstitials.
  */
-internal interface AdConfig : AdNetworkRule {
+interface AdConfig : AdNetworkRule {
     val id: String
     val isEnabled: Boolean
     val dalvaVelBannerConfig: DalvaVelConfig

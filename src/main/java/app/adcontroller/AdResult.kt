@@ -3,7 +3,7 @@ package app.adcontroller
 import app.callbacks2.CallbackAd
 import java.util.Locale
 
-internal sealed class AdResult {
+sealed class AdResult {
     class Success(val ad: CallbackAd) : AdResult() {
         /**
          * Locale.ROOT keeps the upper-casing identical in every device locale, for example Turkish

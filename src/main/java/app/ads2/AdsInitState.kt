@@ -6,5 +6,5 @@ import ads.unity.UnityConfig
 /**
  * Initializer typed to UnityConfig; UnityAdsInitializer is the implementation.
  */
-internal interface AdsInitState : Initializer<UnityConfig> {
+interface AdsInitState : Initializer<UnityConfig> {
 }

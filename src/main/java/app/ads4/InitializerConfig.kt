@@ -6,4 +6,4 @@ import initializer.Initializer
 /**
  * Binds the generic Initializer to AdConfig.
  */
-internal interface InitializerConfig : Initializer<AdConfig>
+interface InitializerConfig : Initializer<AdConfig>

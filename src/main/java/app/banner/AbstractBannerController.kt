@@ -11,7 +11,7 @@ import ol.p_2
 /**
  * Base logic for [BannerController].
  */
-internal abstract class AbstractBannerController(
+abstract class AbstractBannerController(
     private val info: Impression,
     val analytics: BannerAnalytics
 ) : BannerController {

@@ -12,7 +12,7 @@ import android.content.Context
  * remove() is called.
  */
 @MainThread
-internal class BannerContainer(
+class BannerContainer(
     private val parent: FrameLayout,
     @Px
     private val height: Int,

@@ -3,7 +3,7 @@ package app.banner
 /**
  * Holds plain values only. Hash codes identify the context and parent without referencing them.
  */
-internal data class BannerContainerSnapshot(
+data class BannerContainerSnapshot(
     val contextHashCode: Int,
     val frameLayoutHashCode: Int,
     val bannerHeight: Int,

@@ -6,7 +6,7 @@ import ol.p_2
 /**
  * Contract for one banner. getState returns a stream of integer state codes.
  */
-internal interface BannerController {
+interface BannerController {
 
     fun isShowing(): Boolean
 

@@ -6,7 +6,7 @@ import android.view.View
 /**
  * Surface that banner views attach to and detach from, at a fixed screen position.
  */
-internal interface BannerHost {
+interface BannerHost {
 
     val context: Context
 

@@ -22,7 +22,7 @@ import java.lang.ref.WeakReference
  * Holds one banner adapter and weak references to the last attached activity and host, so neither
  * is kept alive here.
  */
-internal class BannerMediator(
+class BannerMediator(
     initialConfig: MediatorConfig,
     private val dependencies: InterstitialProvider,
     val configUpdater: MediationInfoSource,

@@ -6,7 +6,7 @@ import com.lorrafen.ads.AdNetwork
 /**
  * Per-network settings. Banner and interstitial units each carry their own enable flag.
  */
-internal interface AdNetworkConfig : AdNetworkRule {
+interface AdNetworkConfig : AdNetworkRule {
 
     val isEnabled: Boolean
     val mediatorNetwork: AdNetwork

@@ -5,7 +5,7 @@ import daltero.AdType
 /**
  * Settings for one ad unit, identified by slotUuid and typed by adType.
  */
-internal interface AdUnitConfig {
+interface AdUnitConfig {
 
     val isEnabled: Boolean
     val preload: Boolean

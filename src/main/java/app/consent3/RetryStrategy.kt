@@ -3,7 +3,7 @@ package app.consent3
 /**
  * Supplies successive retry delays; reset goes back to the first one.
  */
-internal interface RetryStrategy {
+interface RetryStrategy {
     fun nextDelay(): Long
     fun setStrategy(strategy: List<Long>)
     fun reset()

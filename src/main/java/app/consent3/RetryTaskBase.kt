@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
  * Runs onRetry once after a start delay, then runs timed attempts while a non-finishing activity
  * is reported.
  */
-internal abstract class RetryTaskBase(
+abstract class RetryTaskBase(
     private val config: ActivityStates,
     loader: Observable<*>,
     private val log: AndroidLogger

@@ -12,7 +12,7 @@ import ol.v_2
 /**
  * Entry point for rewarded loads; exposes the dependencies that the loader and adapter read.
  */
-internal class RewardedProvider(
+class RewardedProvider(
     providerDi: MaxProviderDi
 ) : AdProvider {
 

@@ -6,7 +6,7 @@ import adprovider.ProviderDi
 /**
  * [RewardedAdapter] delegating dependencies.
  */
-internal class DelegatingDependencies(
+class DelegatingDependencies(
     val ad: RewardedAdapter,
     delegate: ProviderDi
 ) : ProviderDi by delegate

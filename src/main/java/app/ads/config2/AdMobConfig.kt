@@ -6,7 +6,7 @@ import app.auction.AdNetworkRule
 /**
  * Represents AdMob Network configuration.
  */
-internal interface AdMobConfig : AdNetworkRule {
+interface AdMobConfig : AdNetworkRule {
 
     /**
      * Post-bid settings for each ad format; any of them may be null.

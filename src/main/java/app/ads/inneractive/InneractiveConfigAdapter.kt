@@ -5,7 +5,7 @@ import app.ads.dalvavel3.DalvaVelAdapter
 import app.ads4.InitializerConfig
 import app.auction.AuctionSettings
 
-internal class InneractiveConfigAdapter(config: InitializerConfig) : DalvaVelAdapter(config) {
+class InneractiveConfigAdapter(config: InitializerConfig) : DalvaVelAdapter(config) {
 
     /**
      * Post-bid config comes from the delegate's ad config and also serves as the auction settings.

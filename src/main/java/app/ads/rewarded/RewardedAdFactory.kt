@@ -6,7 +6,7 @@ import android.app.Activity
 import app.adapter.Adapter
 import app.handlers2.AdResult
 
-internal interface RewardedAdFactory : Adapter {
+interface RewardedAdFactory : Adapter {
     /**
      * Builds a new auction on each call; floorPrice may be null.
      */

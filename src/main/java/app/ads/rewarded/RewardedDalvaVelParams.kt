@@ -6,7 +6,7 @@ import android.app.Activity
 /**
  * Data class, so equality compares both the Activity and the impression id.
  */
-internal data class RewardedDalvaVelParams(
+data class RewardedDalvaVelParams(
     val activity: Activity,
     val impressionId: ImpressionId
 )

@@ -6,7 +6,7 @@ import app.ads.bidmachine.BidMachineNetwork
 /**
  * Every member is a getter on delegate, so values are read anew on each access.
  */
-internal class PrimaryProviderDelegate(
+class PrimaryProviderDelegate(
     private val network: BidMachineNetwork,
     private val delegate: ProviderDi
 ) : ProviderDi {

@@ -6,7 +6,7 @@ import secondaryprovider.SecondaryProviderDi
 /**
  * Every member is a getter on source, so values are read anew on each access.
  */
-internal class SecondaryProviderDelegate(
+class SecondaryProviderDelegate(
     private val network: UnityNetwork,
     private val source: SecondaryProviderDi
 ) : SecondaryProviderDi {
