@@ -1,16 +1,16 @@
 package app.ads3
 
-import adapters.bidmachine.banner.BidMachineBannerAdapter
-import adapters.bidmachine.interstitial.BidMachineInterstitialAdapter
-import adapters.bidmachine.rewarded.BidMachineRewardedAdapter
-import adapters.inneractive.banner.InneractiveBannerAdapter
-import adapters.inneractive.interstitial.InneractiveInterstitialAdapter
-import adapters.mobileads.banner.MobileAdsBannerAdapter
-import adapters.mobileads.interstitial.MobileAdsInterstitialAdapter
-import adapters.mobileads.rewarded.MobileAdsRewardedAdapter
-import adapters.smaato.banner.SmaatoBannerAdapter
-import adapters.unity.interstitial.UnityInterstitialAdapter
-import adapters.unity.rewarded.UnityRewardedAdapter
+import bidmachine.banner.BidMachineBannerFactory as BidMachineBannerAdapter
+import ads.bidmachine2.BidMachineAdapter as BidMachineInterstitialAdapter
+import app.ads.bidmachine.BidMachineNetwork as BidMachineRewardedAdapter
+import app.ads.fyber.InneractiveAdapter as InneractiveBannerAdapter
+import app.ads.inneractive.InneractiveConfigAdapter as InneractiveInterstitialAdapter
+import ads.admob.AdMobBannerFactory as MobileAdsBannerAdapter
+import ads.interstitial2.AdapterConfigProvider as MobileAdsInterstitialAdapter
+import ads.rewarded.RewardedAdapter as MobileAdsRewardedAdapter
+import ads.smaato.SmaatoDalvaVelAdapter as SmaatoBannerAdapter
+import app.ads.unity.UnityNetwork as UnityInterstitialAdapter
+import ads.unity3.UnityAuctionAdapter as UnityRewardedAdapter
 import ads.analytics.common.CommonInfoProvider
 import ads.analytics.logger.AdAnalyticsLogger
 import ads.applovin.MaxAdapterImpl

@@ -6,7 +6,7 @@ import app.smaato2.SmaatoConfig
 import com.smaato.sdk.core.Config
 import com.smaato.sdk.core.SmaatoSdk
 import com.smaato.sdk.core.log.LogLevel
-import util.getMetaDataString
+import ca.getMetaDataString
 
 internal class SmaatoInitializerImpl(
     initialConfig: SmaatoConfig,

@@ -1,7 +1,7 @@
 package app.smaato2
 
 import app.auction.AdNetworkRule
-import app.dalvavel.BannerConfig
+import app.ads.dalvavel2.DalvaVelConfig as BannerConfig
 
 /**
  * Network rule for Smaato that carries its post-bid banner settings.

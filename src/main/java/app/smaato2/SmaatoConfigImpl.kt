@@ -2,7 +2,7 @@ package app.smaato2
 
 import app.ads6.AdFormat2 as AdFormat
 import app.ads6.MediatorType
-import app.dalvavel.BannerConfig
+import app.ads.dalvavel2.DalvaVelConfig as BannerConfig
 import com.lorrafen.ads.AdNetwork
 
 data class SmaatoConfigImpl(
