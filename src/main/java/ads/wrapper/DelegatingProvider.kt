@@ -1,7 +1,7 @@
 package ads.wrapper
 
 import ads.applovin.AdapterController
-import ads.provider.AdProvider
+import adprovider.ProviderDi as AdProvider
 import app.ads.DalteRoLoader
 
 /**

@@ -2,7 +2,7 @@ package app.adcontroller
 
 import ads.applovin.AdapterController
 import daltero.BidProvider
-import b2.Analytics
+import adprovider.ProviderDi as Analytics
 
 /**
  * Groups the three collaborators that AdManagerImpl passes into each provider it builds.

@@ -17,7 +17,7 @@ import ads.applovin.MaxAdapterImpl
 import ads.banner.BannerAnalyticsImpl
 import app.component.AdsComponents as BannerControllerDeps
 import ads.banner.di.BannerProviderDeps
-import ads.banner.events.BannerEventLogger
+import components.AdComponentsImpl as BannerEventLogger
 import app.brimevel.BrimeVelNetwork as BannerLog
 import app.banner3.BannerMediator as BannerMediatorManager
 import ads.banner.networks.BannerNetworksDeps
@@ -31,25 +31,25 @@ import app.consent3.ListRetryStrategy as RetryTimer
 import ads.fragment.FragmentLoader
 import ads.impression.ImpressionSource
 import ads.init.MobileAdsConfigStore
-import ads.interstitial.analytics.InterstitialAnalyticsImpl
+import valvabex.InterstitialStateEventLogger as InterstitialAnalyticsImpl
 import ads.interstitial.di.InterstitialControllerDeps
-import ads.interstitial.di.InterstitialProviderDeps
-import ads.interstitial.events.InterstitialEventLogger
+import adprovider.ProviderDiImpl as InterstitialProviderDeps
+import app.ads.components.AdComponentsImpl as InterstitialEventLogger
 import ads.interstitial.log.InterstitialLog
-import ads.interstitial.mediator.InterstitialMediatorDeps
-import ads.interstitial.mediator.InterstitialMediatorManager
+import app.adcontroller.AdDependencies as InterstitialMediatorDeps
+import app.adcontroller.AdManagerImpl as InterstitialMediatorManager
 import ads.interstitial.networks.InterstitialNetworksDeps
 import ads.interstitial.networks.InterstitialNetworksManager
 import ads.log.AdLoggerAdapter
-import ads.mediator.BannerInfoProvider
+import ads.state.MediationInfoSource as BannerInfoProvider
 import ads.config.AdStateRelay
 import ads.rewarded.analytics.RewardedAnalyticsImpl
 import ads.rewarded.di.RewardedControllerDeps
-import ads.rewarded.di.RewardedProviderDeps
+import adprovider.ProviderDiImpl as RewardedProviderDeps
 import ads.rewarded.events.RewardedEventLogger
 import app.rewarded.EasyRewardedModule as RewardedLog
-import ads.rewarded.mediator.RewardedMediatorDeps
-import ads.rewarded.mediator.RewardedMediatorManager
+import app.ads.loader.LoaderDependencies as RewardedMediatorDeps
+import app.ads.loader.AdLoaderImpl as RewardedMediatorManager
 import ads.rewarded.networks.RewardedNetworksDeps
 import ads.rewarded.networks.RewardedNetworksManager
 import ads.safety.core.SafetyEventLogger
@@ -436,14 +436,14 @@ internal class AdsComponents(
         // endregion
 
         // region Bridges <<<<
-        isAdapterReadyRelay.bridgeFrom(interstitialController.tracker.events)
+        isAdapterReadyRelay.bridgeFrom(interstitialController.events)
         // The trackers exist only now, so the relays created near the top can be fed only at this
         // point.
-        adapterCheckRepeatRelay.bridgeFrom(rewardedController.tracker.events)
+        adapterCheckRepeatRelay.bridgeFrom(rewardedController.getStateObservable())
         val lastImpressions = arrayOf<p_2<Int>>(
             bannerController.revenueSubject,
             interstitialController.revenueFlow,
-            rewardedController.revenuesView
+            rewardedController.revenueEvents
         )
         isXprNetworkInitedRelay.disposables.d()
         // Banner, interstitial and rewarded revenue streams all feed the same relay.

@@ -8,7 +8,7 @@ import androidx.annotation.AnyThread
 import ads.bidding.Auction
 import auction.AuctionResult
 import com.lorrafen.ads.controller.rewarded.RewardedImpl
-import adprovider.AdDependencies
+import ads.rewarded.di.RewardedControllerDeps as AdDependencies
 import ads.impression.Impression
 import io.reactivex.Completable
 import io.reactivex.Observable
