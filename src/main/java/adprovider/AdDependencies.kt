@@ -1,6 +1,6 @@
 package adprovider
 
-import activity.ActivityTracker
+import app.activity.ActivityTracker
 import app.ads.loader.AdLoaderImpl
 import deviceinfo.DeviceInfo
 import app.consent3.FlagToggle

@@ -1,6 +1,6 @@
 package adprovider
 
-import activity.ActivityTracker
+import app.activity.ActivityTracker
 import components.AdComponents
 import net.bridevik.NetworkConnectivity
 import app.session.SessionController

@@ -1,7 +1,7 @@
 package ads.wrapper
 
 import ads.applovin.AdapterController
-import adprovider.ProviderDi as AdProvider
+import app.ads.components.AdComponents as AdProvider
 import app.ads.DalteRoLoader
 
 /**

@@ -2,7 +2,7 @@ package app.adcontroller
 
 import ads.applovin.AdapterController
 import daltero.BidProvider
-import adprovider.ProviderDi as Analytics
+import ads.interstitial.di.InterstitialProviderDeps as Analytics
 
 /**
  * Groups the three collaborators that AdManagerImpl passes into each provider it builds.

@@ -49,7 +49,10 @@ internal class AdManagerImpl(
     /**
      * Readiness is delegated entirely to the current adapter.
      */
-    override fun isReady(): Boolean {
-        return adapter.isReady()
+    override val isReady: Boolean get() {
+        return adapter.isReady
     }
+
+    /** The current MAX provider, which loads the mediator's ads. */
+    val provider: InterstitialAdProvider get() = adapter
 }

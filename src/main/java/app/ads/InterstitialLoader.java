@@ -68,9 +68,9 @@ public final class InterstitialLoader implements y_2 {
             // still cleared below.
             if (bidResult != null) {
                 if (bidResult instanceof BidResult.Success) {
-                    maxInterstitialAd.setLocalExtraParameter("amazon_ad_response", ((BidResult.Success) bidResult).response);
-                } else if (bidResult instanceof BidResult.Failure) {
-                    maxInterstitialAd.setLocalExtraParameter("amazon_ad_error", ((BidResult.Failure) bidResult).error);
+                    maxInterstitialAd.setLocalExtraParameter("amazon_ad_response", ((BidResult.Success) bidResult).getAdResponse());
+                } else if (bidResult instanceof BidResult.Fail) {
+                    maxInterstitialAd.setLocalExtraParameter("amazon_ad_error", ((BidResult.Fail) bidResult).getAdError());
                 }
             }
             // Clearing the cached bid means it is attached to one request only. The next request

@@ -17,7 +17,7 @@ import ads.applovin.MaxAdapterImpl
 import ads.banner.BannerAnalyticsImpl
 import app.component.AdsComponents as BannerControllerDeps
 import ads.banner.di.BannerProviderDeps
-import components.AdComponentsImpl as BannerEventLogger
+import ads.banner.events.BannerEventLogger
 import app.brimevel.BrimeVelNetwork as BannerLog
 import app.banner3.BannerMediator as BannerMediatorManager
 import ads.banner.networks.BannerNetworksDeps
@@ -33,7 +33,7 @@ import ads.impression.ImpressionSource
 import ads.init.MobileAdsConfigStore
 import valvabex.InterstitialStateEventLogger as InterstitialAnalyticsImpl
 import ads.interstitial.di.InterstitialControllerDeps
-import adprovider.ProviderDiImpl as InterstitialProviderDeps
+import ads.interstitial.di.InterstitialProviderDeps
 import app.ads.components.AdComponentsImpl as InterstitialEventLogger
 import ads.interstitial.log.InterstitialLog
 import app.adcontroller.AdDependencies as InterstitialMediatorDeps
@@ -46,7 +46,7 @@ import ads.config.AdStateRelay
 import ads.rewarded.analytics.RewardedAnalyticsImpl
 import ads.rewarded.di.RewardedControllerDeps
 import adprovider.ProviderDiImpl as RewardedProviderDeps
-import ads.rewarded.events.RewardedEventLogger
+import components.AdComponentsImpl as RewardedEventLogger
 import app.rewarded.EasyRewardedModule as RewardedLog
 import app.ads.loader.LoaderDependencies as RewardedMediatorDeps
 import app.ads.loader.AdLoaderImpl as RewardedMediatorManager

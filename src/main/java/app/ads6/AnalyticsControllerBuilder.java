@@ -6,7 +6,7 @@ import android.content.res.Resources;
 
 import com.lorrafen.ads.analytics.AnalyticsControllerImpl;
 
-import activity.ActivityTracker;
+import app.activity.ActivityTracker;
 import analytics2.AdOpenTracker;
 import app.ads.core.EventTracker;
 import appinfo.ContextInfo;

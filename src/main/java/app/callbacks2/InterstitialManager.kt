@@ -153,7 +153,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         analytics.reportRequested(id)
         InterstitialLog.i { "load $id" }
         val mediatorAd: Single<InterstitialAd> =
-            if (mediator.isReady()) Single.wrap(mediator.provider.load(activity, id)) else Single.error(IllegalStateException("Mediator not initialized."))
+            if (mediator.isReady) Single.wrap(mediator.provider.load(activity, id)) else Single.error(IllegalStateException("Mediator not initialized."))
         loads.add(mediatorAd.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loadNetworks(activity, it) }, { loadNetworks(activity, null) }))
     }

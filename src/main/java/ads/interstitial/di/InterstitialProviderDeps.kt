@@ -1,0 +1,16 @@
+package ads.interstitial.di
+
+import ads.state2.ReadinessSource
+import app.activity.ActivityTracker
+import app.ads.components.AdComponents
+import app.session.SessionController
+import net.bridevik.NetworkConnectivity
+
+/** What the interstitial providers (MAX and the networks) read: app state and the format's event logger. */
+class InterstitialProviderDeps internal constructor(
+    internal val connectionManager: NetworkConnectivity,
+    val activityTracker: ActivityTracker,
+    val sessionTracker: SessionController,
+    val applicationTracker: ReadinessSource,
+    val components: AdComponents
+) : AdComponents by components
