@@ -16,7 +16,7 @@ import xl.f_2
 import dm.q_2
 import zl.k_2
 
-internal class DalvaVelAuction<ParamsT, AdT : Any>(
+internal class DalvaVelAuction<ParamsT : Any, AdT : Any>(
     adFormat: AdFormat2,
     private val impressionId: ImpressionId,
     private val dalvaVelAdapters: Set<BiddingAdapter<ParamsT, AdT>>,
@@ -38,7 +38,7 @@ internal class DalvaVelAuction<ParamsT, AdT : Any>(
 
     // Top priority among enabled adapters, only if exactly one adapter has it
     private val winnerPriority = dalvaVelAdapters
-        .filter { it.isEnabled }
+        .filter { it.isEnabled() }
         .map { it.priority }
         .let { priorities ->
             priorities.maxOrNull()?.let { priority ->
@@ -58,7 +58,7 @@ internal class DalvaVelAuction<ParamsT, AdT : Any>(
             Objects.toString(impressionId)
             Objects.requireNonNull(DalvaVelNetwork)
             resultSubject.onSuccess(AuctionResult.Fail("CONDUCTED"))
-        } else if (dalvaVelAdapters.none { it.isEnabled }) {
+        } else if (dalvaVelAdapters.none { it.isEnabled() }) {
             Objects.toString(impressionId)
             Objects.requireNonNull(DalvaVelNetwork)
             resultSubject.onSuccess(AuctionResult.Fail("DISABLED"))
@@ -66,15 +66,15 @@ internal class DalvaVelAuction<ParamsT, AdT : Any>(
             Objects.toString(impressionId)
             Objects.requireNonNull(DalvaVelNetwork)
             val adapterEvents = dalvaVelAdapters
-                .filter { it.isEnabled }
+                .filter { it.isEnabled() }
                 .map { adapter ->
                     q_2(
                         adapter.loadAd(
-                            floorPrice = floorPrice,
-                            minPrice = minPrice,
+                            bidPrice = floorPrice,
+                            fallbackPrice = minPrice,
                             params = params
                         )
-                    ) { AdapterEvent(adapter, it) }
+                    ) { AdapterEvent(adapter, it) }.toFlowable()
                 }
             // Merge all adapter loads, track each result and finish on completion or timeout
             val auction = zl.q_2(
@@ -107,7 +107,7 @@ internal class DalvaVelAuction<ParamsT, AdT : Any>(
 
         val response = bidResponse
         // A strict comparison means that of two equal prices, the earlier bid stays.
-        if (response == null || response.loadAdInfo.price < event.loadAdInfo.price) {
+        if (response == null || response.price < event.price) {
             bidResponse = event
         }
 
@@ -139,7 +139,7 @@ internal class DalvaVelAuction<ParamsT, AdT : Any>(
         }
     }
 
-    private class AdapterEvent<ParamsT, AdT>(
+    private class AdapterEvent<ParamsT : Any, AdT>(
         val adapter: BiddingAdapter<ParamsT, AdT>,
         val event: AdResult<AdT>?
     )

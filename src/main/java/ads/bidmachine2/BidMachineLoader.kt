@@ -19,11 +19,11 @@ internal class BidMachineLoader(
 ) {
     val dataStore: AdComponents = dependencyProvider.settings
 
-    override fun load(
+    override fun requestAd(
         dalvaVelResponse: Double,
-        params: Any,
+        params: InterstitialPostBidParams,
         responseTimestamp: Long
-    ): v_2 {
+    ): v_2<app.adapter.AdResult<callbacks.InterstitialAd>> {
         // Throws NullPointerException if the log instance is null.
         Objects.requireNonNull(PostBidLog.instance)
         // params must be InterstitialPostBidParams or the cast throws; this loader is handed in as

@@ -13,9 +13,9 @@ class DalvaVelAdapter constructor(
 
     val adUnitConfig: AdComponents = adComponents.adUnitConfig
 
-    override fun loadDalvaVelAd(
+    override fun requestAd(
         bidPrice: Double,
-        params: Any,
+        params: InterstitialPostBidParams,
         originalRequestTime: Long
     ): ol.v_2<AdResult<Interstitial>> {
         // Callers must pass InterstitialPostBidParams; any other type throws ClassCastException.

@@ -51,7 +51,7 @@ import app.rewarded.EasyRewardedModule as RewardedLog
 import app.ads.loader.LoaderDependencies as RewardedMediatorDeps
 import app.ads.loader.AdLoaderImpl as RewardedMediatorManager
 import ads.rewarded.networks.RewardedNetworksDeps
-import ads.rewarded.networks.RewardedNetworksManager
+import app.ads.rewarded.RewardedAdController as RewardedNetworksManager
 import ads.safety.core.SafetyEventLogger
 import ads.safety.core.SafetyManager
 import ads.safety.di.SafetyDeps

@@ -177,7 +177,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
                     observeActivity(activityTracker)
                         .firstOrError()
                         .flatMap { activity ->
-                            val dalvavelAuction = dalvavelReadiness.createAuction(activity, floor)
+                            val dalvavelAuction = dalvavelReadiness.createRewardedAd(activity, placement.id, floor)
                             // Kept so onForegroundChanged can read the auction's bid or result
                             // before the auction completes.
                             loadOutcome = dalvavelAuction

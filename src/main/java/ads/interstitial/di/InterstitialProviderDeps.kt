@@ -2,6 +2,7 @@ package ads.interstitial.di
 
 import ads.state2.ReadinessSource
 import app.activity.ActivityTracker
+import ads.forwarding.ComponentsSource
 import app.ads.components.AdComponents
 import app.session.SessionController
 import net.bridevik.NetworkConnectivity
@@ -12,5 +13,5 @@ class InterstitialProviderDeps internal constructor(
     val activityTracker: ActivityTracker,
     val sessionTracker: SessionController,
     val applicationTracker: ReadinessSource,
-    val components: AdComponents
-) : AdComponents by components
+    override val components: AdComponents
+) : ComponentsSource, AdComponents by components

@@ -3,7 +3,7 @@ package ads.rewarded.di
 import ads.loader.LoadableImpressionLoader
 import ads.log.AdLoggerAdapter
 import ads.rewarded.analytics.RewardedAnalyticsImpl
-import ads.rewarded.networks.RewardedNetworksManager
+import app.ads.rewarded.RewardedAdController as RewardedNetworksManager
 import ads.state2.ReadinessSource
 import app.activity.ActivityTracker
 import app.ads.loader.AdLoaderImpl

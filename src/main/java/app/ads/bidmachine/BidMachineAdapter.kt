@@ -17,7 +17,7 @@ class BidMachineAdapter(
     val sessionTracker = delegate.tracker
     val adConfig = delegate.source
 
-    override fun createAd(
+    override fun requestAd(
         price: Double,
         params: RewardedDalvaVelParams,
         timeoutMillis: Long

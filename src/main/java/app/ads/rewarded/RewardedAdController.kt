@@ -14,7 +14,7 @@ import app.handlers2.AdResult
  * config is a var, so a replaced BidFloorConfig applies to every auction created afterwards.
  */
 internal class RewardedAdController(
-    adapter: AdapterSet<Any>,
+    adapter: AdapterSet<RewardedAdLoaderBase<*>>,
     override var config: BidFloorConfig,
 ) : AdapterBase(adapter), RewardedAdFactory {
 

@@ -19,7 +19,7 @@ class UnityAdapter(
      */
     val tracker = delegate.firstService
 
-    override fun createAd(
+    override fun requestAd(
         price: Double,
         params: InterstitialPostBidParams,
         timeoutMillis: Long
