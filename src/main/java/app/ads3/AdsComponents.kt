@@ -52,8 +52,8 @@ import app.ads.loader.LoaderDependencies as RewardedMediatorDeps
 import app.ads.loader.AdLoaderImpl as RewardedMediatorManager
 import ads.rewarded.networks.RewardedNetworksDeps
 import app.ads.rewarded.RewardedAdController as RewardedNetworksManager
-import ads.safety.core.SafetyEventLogger
-import ads.safety.core.SafetyManager
+import app.handlers.DefaultAdControllerFactory as SafetyEventLogger
+import app.handlers.OverlayController as SafetyManager
 import ads.safety.di.SafetyDeps
 import daltero.BidProviderImpl
 import app.ads.state.ReplayBridge

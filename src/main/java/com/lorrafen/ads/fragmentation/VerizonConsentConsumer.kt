@@ -11,7 +11,7 @@ internal object VerizonConsentConsumer : (ConsentInfo) -> Unit {
         // together.
         VASAds.setDataPrivacy(
             DataPrivacy.Builder()
-                .setGdprScope(consentAds.isGdprApplies)
+                .setGdprScope(consentAds.isGdprApplies())
                 .setGdprConsent(consentAds.tcfString)
                 .setCcpaPrivacy(consentAds.ccpaString)
                 .build()
