@@ -78,7 +78,7 @@ import chatsettings.EventAnalyticsAdapter
 import com.lorrafen.ads.analytics.AdsAnalyticsControllerImpl
 import com.lorrafen.ads.analytics.AnalyticsControllerImpl
 import com.lorrafen.ads.safety.SafetyControllerImpl
-import consent.apply.ConsentApplier
+import consent.apply.ConsentManager as ConsentApplier
 import lanvitec.events.LanviTecEvents
 import ads.loader.LoadableImpressionLoader
 import lanvitec.logger.LanviTecEventLogger

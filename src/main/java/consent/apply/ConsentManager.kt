@@ -1,0 +1,41 @@
+package consent.apply
+
+import ads.fragment.FragmentDependencies
+import android.content.Context
+import app.ads.nativead.ConsentInfo
+import app.ads.nativead.ConsentProvider
+import app.consent2.AdsConsentModule
+import com.lorrafen.ads.AdNetwork
+import io.reactivex.rxjava3.core.Completable
+
+/**
+ * Hands the user's consent to every ad network SDK (AdMob, Unity, ironSource, AppLovin, Amazon,
+ * BidMachine and the extra networks' hooks) once MAX and Fyber are initialised, and again on each
+ * change. Everything starts from the constructor (AdsComponents does not keep it).
+ */
+class ConsentManager internal constructor(
+    @JvmField val context: Context,
+    @JvmField val consentProvider: ConsentProvider,
+    @JvmField val adNetworkDependencies: List<FragmentDependencies>,
+    userTrigger: Completable,
+    sdkInitTrigger: Completable
+) {
+    init {
+        Completable.mergeArray(sdkInitTrigger, userTrigger).onErrorComplete().subscribe { apply() }
+    }
+
+    private fun apply() {
+        val consent = consentProvider.observeConsent()
+        consent.G(ConsentLogConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
+        consent.G(AdMobConsentConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
+        consent.G(NetworkConsentConsumer(this, context), vl.a_2.e, vl.a_2.c)
+        consent.G(ConsentDispatchConsumer(this, 0), vl.a_2.e, vl.a_2.c)
+    }
+
+    fun isAllowed(consent: ConsentInfo, network: AdNetwork): Boolean = consent.isAllowedForNetwork(network.value)
+
+    companion object {
+        @JvmStatic
+        fun logConsent(consent: ConsentInfo) = AdsConsentModule.i { "consent applied: $consent" }
+    }
+}
