@@ -20,6 +20,9 @@ abstract class AdsConfigDescriber {
         return description
     }
 
+    /** The checkers' form: describe(settings) is settings.describe(). */
+    fun describe(settings: AuctionSettings): String = settings.describe()
+
     fun stateName(enabled: Boolean): String {
         return if (enabled) "enabled" else "disabled"
     }

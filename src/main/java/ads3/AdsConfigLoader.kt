@@ -29,7 +29,7 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
         configSubject.j().G(ConsumerDispatcher(this, 0), vl.a_2.e, vl.a_2.c)
 
         val mapper = AdConfigMapper()
-        val configs = configApi.observe(AdsConfig::class.java, AdsConfigDeserializer())
+        val configs = configApi.getConfig(AdsConfig::class.java, AdsConfigDeserializer())
             .v(com.adjust.sdk.c_2(this, 1))
             .v(mapper::createConfig)
             .I(om.a_2.c)

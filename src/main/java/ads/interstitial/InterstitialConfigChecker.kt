@@ -15,7 +15,7 @@ internal class InterstitialConfigChecker : AdsConfigDescriber() {
                 ", mediator.network=${config.interstitialConfig.interstitialConfig.adNetwork.value}" +
                 ", dalvaVel.isEnabled=${config.interstitialConfig.bannerConfig.isEnabled}" +
                 ", admob=${describe(config.adMobConfig.interstitialConfig)}" +
-                ", bidmachine=${describe(config.bidMachineConfig.interstitialConfig)}" +
+                ", bidmachine=${describe(config.bidMachineConfig.dalvaVelInterstitialConfig)}" +
                 ", inneractive=${describe(config.inneractiveConfig.interstitialConfig)}" +
                 ", unity=${describe(config.unityConfig.interstitialConfig)}"
         )

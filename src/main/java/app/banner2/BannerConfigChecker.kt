@@ -18,7 +18,7 @@ internal class BannerConfigChecker : AdsConfigDescriber() {
             val bannerPlacementsCount = config.bannerConfig.bannerConfig.isEnabled
 
             describe(config.adMobConfig.config)
-            describe(config.bidMachineConfig.config)
+            describe(config.bidMachineConfig.dalvaVelBannerConfig)
             describe(config.smaatoConfig.config)
             describe(config.inneractiveConfig.config)
         }

@@ -17,7 +17,7 @@ internal class RewardedConfigPreloader : AdsConfigDescriber() {
             config.rewardedConfig.interstitialConfig.adNetwork.value
             config.rewardedConfig.bannerConfig.isEnabled
             describe(config.adMobConfig.dalvaVelConfig)
-            describe(config.bidMachineConfig.dalvaVelConfig)
+            describe(config.bidMachineConfig.dalvaVelRewardedConfig)
             describe(config.unityConfig.dalvaVelConfig)
         }
     }
