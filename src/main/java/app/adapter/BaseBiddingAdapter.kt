@@ -18,11 +18,11 @@ abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
     /**
      * Read on every access, so the priority follows the provider's current config.
      */
-    override val priority: Int get() = provider.config.dalvaVelConfig.priority
+    override val priority: Int get() = provider.config.auctionConfig.priority
 
     protected val adNetwork: AdNetwork = provider.adNetwork
 
-    override fun isEnabled(): Boolean = provider.isEnabled()
+    override fun isEnabled(): Boolean = provider.isEnabled
 
     override fun loadAd(bidPrice: Double?, fallbackPrice: Double, params: ParamsT): Single<AdResult<AdT>> {
         // Taken before the checks so that requestAd measures from the original call.
@@ -32,7 +32,7 @@ abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
             return Single.just(AdResult.Failure(adNetwork, "Provider disabled."))
         }
 
-        if (!provider.isInitialized()) {
+        if (!provider.isInitialized) {
             return Single.just(AdResult.Failure(adNetwork, "Provider not initialized."))
         }
 
@@ -40,7 +40,7 @@ abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
         // 0.30000000000000004. No margin is added to fallbackPrice.
         val bidPriceWithMargin = if (bidPrice != null) {
             bidPrice.toBigDecimal()
-                .add(provider.config.dalvaVelConfig.priceMargin.toString().toBigDecimal())
+                .add(provider.config.auctionConfig.step.toString().toBigDecimal())
                 .toDouble()
         } else {
             fallbackPrice
