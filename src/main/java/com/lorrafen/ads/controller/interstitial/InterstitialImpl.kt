@@ -15,7 +15,7 @@ abstract class InterstitialImpl(
         override val adInfo: Impression,
         val adController: InterstitialValvaBex) : InterstitialAd {
 
-    val tag = "[AD: ${adInfo.getAdNetwork()}]"
+    val tag = "[AD: ${adInfo.adNetwork}]"
     private val lock = ReentrantLock()
 
     @Volatile

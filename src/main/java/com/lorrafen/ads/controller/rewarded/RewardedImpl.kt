@@ -19,7 +19,7 @@ abstract class RewardedImpl(
         val adController: RewardedAdCallbacks,
         private val sessionTracker: SessionController) : AdResult {
 
-    val tag = "[AD: ${adInfo.getAdNetwork()}]"
+    val tag = "[AD: ${adInfo.adNetwork}]"
     private val lock = ReentrantLock()
 
     @Volatile
@@ -87,9 +87,9 @@ abstract class RewardedImpl(
                         && !rewarded
                         && (state == 3 || state == 5)
                         && sessionTracker.isActive
-                        && adInfo.getAdNetwork() != AdNetwork.ADMOB
-                        && adInfo.getAdNetwork() != AdNetwork.ADMOB_DALVAVEL
-                        && adInfo.getAdNetwork() != AdNetwork.FACEBOOK
+                        && adInfo.adNetwork != AdNetwork.ADMOB
+                        && adInfo.adNetwork != AdNetwork.ADMOB_DALVAVEL
+                        && adInfo.adNetwork != AdNetwork.FACEBOOK
                         && SystemClock.elapsedRealtime() - showTime >= 12 * 1000) {
                     // Example: entering 3 at 5000 ms and closing at 17000 ms gives 12000 ms, so 6
                     // is emitted just before 7 and listeners see the reward first.
