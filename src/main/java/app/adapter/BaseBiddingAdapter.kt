@@ -9,7 +9,7 @@ import util.lazy.Clock
 /**
  * Shared post-bid loading: checks the provider, adds the price margin, and maps errors to Failure.
  */
-internal abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
+abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
     protected val adType: AdFormat2,
     protected val provider: ProviderT,
     private val calendar: Clock,
@@ -18,11 +18,11 @@ internal abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAda
     /**
      * Read on every access, so the priority follows the provider's current config.
      */
-    override val priority: Int get() = provider.config.dalvaVelConfig.priority
+    override val priority: Int get() = provider.config.auctionConfig.priority
 
     protected val adNetwork: AdNetwork = provider.adNetwork
 
-    override fun isEnabled(): Boolean = provider.isEnabled()
+    override fun isEnabled(): Boolean = provider.isEnabled
 
     override fun loadAd(bidPrice: Double?, fallbackPrice: Double, params: ParamsT): Single<AdResult<AdT>> {
         // Taken before the checks so that requestAd measures from the original call.
@@ -32,7 +32,7 @@ internal abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAda
             return Single.just(AdResult.Failure(adNetwork, "Provider disabled."))
         }
 
-        if (!provider.isInitialized()) {
+        if (!provider.isInitialized) {
             return Single.just(AdResult.Failure(adNetwork, "Provider not initialized."))
         }
 
@@ -40,7 +40,7 @@ internal abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAda
         // 0.30000000000000004. No margin is added to fallbackPrice.
         val bidPriceWithMargin = if (bidPrice != null) {
             bidPrice.toBigDecimal()
-                .add(provider.config.dalvaVelConfig.priceMargin.toString().toBigDecimal())
+                .add(provider.config.auctionConfig.step.toString().toBigDecimal())
                 .toDouble()
         } else {
             fallbackPrice

@@ -1,16 +1,16 @@
 package app.ads3
 
-import adapters.bidmachine.banner.BidMachineBannerAdapter
-import adapters.bidmachine.interstitial.BidMachineInterstitialAdapter
-import adapters.bidmachine.rewarded.BidMachineRewardedAdapter
-import adapters.inneractive.banner.InneractiveBannerAdapter
-import adapters.inneractive.interstitial.InneractiveInterstitialAdapter
-import adapters.mobileads.banner.MobileAdsBannerAdapter
-import adapters.mobileads.interstitial.MobileAdsInterstitialAdapter
-import adapters.mobileads.rewarded.MobileAdsRewardedAdapter
-import adapters.smaato.banner.SmaatoBannerAdapter
-import adapters.unity.interstitial.UnityInterstitialAdapter
-import adapters.unity.rewarded.UnityRewardedAdapter
+import bidmachine.banner.BidMachineBannerFactory as BidMachineBannerAdapter
+import ads.bidmachine2.BidMachineAdapter as BidMachineInterstitialAdapter
+import app.ads.bidmachine.BidMachineNetwork as BidMachineRewardedAdapter
+import app.ads.fyber.InneractiveAdapter as InneractiveBannerAdapter
+import app.ads.inneractive.InneractiveConfigAdapter as InneractiveInterstitialAdapter
+import ads.admob.AdMobBannerFactory as MobileAdsBannerAdapter
+import ads.interstitial2.AdapterConfigProvider as MobileAdsInterstitialAdapter
+import ads.rewarded.RewardedAdapter as MobileAdsRewardedAdapter
+import ads.smaato.SmaatoDalvaVelAdapter as SmaatoBannerAdapter
+import app.ads.unity.UnityNetwork as UnityInterstitialAdapter
+import ads.unity3.UnityAuctionAdapter as UnityRewardedAdapter
 import ads.analytics.common.CommonInfoProvider
 import ads.analytics.logger.AdAnalyticsLogger
 import ads.applovin.MaxAdapterImpl
@@ -31,29 +31,29 @@ import app.consent3.ListRetryStrategy as RetryTimer
 import ads.fragment.FragmentLoader
 import ads.impression.ImpressionSource
 import ads.init.MobileAdsConfigStore
-import ads.interstitial.analytics.InterstitialAnalyticsImpl
+import valvabex.InterstitialStateEventLogger as InterstitialAnalyticsImpl
 import ads.interstitial.di.InterstitialControllerDeps
 import ads.interstitial.di.InterstitialProviderDeps
-import ads.interstitial.events.InterstitialEventLogger
+import app.ads.components.AdComponentsImpl as InterstitialEventLogger
 import ads.interstitial.log.InterstitialLog
-import ads.interstitial.mediator.InterstitialMediatorDeps
-import ads.interstitial.mediator.InterstitialMediatorManager
+import app.adcontroller.AdDependencies as InterstitialMediatorDeps
+import app.adcontroller.AdManagerImpl as InterstitialMediatorManager
 import ads.interstitial.networks.InterstitialNetworksDeps
 import ads.interstitial.networks.InterstitialNetworksManager
 import ads.log.AdLoggerAdapter
-import ads.mediator.BannerInfoProvider
+import ads.state.MediationInfoSource as BannerInfoProvider
 import ads.config.AdStateRelay
 import ads.rewarded.analytics.RewardedAnalyticsImpl
 import ads.rewarded.di.RewardedControllerDeps
-import ads.rewarded.di.RewardedProviderDeps
-import ads.rewarded.events.RewardedEventLogger
+import adprovider.ProviderDiImpl as RewardedProviderDeps
+import components.AdComponentsImpl as RewardedEventLogger
 import app.rewarded.EasyRewardedModule as RewardedLog
-import ads.rewarded.mediator.RewardedMediatorDeps
-import ads.rewarded.mediator.RewardedMediatorManager
+import app.ads.loader.LoaderDependencies as RewardedMediatorDeps
+import app.ads.loader.AdLoaderImpl as RewardedMediatorManager
 import ads.rewarded.networks.RewardedNetworksDeps
-import ads.rewarded.networks.RewardedNetworksManager
-import ads.safety.core.SafetyEventLogger
-import ads.safety.core.SafetyManager
+import app.ads.rewarded.RewardedAdController as RewardedNetworksManager
+import app.handlers.DefaultAdControllerFactory as SafetyEventLogger
+import app.handlers.OverlayController as SafetyManager
 import ads.safety.di.SafetyDeps
 import daltero.BidProviderImpl
 import app.ads.state.ReplayBridge
@@ -78,7 +78,7 @@ import chatsettings.EventAnalyticsAdapter
 import com.lorrafen.ads.analytics.AdsAnalyticsControllerImpl
 import com.lorrafen.ads.analytics.AnalyticsControllerImpl
 import com.lorrafen.ads.safety.SafetyControllerImpl
-import consent.apply.ConsentApplier
+import consent.apply.ConsentManager as ConsentApplier
 import lanvitec.events.LanviTecEvents
 import ads.loader.LoadableImpressionLoader
 import lanvitec.logger.LanviTecEventLogger
@@ -436,14 +436,14 @@ internal class AdsComponents(
         // endregion
 
         // region Bridges <<<<
-        isAdapterReadyRelay.bridgeFrom(interstitialController.tracker.events)
+        isAdapterReadyRelay.bridgeFrom(interstitialController.events)
         // The trackers exist only now, so the relays created near the top can be fed only at this
         // point.
-        adapterCheckRepeatRelay.bridgeFrom(rewardedController.tracker.events)
+        adapterCheckRepeatRelay.bridgeFrom(rewardedController.getStateObservable())
         val lastImpressions = arrayOf<p_2<Int>>(
             bannerController.revenueSubject,
             interstitialController.revenueFlow,
-            rewardedController.revenuesView
+            rewardedController.revenueEvents
         )
         isXprNetworkInitedRelay.disposables.d()
         // Banner, interstitial and rewarded revenue streams all feed the same relay.

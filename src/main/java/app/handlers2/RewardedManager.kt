@@ -8,7 +8,7 @@ import androidx.annotation.AnyThread
 import ads.bidding.Auction
 import auction.AuctionResult
 import com.lorrafen.ads.controller.rewarded.RewardedImpl
-import adprovider.AdDependencies
+import ads.rewarded.di.RewardedControllerDeps as AdDependencies
 import ads.impression.Impression
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -177,7 +177,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
                     observeActivity(activityTracker)
                         .firstOrError()
                         .flatMap { activity ->
-                            val dalvavelAuction = dalvavelReadiness.createAuction(activity, floor)
+                            val dalvavelAuction = dalvavelReadiness.createRewardedAd(activity, placement.id, floor)
                             // Kept so onForegroundChanged can read the auction's bid or result
                             // before the auction completes.
                             loadOutcome = dalvavelAuction
