@@ -79,7 +79,7 @@ public final class JsonValueWriter implements rd.f_2, h_2 {
                         encodeField((String) entry.getKey(), entry.getValue());
                     } catch (ClassCastException e) {
                         Object key = entry.getKey();
-                        throw new rd.c_2(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
+                        throw new com.google.firebase.encoders.EncodingException(String.format("Only String keys are currently supported in maps, got %s of type %s instead.", key, key.getClass()), e);
                     }
                 }
                 writer.endObject();
