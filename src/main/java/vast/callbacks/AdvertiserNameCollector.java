@@ -23,7 +23,7 @@ public final class AdvertiserNameCollector implements Consumer {
         // Other kinds append a List.
         switch(kind){
             default: items.addAll((List) aString); break;
-            case 0: androidx.constraintlayout.motion.widget.a_2.c("Unable to parse Advertiser name value", (Exception) aString, "Advertiser", items); break;
+            case 0: items.add(com.smaato.sdk.video.vast.parser.ParseError.buildFrom("Advertiser", new Exception("Unable to parse Advertiser name value", (Exception) aString))); break;
         }
     }
 }
