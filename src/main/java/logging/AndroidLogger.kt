@@ -38,6 +38,8 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         if (isEnabled(Level.FINE)) logger.fine(message())
     }
 
+    fun error(t: Throwable) = logger.log(Level.SEVERE, t.message, t)
+
     private inner class AndroidLogHandler : Handler() {
         override fun publish(logRecord: LogRecord) {
             if (!isLoggable(logRecord)) {

@@ -65,7 +65,7 @@ class ActivityStateProviderImpl(
         // is returned. This throws if that method is absent.
         updateActivityState()
 
-        state.timeSpentSeconds
+        state.getTimeSpentSeconds()
 
         return state
     }
@@ -77,4 +77,10 @@ class ActivityStateProviderImpl(
             .invoke(activityHandler, System.currentTimeMillis())
     }
 
+    /** Static entry points for the Java consumers (a_2, c_2, d) that run the chain's steps. */
+    companion object {
+        @JvmStatic fun a(p: ActivityStateProviderImpl, s: ActivityStateProxy) = p.storeActivityState(s)
+        @JvmStatic fun b(p: ActivityStateProviderImpl, t: Long) = p.isActivityStateAvailable(t)
+        @JvmStatic fun c(p: ActivityStateProviderImpl, t: Long) = p.toActivityStateProxy(t)
+    }
 }
