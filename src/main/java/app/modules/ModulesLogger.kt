@@ -7,5 +7,5 @@ import logging.AndroidLogger
  */
 internal object ModulesLogger : AndroidLogger(
         tag = "Modules",
-        packageName = "com.lorrafen.modules"
+        name = "com.lorrafen.modules"
 )
