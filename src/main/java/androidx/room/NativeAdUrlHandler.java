@@ -36,6 +36,6 @@ public final class NativeAdUrlHandler implements Function, c6_2.a_2, Action1 {
 
     @Override
     public final Object apply(Object obj) {
-        return RoomDatabase.b((RoomDatabase) this.target, (SupportSQLiteDatabase) obj);
+        ((RoomDatabase) this.target).endTransaction(); return null;
     }
 }

@@ -41,7 +41,7 @@ public final class z0_2 implements Function, NullableSupplier, Action1, OnApplyW
 
     @Override // androidx.arch.core.util.Function
     public final Object apply(Object obj) {
-        return RoomDatabase.a((RoomDatabase) this.c, (SupportSQLiteDatabase) obj);
+        ((RoomDatabase) this.c).beginTransaction(); return null;
     }
 
     /**

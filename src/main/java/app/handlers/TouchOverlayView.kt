@@ -27,7 +27,7 @@ class TouchOverlayView : FrameLayout {
      * Seeded with an empty Rect so combineLatest can emit before any insets arrive. sizeSubject
      * has no seed, so nothing combines before the first layout.
      */
-    private val visibleRect = BehaviorSubject.createDefault(Rect())
+    @JvmField internal val visibleRect = BehaviorSubject.createDefault(Rect())
     private val sizeSubject = BehaviorSubject.create<Size>()
 
     constructor(context: Context) : super(context, null, 0)

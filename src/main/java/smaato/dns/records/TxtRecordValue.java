@@ -1,6 +1,5 @@
 package smaato.dns.records;
 
-import android.support.v4.media.d;
 
 import com.smaato.sdk.dns.TxtRecord;
 
@@ -41,7 +40,7 @@ public final class TxtRecordValue extends TxtRecord {
 
     @Override
     public final String toString() {
-        return d.a(new StringBuilder("TxtRecord{data=").append(data).append(", ttl="), ttl, "}");
+        return new StringBuilder("TxtRecord{data=").append(data).append(", ttl=").append(ttl).append("}").toString();
     }
 
     @Override
