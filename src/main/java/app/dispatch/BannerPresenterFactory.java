@@ -37,7 +37,7 @@ public final class BannerPresenterFactory implements Function {
                 ? interactor.getAdObject().getNetwork().getClassName() : interactor.getAdObject().getNetwork().getName();
         // Only the first network event that matches networkName is used.
         SMABannerNetworkEvent networkEvent = (SMABannerNetworkEvent) Iterables.filterFirst(this.networkEvents,
-                new com.google.android.exoplayer2.source.hls.a_2(networkName));
+                (com.smaato.sdk.core.util.fi.Predicate<Object>) e -> e.getClass().getName().equals(networkName));
         return new BannerCsmAdPresenterImpl(interactor, this.visibilityTrackerCreator, this.logger, networkEvent);
     }
 }

@@ -14,7 +14,7 @@ public final class ResultLogConsumer implements ValueHandler {
     public final void accept(Object obj) {
         // A value of another type fails this cast. A null value fails when enabled is read.
         ServerEventsConfig serverEventsConfig = (ServerEventsConfig) obj;
-        boolean enabled = serverEventsConfig.enabled;
+        boolean enabled = serverEventsConfig.isEnabled();
         Objects.requireNonNull(AnalyticsModule.INSTANCE);
     }
 }

@@ -2,7 +2,7 @@
 package com.smaato.sdk.core.analytics;
 
 public interface NativeViewabilityTracker extends com.smaato.sdk.core.analytics.ViewabilityTracker {
-    default void registerAdView(Object a0, java.util.Map a1) { }
+    void registerAdView(android.view.View view, java.util.Map<String, java.util.List<ViewabilityVerificationResource>> map);
     void startTracking();
     void trackLoaded();
     void trackImpression();

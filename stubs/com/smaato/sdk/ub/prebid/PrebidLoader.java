@@ -3,6 +3,6 @@ package com.smaato.sdk.ub.prebid;
 
 public class PrebidLoader {
     public interface b_2 {
-        static void a(Object a0) { }
+        void a(com.smaato.sdk.core.util.Either result);
     }
 }
