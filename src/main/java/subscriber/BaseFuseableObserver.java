@@ -2,7 +2,7 @@ package subscriber;
 
 import ol.j_2;
 
-import app.media2.m0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import wl.f_2;
 import wl.g;
@@ -54,7 +54,7 @@ public abstract class BaseFuseableObserver<T, R> implements j_2<T>, g<R> {
     public final void fail(final Throwable t) {
         // The upstream is cancelled first, then the error goes through onError so the done check
         // still applies.
-        m0_2.b(t);
+        Exceptions.throwIfFatal(t);
         upstream.cancel();
         onError(t);
     }

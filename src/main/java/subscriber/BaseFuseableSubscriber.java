@@ -1,6 +1,6 @@
 package subscriber;
 
-import app.media2.m0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import wl.f_2;
 import wl.g;
@@ -52,7 +52,7 @@ public abstract class BaseFuseableSubscriber<T, R> implements wl.a_2<T>, g<R> {
     public final void fail(final Throwable t) {
         // Upstream is cancelled before the error is passed on, so the source is told to stop
         // before the terminal signal goes downstream.
-        m0_2.b(t);
+        Exceptions.throwIfFatal(t);
         upstream.cancel();
         onError(t);
     }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import ol.j_2;
 
-import app.media2.m0_2;
+import io.reactivex.exceptions.Exceptions;
 
 import tl.e_2;
 
@@ -61,7 +61,7 @@ public final class LambdaObserver<T> extends AtomicReference<yq.c_2> implements 
             try {
                 onSubscribe.accept(this);
             } catch (final Throwable throwable) {
-                m0_2.b(throwable);
+                Exceptions.throwIfFatal(throwable);
                 // If onSubscribe throws, the subscription is cancelled and the error passed on
                 // while the reference is not yet CANCELLED, so onError still runs its consumer.
                 subscription.cancel();
@@ -82,7 +82,7 @@ public final class LambdaObserver<T> extends AtomicReference<yq.c_2> implements 
             try {
                 onComplete.run();
             } catch (final Throwable throwable) {
-                m0_2.b(throwable);
+                Exceptions.throwIfFatal(throwable);
                 lm.a_2.b(throwable);
             }
         }
@@ -99,7 +99,7 @@ public final class LambdaObserver<T> extends AtomicReference<yq.c_2> implements 
             try {
                 onError.accept(error);
             } catch (final Throwable throwable) {
-                m0_2.b(throwable);
+                Exceptions.throwIfFatal(throwable);
                 // When the error consumer throws, both throwables are wrapped in rl.a_2 and passed
                 // to lm.a_2.b.
                 lm.a_2.b(new io.reactivex.exceptions.CompositeException(error, throwable));
@@ -121,7 +121,7 @@ public final class LambdaObserver<T> extends AtomicReference<yq.c_2> implements 
             try {
                 onNext.accept(t);
             } catch (final Throwable throwable) {
-                m0_2.b(throwable);
+                Exceptions.throwIfFatal(throwable);
                 get().cancel();
                 // A throwing value consumer cancels upstream and turns into an onError.
                 onError(throwable);

@@ -4,10 +4,17 @@ import androidx.annotation.VisibleForTesting
 import consent.ConsentStatus
 import logging.ConsentLogger
 import ranges.ConsentRanges
-import vn.d0_2
-import vn.s0_2
-import vn.x0_2
-import vn.z_2
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.MemberDescriptor as z_2
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor as d0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement as s0_2
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor as x0_2
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil
+import kotlin.reflect.jvm.internal.impl.types.checker.KotlinTypeRefiner
 
 /**
  * The class has no fields, so one instance can serve any number of vendor lists.
@@ -196,88 +203,93 @@ class VendorConsentCalculator : VendorListStateUpdater {
      * Compares two declarations for equivalence.
      */
     fun areDescriptorsEquivalent(
-        a: vn.k_2?,
-        b: vn.k_2?,
+        a: DeclarationDescriptor?,
+        b: DeclarationDescriptor?,
         allowCopiesFromTheSameDeclaration: Boolean,
         usePropertySetterInfo: Boolean
     ): Boolean {
         // Each branch needs both sides to be of the same kind. Mixed kinds fall through to plain
         // equality.
         return when {
-            a is vn.e_2 && b is vn.e_2 -> {
-                return a.h() == b.h()
+            a is ClassDescriptor && b is ClassDescriptor -> {
+                return a.typeConstructor == b.typeConstructor
             }
             a is x0_2 && b is x0_2 -> {
-                return areCallablesEquivalent(a, b, allowCopiesFromTheSameDeclaration, wo.d.c)
+                return areCallablesEquivalent(a, b, allowCopiesFromTheSameDeclaration, { _, _ -> false })
             }
-            a is vn.a_2 && b is vn.a_2 -> {
+            a is CallableDescriptor && b is CallableDescriptor -> {
                 // The same object is equivalent without further checks.
                 if (a != b) {
                     if (a.name != b.name) return false
                     if (usePropertySetterInfo && a is z_2 && b is z_2) {
-                        if (a.j0() != b.j0()) return false
+                        if (a.isExpect != b.isExpect) return false
                     }
                     // With matching b_5(), the two count as equal only when copies are allowed and
                     // both lead back to the same source.
-                    if (a.b_5() == b.b_5()) {
+                    if (a.containingDeclaration == b.containingDeclaration) {
                         if (!allowCopiesFromTheSameDeclaration) return false
                         if (getBaseSource(a) != getBaseSource(b)) return false
                     }
-                    if (wo.f_2.r(a) || wo.f_2.r(b)) return false
-                    if (!areOverridesEquivalent(a, b, wo.b_2.c, allowCopiesFromTheSameDeclaration)) return false
+                    if (DescriptorUtils.isLocal(a) || DescriptorUtils.isLocal(b)) return false
+                    if (!areOverridesEquivalent(a, b, { _, _ -> false }, allowCopiesFromTheSameDeclaration)) return false
                     // Both declarations have to be overridable by each other.
-                    val checker = wo.k_2(wo.c_2(allowCopiesFromTheSameDeclaration, a, b))
+                    val checker = OverridingUtil.create(KotlinTypeRefiner.Default) { c1, c2 ->
+                        val d1 = c1.declarationDescriptor
+                        val d2 = c2.declarationDescriptor
+                        c1 == c2 || d1 is x0_2 && d2 is x0_2 && areCallablesEquivalent(d1, d2, allowCopiesFromTheSameDeclaration) { x, y -> x == a && y == b }
+                    }
                     // Both directions must give 1, since overriding one way does not imply the
                     // other.
-                    return checker.m(a, b, null, true).c() == 1 && checker.m(b, a, null, true).c() == 1
+                    val ok = OverridingUtil.OverrideCompatibilityInfo.Result.OVERRIDABLE
+                    return checker.isOverridableBy(a, b, null, true).result == ok && checker.isOverridableBy(b, a, null, true).result == ok
                 } else {
                     return true
                 }
             }
             a is d0_2 && b is d0_2 -> {
-                a.e() == b.e()
+                a.fqName == b.fqName
             }
             else -> a == b
         }
     }
 
-    fun getBaseSource(a: vn.a_2): s0_2? {
+    fun getBaseSource(a: CallableDescriptor): s0_2? {
         var declaration = a
         // Follows the first entry of d() through FAKE_OVERRIDE kinds. It returns null when an
         // entry is missing on the way.
-        while (declaration is vn.b_2) {
-            if (declaration.getKind() != vn.b_2.a_2.FAKE_OVERRIDE) {
+        while (declaration is CallableMemberDescriptor) {
+            if (declaration.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE) {
                 break
             }
-            declaration = declaration.d().firstOrNull() as vn.b_2? ?: return null
+            declaration = declaration.overriddenDescriptors.firstOrNull() ?: return null
         }
-        return declaration.getSource()
+        return declaration.source
     }
 
     fun areCallablesEquivalent(
         a: x0_2,
         b: x0_2,
         allowCopiesFromTheSameDeclaration: Boolean,
-        equivalentCallables: (vn.k_2?, vn.k_2?) -> Boolean
+        equivalentCallables: (DeclarationDescriptor?, DeclarationDescriptor?) -> Boolean
     ): Boolean {
         if (a == b) return true
 
         // Distinct callables with the same b_5() are never equivalent here.
-        if (a.b_5() == b.b_5()) return false
+        if (a.containingDeclaration == b.containingDeclaration) return false
 
         if (!areOverridesEquivalent(a, b, equivalentCallables, allowCopiesFromTheSameDeclaration)) {
             return false
         }
 
-        return a.g() == b.g()
+        return a.index == b.index
     }
 
-    fun areOverridesEquivalent(a: vn.k_2, b: vn.k_2, areCallableMembersEquivalent: (vn.k_2?, vn.k_2?) -> Boolean, allowCopiesFromTheSameDeclaration: Boolean): Boolean {
-        val overridingA = a.b_5()
-        val overridingB = b.b_5()
-        // When neither b_5() is a vn.b_2, they are compared as declarations with property setter
+    fun areOverridesEquivalent(a: DeclarationDescriptor, b: DeclarationDescriptor, areCallableMembersEquivalent: (DeclarationDescriptor?, DeclarationDescriptor?) -> Boolean, allowCopiesFromTheSameDeclaration: Boolean): Boolean {
+        val overridingA = a.containingDeclaration
+        val overridingB = b.containingDeclaration
+        // When neither owner is a CallableMemberDescriptor, they are compared as declarations with property setter
         // info on. Otherwise the supplied comparison decides.
-        if (overridingA !is vn.b_2 && overridingB !is vn.b_2) {
+        if (overridingA !is CallableMemberDescriptor && overridingB !is CallableMemberDescriptor) {
             return areDescriptorsEquivalent(overridingA, overridingB, allowCopiesFromTheSameDeclaration, /* propertySetterInfo = */ true)
         }
         return areCallableMembersEquivalent(overridingA, overridingB)
