@@ -12,10 +12,10 @@ import java.util.concurrent.TimeUnit
  */
 internal class AnrWatchdog : ol.r_2<AnrReport>, ql.b_2 {
 
-    private val timeoutMillis = 5000L
+    @JvmField internal val timeoutMillis = 5000L
     private val delayMillis = 500L
 
-    private val events = pm.d<Unit>()
+    @JvmField internal val events = pm.d<Unit>()
     private val disposables = ql.a_2()
 
     private val mainHandler = Handler(Looper.getMainLooper())

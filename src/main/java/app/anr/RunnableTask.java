@@ -12,7 +12,7 @@ import runtime.Intrinsics;
 
 import java.util.HashSet;
 
-import lang.SessionState;
+import kotlin.Unit;
 
 /**
  * The target's type must match kind, because each branch casts it differently.
@@ -62,7 +62,7 @@ implements Runnable {
                 AnrWatchdog anrWatchdog = (AnrWatchdog)this.target;
                 Intrinsics.checkNotNullParameter(anrWatchdog, "this$0");
                 // Emits the session marker into the watchdog's own event stream.
-                anrWatchdog.events.onNext(SessionState.INSTANCE);
+                anrWatchdog.events.onNext(Unit.INSTANCE);
                 return;
             }
         }

@@ -6,7 +6,7 @@ import functions.Function;
 
 import runtime.Intrinsics;
 
-import lang.SessionState;
+import kotlin.Unit;
 
 /**
  * Turns each watchdog tick into a report holding the configured timeout and the main thread's
@@ -24,7 +24,7 @@ implements Function {
     @Override
     public final Object apply(Object object) {
         AnrWatchdog anrWatchdog = this.owner;
-        SessionState sessionState = (SessionState)object;
+        Unit sessionState = (Unit)object;
         Intrinsics.checkNotNullParameter(anrWatchdog, "this$0");
         Intrinsics.checkNotNullParameter(sessionState, "it");
         long timeoutMillis = anrWatchdog.timeoutMillis;

@@ -22,7 +22,7 @@ import java.util.Objects;
 
 import tasks.PendingTask;
 
-import lang.SessionState;
+import kotlin.Unit;
 
 /**
  * Each method casts owner to a different type, so an instance works only for the interface that
@@ -63,7 +63,7 @@ implements InitializationCallback, Predicate, Action1, Action0, oc1<ResultHandle
     @Override
     public final boolean test(Object object) {
         ConfigModule configModule = (ConfigModule)this.owner;
-        SessionState sessionState = (SessionState)object;
+        Unit sessionState = (Unit)object;
         ConfigModule.Factory factory = ConfigModule.FACTORY;
         Intrinsics.checkNotNullParameter(configModule, "this$0");
         Intrinsics.checkNotNullParameter(sessionState, "it");

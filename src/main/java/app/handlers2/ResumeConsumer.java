@@ -1,7 +1,7 @@
 package app.handlers2;
 
 import fn.o_2;
-import sm.SessionState;
+import kotlin.Unit;
 
 /**
  * Every session state triggers load. The state value itself is never read.
@@ -15,7 +15,7 @@ public final class ResumeConsumer implements tl.e_2 {
     @Override
     public final void accept(Object obj) {
         RewardedManager this$0 = manager;
-        SessionState state = (SessionState) obj;
+        Unit state = (Unit) obj;
         o_2.h(this$0, "this$0");
         this$0.load();
     }
