@@ -1,6 +1,6 @@
 package app.init;
 
-import app.modules.AppLogger;
+import app.modules.ModulesLogger;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class ErrorLogger
     @Override
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
-        AppLogger logger = AppLogger.instance;
+        ModulesLogger logger = ModulesLogger.INSTANCE;
         error.getMessage();
         Objects.requireNonNull(logger);
     }
