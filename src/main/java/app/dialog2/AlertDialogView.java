@@ -2,12 +2,12 @@ package app.dialog2;
 
 import android.app.AlertDialog;
 
-import gf.PresenterAware;
+import presentation.PresentableView;
 
 /**
  * This class communicates between {@link AlertDialogPresenter} and the Android Dialog
  */
-public final class AlertDialogView implements PresenterAware<DialogPresenter> {
+public final class AlertDialogView implements PresentableView<DialogPresenter> {
 
     public DialogPresenter presenter;
 
