@@ -5,7 +5,7 @@ import com.lorrafen.ads.AdNetwork
 /**
  * timeShowMillis is in milliseconds; networks lists the ad networks this applies to.
  */
-internal interface CloseClickIgnoredConfig {
+interface CloseClickIgnoredConfig {
 
     val isEnabled: Boolean
     val timeShowMillis: Long

@@ -5,7 +5,7 @@ import com.lorrafen.ads.AdNetwork
 /**
  * Click-through ignore settings: an enable flag, a millisecond time and the affected networks.
  */
-internal interface ClickThroughIgnoredConfig {
+interface ClickThroughIgnoredConfig {
     val isEnabled: Boolean
     val timeShowMillis: Long
     val networks: Set<AdNetwork>
