@@ -56,6 +56,7 @@ abstract class AndroidLogger(private val tag: String, name: String) {
     }
 
     fun logError(message: String) = logger.severe(message)
+    fun error(t: Throwable) = logger.log(Level.SEVERE, t.message, t)
 
     private inner class AndroidLogHandler : Handler() {
         override fun publish(logRecord: LogRecord) {

@@ -27,7 +27,7 @@ class TouchOverlayView : FrameLayout {
      * Seeded with an empty Rect so combineLatest can emit before any insets arrive. sizeSubject
      * has no seed, so nothing combines before the first layout.
      */
-    private val visibleRect = BehaviorSubject.createDefault(Rect())
+    @JvmField internal val visibleRect = BehaviorSubject.createDefault(Rect())
     private val sizeSubject = BehaviorSubject.create<Size>()
 
     constructor(context: Context) : super(context, null, 0)
@@ -82,9 +82,9 @@ class TouchOverlayView : FrameLayout {
         private val onTapHandler: (MotionEvent) -> Unit
     ) : GestureDetector.OnGestureListener {
         override fun onDown(e: MotionEvent): Boolean = false
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean = false
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean = false
         override fun onLongPress(e: MotionEvent) {}
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean = false
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean = false
         override fun onShowPress(e: MotionEvent) {}
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             onTapHandler(e)
