@@ -55,7 +55,7 @@ class AppComponent(context: Context) {
         fun tracker(): ReadinessSource = getNetwork()
         fun getSessionController(): SessionController = getSession()
         fun controller(): SessionController = getSession()
-        val sessionController: SessionController get() = getSession()
+        @get:JvmName("sessionController") val sessionController: SessionController get() = getSession()
         val provider: SessionTracker get() = requireValue().sessionTracker
     }
 }
