@@ -12,7 +12,6 @@ import app.holder2.ValueHolder
 import app.holder2.ValueUpdater
 import app.loader.AbTestLoader
 import app.params.ParamsHolder
-import billing2.TaskAdapter
 import com.lorrafen.abtest.config.AbTestConfigDeserializerV1
 import net.bridevik.EventSource
 import net.bridevik.NetworkConnectivity
@@ -73,26 +72,35 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         // Handle each AB test config update
         val configs = ConfigModule.FACTORY.get().getConfig(AbTestConfig::class.java, AbTestConfigDeserializerV1())
         val filteredConfigs = cm.m(configs, RuleSelector.RULE_0)
-        val configConsumer = EventDispatchConsumer(this, 0)
+        // Groups and pending events are rebuilt under the lock, so other users never see a half-built map.
+        val configConsumer = io.reactivex.functions.Consumer<AbTestConfig> { config ->
+            synchronized(this) {
+                groups.clear()
+                pendingEvents.clear()
+                config.abTests.forEach { (name, test) -> groups[name] = test.group; pendingEvents.addAll(test.events) }
+                storage.save(PREFERENCE_KEY, groups, false)
+                sendPendingEvents()
+            }
+        }
         cm.i_2(filteredConfigs, configConsumer, emptyConsumer, emptyAction).E()
 
         // Handle session state changes
-        val sessionStates = cm.m(componentHolder.component.provider.stateSubject, SessionStartPredicate)
-        val sessionConsumer = MultiTargetConsumer(this, 0)
+        val sessionStates = cm.m(componentHolder.provider.sessionSubject, SessionStartPredicate.INSTANCE)
+        val sessionConsumer = io.reactivex.functions.Consumer<app.session.SessionInfo> { synchronized(this) { pendingSync = true; sendPendingEvents() } }
         cm.i_2(sessionStates, sessionConsumer, emptyConsumer, emptyAction).E()
     }
 
     override fun getAllGroups(): p_2<Map<String, String>> {
         return (storage.rxPrefs.h("all_ab_groups", "{}") as dc.g<String>).e
             .z(om.a_2.b)
-            .v(TaskAdapter(storage, 0));
+            .v { storage.store.read(it) };
     }
 
     override fun getGroup(testName: String): p_2<String> {
         val allGroups = getAllGroups();
         val filter = AnalyticsListener2(testName);
         val filtered = cm.m(allGroups, filter);
-        val mapper = MappingFunction(testName, 0);
+        val mapper = io.reactivex.functions.Function<Map<String, String>, String> { it.getValue(testName) };
         return filtered.v(mapper).j();
     }
 
@@ -106,12 +114,12 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         val group: v_2<String> = if (networkInfo.isNetworkAvailable()) {
             cm.k_2(getGroup(testName).J(DEFAULT_TIMEOUT_MILLIS, TimeUnit.MILLISECONDS))
         } else {
-            dm.n_2(BrowserView2(this, testName))
+            dm.n_2(TestNameCallable(this, testName) as java.util.concurrent.Callable<String>)
         }
         // There are two error handlers. The first receives the repository, the test name and the
         // fallback. The outer one receives only fallbackGroup.
-        val recovered = dm.s_2<String>(group, ErrorRecoveryFunction(this, testName, fallbackGroup), null)
-        return dm.s_2<String>(recovered, ErrorFallbackFunction(fallbackGroup), null)
+        val recovered = dm.s_2<String>(group, ErrorRecoveryFunction(this, testName, fallbackGroup) as io.reactivex.functions.Function<Throwable, String>, null)
+        return dm.s_2<String>(recovered, ErrorFallbackFunction(fallbackGroup) as io.reactivex.functions.Function<Throwable, String>, null)
     }
 
     override fun getEventSource(): EventSource {
@@ -136,7 +144,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         if (pendingSync && pendingEvents.isNotEmpty()) {
             pendingEvents
                 .map { event ->
-                    val builder = CustomEvent.Builder(event.name)
+                    val builder = CustomEvent.CustomEventBuilder(event.name)
                     builder.addService(event.service)
                     builder.putAll(event.params)
                     // For the "adjust" service, the event name also serves as the adjust token.
@@ -145,7 +153,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
                     }
                     builder.build()
                 }
-                .forEach { it.send(EventTracker) }
+                .forEach { it.accept(EventTracker) }
             pendingSync = false
         }
     }

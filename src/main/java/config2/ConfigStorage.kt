@@ -15,7 +15,7 @@ import ca.IntentUtils
 /**
  * Config shared preferences wrapper
  */
-internal class ConfigStorage(context: Context) {
+class ConfigStorage(context: Context) {
     val prefs: SharedPreferences =
         IntentUtils.getPreferences(context, "com.lorrafen.config.CONFIG_SETTINGS")
 
@@ -37,7 +37,7 @@ internal class ConfigStorage(context: Context) {
 
     fun observeConfig(): p_2<String> {
         val observable = (rxPrefs.h("config", "") as g<*>).e //
-                .v(ResultMapper.STRING_MAPPER)
+                .v(ResultMapper.STRING_MAPPER) as p_2<String>
         return d0_2(observable, b_2.c)
     }
 

@@ -2,6 +2,7 @@ package app.config3
 
 import android.content.Context
 import app.config.ConfigParams
+import config2.ConfigStorage
 import app.ads.state2.IdentitySource
 import app.log.ConfigLog
 import net.bridevik.NetworkAvailabilityProvider

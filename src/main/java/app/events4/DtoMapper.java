@@ -94,7 +94,7 @@ public final class DtoMapper implements Function {
                                 throw new IllegalArgumentException(message);
                             }
                             String eventName = name.toString();
-                            CustomEvent.Builder builder = new CustomEvent.Builder(eventName);
+                            CustomEvent.CustomEventBuilder builder = new CustomEvent.CustomEventBuilder(eventName);
                             Map params = eventDto.getParams();
                             // Missing params fall back to u_2.c instead of failing the entry.
                             if (params == null) {

@@ -82,9 +82,9 @@ class TouchOverlayView : FrameLayout {
         private val onTapHandler: (MotionEvent) -> Unit
     ) : GestureDetector.OnGestureListener {
         override fun onDown(e: MotionEvent): Boolean = false
-        override fun onFling(e1: MotionEvent, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean = false
+        override fun onFling(e1: MotionEvent?, e2: MotionEvent, velocityX: Float, velocityY: Float): Boolean = false
         override fun onLongPress(e: MotionEvent) {}
-        override fun onScroll(e1: MotionEvent, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean = false
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean = false
         override fun onShowPress(e: MotionEvent) {}
         override fun onSingleTapUp(e: MotionEvent): Boolean {
             onTapHandler(e)

@@ -25,7 +25,7 @@ internal class ActivityCaptureController constructor(
     private val activityRef = WeakReference(activity)
 
     // After the delay, captures the view and reports it when its render is broken.
-    private val handlerTimer: ElapsedTimer = ElapsedTimer(delayMillis, scope = SafetyModule.instance) {
+    @JvmField internal val retryTimer: ElapsedTimer = ElapsedTimer(delayMillis, logger = SafetyModule.instance) {
         activityRef.get()?.let { activity ->
             val view = viewFinder ?: return@let
             val captured = viewCapturer.capture(activity, view)
@@ -46,8 +46,8 @@ internal class ActivityCaptureController constructor(
             {
                 // Stop before start, so every matching event restarts the full delay rather than
                 // stacking runs.
-                handlerTimer.stop()
-                handlerTimer.start()
+                retryTimer.stop()
+                retryTimer.start()
             },
             vl.a_2.e,
             vl.a_2.c

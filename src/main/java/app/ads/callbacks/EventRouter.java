@@ -7,7 +7,6 @@ import java.util.Objects;
 import ads.safety.SafetyModule;
 import app.ads.support.ConfigModule;
 import app.device2.DeviceInfo2;
-import app.module.ConfigCore;
 import config2.ConfigStorage;
 import functions.Consumer;
 import kotlin.Pair;
@@ -36,7 +35,7 @@ public final class EventRouter implements Consumer {
                 int intValue = ((Number) pair.getFirst()).intValue();
                 // Codes are acted on only while the timer is stopped: 102 starts it, 200 calls
                 // stop, and every other code, or any code while it runs, is dropped.
-                if (!activityCaptureController.retryTimer.isRunning()) {
+                if (!activityCaptureController.retryTimer.isFinished()) {
                     if (intValue == 102) {
                         Objects.requireNonNull(SafetyModule.Companion);
                         activityCaptureController.retryTimer.start();
@@ -60,13 +59,13 @@ public final class EventRouter implements Consumer {
                 // A null config string fails here, before anything is saved.
                 Intrinsics.checkNotNullExpressionValue(str, "it");
                 configStorage.saveConfig(str);
-                Objects.requireNonNull(ConfigCore.Companion);
+                Objects.requireNonNull(app.module.ConfigModule.INSTANCE);
                 return;
             default:
                 DeviceInfo2 deviceInfo2 = (DeviceInfo2) this.target;
                 AdvertisingIdClient.Info info = (AdvertisingIdClient.Info) obj;
                 Intrinsics.checkNotNullParameter(deviceInfo2, "this$0");
-                deviceInfo2.isFirstSession = info.isLimitAdTrackingEnabled();
+                deviceInfo2.setLimitAdTracking(info.isLimitAdTrackingEnabled());
                 return;
         }
     }

@@ -1,0 +1,7 @@
+package ca
+
+import android.content.Context
+import android.view.WindowManager
+
+/** The window manager DisplayUtils reads, or null where the context has none. */
+val Context.windowManager: WindowManager? get() = getSystemService(Context.WINDOW_SERVICE) as? WindowManager

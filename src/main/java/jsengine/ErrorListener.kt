@@ -1,0 +1,6 @@
+package jsengine
+
+/** Told the message of each script that fails to evaluate. */
+interface ErrorListener {
+    fun onError(message: String)
+}

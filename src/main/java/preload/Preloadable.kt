@@ -1,0 +1,4 @@
+package preload
+
+/** A value kept ready before its first use. */
+interface Preloadable
