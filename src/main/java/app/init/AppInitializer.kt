@@ -9,7 +9,6 @@ import app.container2.AppComponent
 import app.ads.support.ConfigSink
 import app.ads.support.ConfigModule
 import app.auction.IdentityProviderHolder
-import app.handlers2.StateListener
 import abtest.AbTestRepositoryImpl
 import app.ads.core.EventTracker
 import app.ads.core.EventRouter
@@ -43,7 +42,7 @@ object AppInitializer {
 
         // Keeps any logger already installed.
         if (lm.a_2.a == null) {
-            lm.a_2.a = ErrorLogger
+            lm.a_2.a = ErrorLogger.INSTANCE
         }
 
         AppContext.initialize(context)
@@ -73,7 +72,6 @@ object AppInitializer {
 
         IdentityProviderHolder.getInstance()
             .observeAdvertisingId()
-            .i(StateListener)
             .u()
 
         initialized = true
