@@ -59,7 +59,7 @@ object AppInitializer {
         configModule.setProvider(abTestRepository.getEventSource())
         configModule.onAbApply(abTestRepository.getChanges())
 
-        ConsentManager.getOrCreate(context)
+        ConsentManager.factory.getOrCreate(context)
 
         val eventRouter = EventRouter.factory.getOrCreate(context)
         EventTracker.instance.subscribe(eventRouter)
