@@ -48,6 +48,8 @@ public abstract class v_2<T> extends Single<T> {
     public final v_2<T> i(Consumer<? super T> onSuccess) { return of(doOnSuccess(onSuccess)); }
 
     public final v_2<T> h(Consumer<? super Throwable> onError) { return of(doOnError(onError)); }
+    public final v_2<T> t(io.reactivex.functions.Action onFinally) { return of(doFinally(onFinally)); }
+    public final <R> v_2<R> p(Function<? super T, ? extends R> fn) { return of(map(fn)); }
 
     public final v_2<T> r(Function<Throwable, ? extends T> fn) { return of(onErrorReturn(fn)); }
 

@@ -179,7 +179,7 @@ class LanviTecController(
         // already on top, so screens never stack.
         val canShow = when {
             !sessionTracker.isActive -> false
-            !networkInfo.isNetworkAvailable -> false
+            !networkInfo.isNetworkAvailable() -> false
             activity.isActivityGone -> false
             activityTracker.currentActivity is LanviTecActivity -> false
             else -> true

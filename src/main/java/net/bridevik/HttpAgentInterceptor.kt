@@ -57,7 +57,7 @@ internal class HttpAgentInterceptor(context: Context) : x_2 {
         val agentSource = source
             .A(System.getProperty("http.agent").orEmpty())
             .D(System.getProperty("http.agent").orEmpty())
-            .l(ErrorLogConsumer.INSTANCE)
+            .l(ErrorLogConsumer.instance)
             .A("")
         cm.i_2<String>(agentSource, { userAgent = it }, vl.a_2.d, vl.a_2.c).E()
     }
