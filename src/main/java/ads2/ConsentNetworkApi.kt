@@ -21,7 +21,8 @@ internal class ConsentNetworkApi(
     ): ol.v_2<SyncResponseDto> {
         val task = dm.c_2(SyncRequestTask(this, instanceId, adid, easyAppId, dto))
         // Gson throws JsonSyntaxException when the response text is malformed JSON.
-        return dm.q_2(task, ResponseMapper(this, 0))
+        @Suppress("UNCHECKED_CAST")
+        return (dm.q_2(task, ResponseMapper(this, 0)) as ol.v_2<SyncResponseDto>)
             .x(om.a_2.c)
     }
 

@@ -18,7 +18,7 @@ object AppInfoUtils {
     fun isTablet(context: Context) = context.isTablet
 
     @JvmStatic
-    fun getVersionName(context: Context) = context.versionName
+    fun getVersionName(context: Context) = context.versionName.orEmpty()
 
     @JvmStatic
     fun getLocaleTag(context: Context) = context.localeTag

@@ -1,6 +1,6 @@
 package consent3
 
-abstract class IdHolder(val id: Int) {
+abstract class IdHolder(id: Int) {
     /**
      * Starts equal to id; subclasses may override it.
      */

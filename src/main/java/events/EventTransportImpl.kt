@@ -96,7 +96,7 @@ internal class EventTransportImpl(
     }
 
     override val connectionType: String
-        get() = connectionManager.connectionType
+        get() = connectionManager.getNetworkType()
 
     override fun isOnline(): Boolean {
         return isOnlineSubject.O() == true

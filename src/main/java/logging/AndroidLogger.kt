@@ -40,7 +40,7 @@ abstract class AndroidLogger(private val tag: String, name: String) {
         if (isEnabled(Level.INFO)) i(message())
     }
 
-    fun w(message: String) = log(message, Level.WARNING)
+    open fun w(message: String) = log(message, Level.WARNING)
 
     fun hydrate(message: String) = log(message, Level.FINE)
 

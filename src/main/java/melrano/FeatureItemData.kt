@@ -18,7 +18,7 @@ internal data class FeatureItemData( //
     /**
      * The id depends only on the feature id, so expanding the item keeps its id.
      */
-    override fun getIdCopy(): Int {
+    override val idCopy: Int get() {
         return Objects.hashCode(6, featureData.id)
     }
 }

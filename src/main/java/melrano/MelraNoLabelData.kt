@@ -14,7 +14,7 @@ internal data class MelraNoLabelData( //
     /**
      * Mixes type 2 with the resource id, so distinct labels usually differ.
      */
-    override fun getIdCopy(): Int {
+    override val idCopy: Int get() {
         return Objects.hashCode(2, labelResId)
     }
 }

@@ -22,7 +22,7 @@ internal data class PurposeGroupItemData(
     /**
      * Only the group id feeds the id; expansion, selection and purposes leave it unchanged.
      */
-    override fun getIdCopy(): Int {
+    override val idCopy: Int get() {
         return Objects.hashCode(4, id)
     }
 }

@@ -24,7 +24,7 @@ internal data class PurposeItemData(
      * Keyed by the purpose id alone, so toggling expansion, consent or legitimate interest keeps
      * the same id.
      */
-    override fun getIdCopy(): Int {
+    override val idCopy: Int get() {
         return Objects.hashCode(3, purposeData.id)
     }
 }

@@ -25,7 +25,7 @@ internal data class SpecialPurposeItemData(
      * Uses the id property, not specialPurposeData, so toggling isExpanded keeps the id while
      * equals changes.
      */
-    override fun getIdCopy(): Int {
+    override val idCopy: Int get() {
         return Objects.hashCode(5, id)
     }
 }

@@ -14,7 +14,7 @@ internal object CacheLogger : AndroidLogger(
 
     fun info(message: String) = logger.info(message)
 
-    fun w(message: String) = logger.warning(message)
+    override fun w(message: String) = logger.warning(message)
 
     fun e(message: String) = logger.severe(message)
 
