@@ -5,6 +5,7 @@ import http.HttpResponses
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import network.ConnectionManager
+import network.execute
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import utils.isDebuggable

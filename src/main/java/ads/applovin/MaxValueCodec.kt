@@ -2,7 +2,7 @@ package ads.applovin
 
 import android.util.Base64
 import com.applovin.mediation.MaxAd
-import filters.ExclusionFilter
+import bits.ExclusionFilter
 import storage.ReadOnlyValue
 
 /**

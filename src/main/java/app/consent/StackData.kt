@@ -5,7 +5,7 @@ import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 /**
  * A group of purposes; the repository keeps it only if any purpose is appropriate.
  */
-internal data class StackData(
+data class StackData(
     val id: Int,
     val name: String,
     val description: String,

@@ -5,7 +5,7 @@ import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 /**
  * One vendor's purposes split by kind; deletedTimestamp may be null.
  */
-internal data class VendorData(
+data class VendorData(
     val id: Int,
     val name: String,
     val purposes: List<PurposeData>,

@@ -5,7 +5,7 @@ import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 /**
  * A whole vendor list; when it is read back, language is replaced by the stored setting.
  */
-internal data class VendorListData(
+data class VendorListData(
     val version: Int,
     val language: String,
     val purposes: List<PurposeData>,

@@ -1,11 +1,11 @@
 package app.consent
 
-import common.ExclusionFilter
+import bits.ExclusionFilter
 
 /**
  * Consent state for one list version, split by purposes and vendors and by legal basis.
  */
-internal data class VendorListStateInfo(
+data class VendorListStateInfo(
     val version: Int,
     val purposes: ExclusionFilter,
     val legIntPurposes: ExclusionFilter,

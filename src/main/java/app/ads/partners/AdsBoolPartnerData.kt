@@ -5,7 +5,7 @@ import androidx.annotation.StringRes
 /**
  * Non-IAB consentable partner; name comes from the enum's getValue.
  */
-internal data class AdsBoolPartnerData(
+data class AdsBoolPartnerData(
     val name: String,
     @StringRes val titleResId: Int,
     @StringRes val descriptionResId: Int,
