@@ -13,6 +13,8 @@ class ExclusionFilter(size: Int = 0, data: ByteArray = ByteArray((size + 7) / 8)
     fun isSet(id: Int): Boolean =
         id in 1..adUnitId && (data[(id - 1) / 8].toInt() shr (7 - (id - 1) % 8) and 1) == 1
 
+    fun isConsented(id: Int): Boolean = isSet(id)
+
     /** Grows to take an id above the size. */
     fun set(id: Int, value: Boolean) {
         if (id < 1) return
