@@ -32,7 +32,7 @@ import io.reactivex.Single;
 
 import schedulers.Scheduler;
 
-import tracking.EventTracker;
+import app.events.mapping.ServerEventMapper;
 
 import triggers.SendTrigger;
 
@@ -78,7 +78,7 @@ implements Consumer {
                 // Logs load or stored-event failures without swallowing them, so they still reach
                 // the later stages.
                 DoOnErrorSingle doOnErrorSingle = new DoOnErrorSingle<>(flatMapSingle, errorLogConsumer);
-                EventTracker eventTracker = connectionHolder.tracker;
+                ServerEventMapper eventTracker = connectionHolder.tracker;
                 DtoMapper dtoMapper = new DtoMapper(eventTracker, 0);
                 MapSingle mapSingle = new MapSingle<>(doOnErrorSingle, dtoMapper);
                 app.handlers3.ErrorLogConsumer sendErrorLogConsumer = app.handlers3.ErrorLogConsumer.INSTANCE;

@@ -4,7 +4,7 @@ import android.content.Context
 import deviceinfo.DeviceInfo
 import net.bridevik.NetworkAvailabilityProvider
 import net.bridevik.NetworkConnectivity
-import tracking.Tracker
+import app.events.mapping.ServerEventMapper as Tracker
 
 /**
  * A network availability provider that also builds one DeviceInfo and one Tracker for each
