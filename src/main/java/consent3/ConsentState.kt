@@ -11,7 +11,7 @@ import consent.tcf.GdprConsentStateInfo
  * Holds the in-progress consent choices. Call init before reading other members; clear returns it
  * to the uninitialised state.
  */
-interface ConsentState {
+internal interface ConsentState {
     val purposeIds: Set<Int>
     val specialFeatureIds: Set<Int>
     val purposesConsent: ExclusionFilter

@@ -6,8 +6,8 @@ import app.consent.VendorData
 import app.consent.VendorIdSets
 import app.consent.VendorIdSets.getIdsWithPurposes
 import app.consent.VendorIdSets.getIdsWithSpecialPurposes
-import app.consent.VendorIdSets.maxPurposeId
-import app.consent.VendorIdSets.maxVendorId
+import app.consent.VendorIdSets.getMaxPurposeId as maxPurposeId
+import app.consent.VendorIdSets.getMaxVendorId as maxVendorId
 import app.consent.VendorListData
 import app.consent.VendorListStateInfo
 import app.util2.reduceBooleans
@@ -15,7 +15,7 @@ import bits.ExclusionFilter
 import consent.tcf.ConsentStatus
 import consent.tcf.GdprConsentStateInfo
 
-class ConsentStateImpl:ConsentState  {
+internal class ConsentStateImpl:ConsentState  {
 
     private var initialized = false
 

@@ -2,6 +2,7 @@ package app.consent
 
 import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 
+internal object VendorIdSets {
 internal val allIds = setOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10)
 
 internal val withoutFirstId = setOf(2, 3, 4, 5, 6, 7, 8, 9, 10)
@@ -56,4 +57,5 @@ internal fun List<VendorData>.getIdsWithSpecialPurposes(): Set<Int> {
                 && it.specialPurposes.isNotEmpty()
                 && it.specialPurposes.any { purpose -> purpose.id in firstTwoIds } }
         .mapTo(LinkedHashSet()) { it.id }
+}
 }

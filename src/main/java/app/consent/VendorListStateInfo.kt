@@ -1,6 +1,6 @@
 package app.consent
 
-import common.ExclusionFilter
+import bits.ExclusionFilter
 
 /**
  * Consent state for one list version, split by purposes and vendors and by legal basis.

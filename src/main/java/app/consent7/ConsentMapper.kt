@@ -1,6 +1,6 @@
 package app.consent7
 
-import melrano.MelraNoItem
+import consent3.IdHolder as MelraNoItem
 import melrano.MelraNoItemFactory
 import melrano.FeatureItemData
 import melrano.PurposeGroupItemData
@@ -24,14 +24,14 @@ import javax.crypto.spec.SecretKeySpec
 /**
  * Builds ad-preference items from a vendor list and the stored consent state.
  */
-open class ConsentMapper : MelraNoItemFactory {
+internal open class ConsentMapper : MelraNoItemFactory {
     /**
      * Keeps only features whose id is in VendorIdSets.firstThreeIds, in vendor-list order.
      */
     override fun createFeatureItems(vendorList: VendorListData): List<FeatureItemData> {
         return vendorList.features
             .filter { VendorIdSets.firstThreeIds.contains(it.id) }
-            .map { FeatureItemData(it) }
+            .map { FeatureItemData(featureData = it) }
     }
 
     override fun createItems(
@@ -74,12 +74,12 @@ open class ConsentMapper : MelraNoItemFactory {
                 // out of stackPurposes.
                 output.add(
                     PurposeGroupItemData(
-                        canBeChecked = stackData.purposes
+                        isSelected = stackData.purposes
                             .map { melraNoCache.purposesConsent.isConsented(it.id) }
                             .reduceBooleans(),
-                        stackId = stackData.id,
-                        stackName = stackData.name,
-                        stackPurposes = items
+                        id = stackData.id,
+                        title = stackData.name,
+                        purposes = items
                     )
                 )
             }
@@ -93,7 +93,7 @@ open class ConsentMapper : MelraNoItemFactory {
                         id = spPurposeDetails.id,
                         title = spPurposeDetails.name,
                         description = spPurposeDetails.description,
-                        spPurposeData = spPurposeDetails
+                        specialPurposeData = spPurposeDetails
                     )
                 )
             }

@@ -17,6 +17,9 @@ internal fun Collection<Boolean>.reduceBooleans(): Boolean? {
     }
 }
 
+@JvmName("reduceBooleanValues")
+internal fun reduceBooleans(values: Collection<Boolean>): Boolean? = values.reduceBooleans()
+
 internal fun Reader.readAll(): String {
     return StringWriter().also { copyTo(it) }.toString()
 }
