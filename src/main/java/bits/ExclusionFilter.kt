@@ -16,7 +16,7 @@ class ExclusionFilter(size: Int = 0, data: ByteArray = ByteArray((size + 7) / 8)
     fun isConsented(id: Int): Boolean = isSet(id)
 
     /** Grows to take an id above the size. */
-    fun set(id: Int, value: Boolean) {
+    operator fun set(id: Int, value: Boolean) {
         if (id < 1) return
         if (id > adUnitId) {
             adUnitId = id
@@ -28,6 +28,8 @@ class ExclusionFilter(size: Int = 0, data: ByteArray = ByteArray((size + 7) / 8)
     }
 
     fun copy() = ExclusionFilter(adUnitId, data.copyOf())
+
+    fun deepCopy() = copy()
 
     override fun equals(other: Any?) =
         other is ExclusionFilter && other.adUnitId == adUnitId && other.data.contentEquals(data)
