@@ -68,7 +68,7 @@ import app.callbacks2.InterstitialManager
 import app.di.info.AdInfoHolder
 import app.handlers2.RewardedCallbacks
 import app.handlers2.RewardedManager
-import app.ads4.InitializerConfig
+import app.ads4.FyberInitializer as InitializerConfig
 import app.revenue.AdRevenueReporter
 import app.revenue.RevenueCollector
 import app.scheduling.TimedEventTracker
@@ -143,7 +143,7 @@ internal class AdsComponents(
 
         // Same pattern: RevenueCollector takes it now, and it is subscribed to the three revenue
         // streams at the end of init.
-        val isXprNetworkInitedRelay = ReplayBridge<Int>()
+        val isXprNetworkInitedRelay = ReplayBridge<Double>()
 
         // endregion
 
@@ -178,9 +178,9 @@ internal class AdsComponents(
         // region Create ad features
 
         val amazonController = BidProviderImpl(
-            config = adsConfig.amazonConfig,
+            initialConfig = adsConfig.amazonConfig,
             context = di.application,
-            userData = di.userData
+            consentApi = di.userData
         )
         
         // One instance per network SDK, shared by the banner, interstitial and rewarded adapters
@@ -192,7 +192,7 @@ internal class AdsComponents(
         userTrigger.bridgeFrom(inneractiveConfigStore.initSignal)
 
         // Lanvitec network
-        val lanviTecController = LanviTecFacade.create()
+        val lanviTecController = LanviTecFacade.getInstance()
         val lanviTecAnalytics =
             LanviTecEvents(lanviTecController, di.calendar, di.sessionTracker)
         val lanviTecLoader = LanviTecEventLogger(lanviTecAnalytics)
@@ -440,7 +440,7 @@ internal class AdsComponents(
         // The trackers exist only now, so the relays created near the top can be fed only at this
         // point.
         adapterCheckRepeatRelay.bridgeFrom(rewardedController.getStateObservable())
-        val lastImpressions = arrayOf<p_2<Int>>(
+        val lastImpressions = arrayOf<io.reactivex.Observable<Double>>(
             bannerController.revenueSubject,
             interstitialController.revenueFlow,
             rewardedController.revenueEvents

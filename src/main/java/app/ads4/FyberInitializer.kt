@@ -5,7 +5,7 @@ import app.adconfig2.AdConfig
 import app.ads.easy.EasyAdsModule
 import app.bidmachine.CallbackAdapter
 import com.fyber.inneractive.sdk.external.InneractiveAdManager
-import io.reactivex.rxjava3.subjects.CompletableSubject
+import io.reactivex.subjects.CompletableSubject
 
 internal class FyberInitializer(
     initialConfig: AdConfig,

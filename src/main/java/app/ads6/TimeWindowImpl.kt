@@ -1,6 +1,6 @@
 package app.ads6
 
-import io.reactivex.rxjava3.core.Observable
+import io.reactivex.Observable
 import util.lazy.Clock
 
 /**

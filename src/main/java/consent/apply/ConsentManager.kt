@@ -6,7 +6,7 @@ import app.ads.nativead.ConsentInfo
 import app.ads.nativead.ConsentProvider
 import app.consent2.AdsConsentModule
 import com.lorrafen.ads.AdNetwork
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 
 /**
  * Hands the user's consent to every ad network SDK (AdMob, Unity, ironSource, AppLovin, Amazon,

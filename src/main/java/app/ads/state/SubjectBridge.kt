@@ -1,20 +1,20 @@
 package app.ads.state
 
-import io.reactivex.rxjava3.core.Completable
-import io.reactivex.rxjava3.core.CompletableObserver
-import io.reactivex.rxjava3.subjects.CompletableSubject
+import io.reactivex.Completable
+import io.reactivex.CompletableObserver
+import io.reactivex.subjects.CompletableSubject
 
 /**
  * Subscribers can attach before a source is connected; they then receive its completion or error.
  */
 class SubjectBridge : Completable() {
-    private val subject = CompletableSubject.create()
+    @JvmField val subject = CompletableSubject.create()
 
     override fun subscribeActual(observer: CompletableObserver) {
         subject.subscribe(observer)
     }
 
-    fun connectSource(source: Completable) {
+    fun bridgeFrom(source: Completable) {
         source.subscribe(
             { subject.onComplete() },
             { subject.onError(it) }
