@@ -19,7 +19,7 @@ public final class TextChangeConsumer implements tl.e_2 {
         // Unchanged text leaves the threshold alone. New text waits for the next session: current
         // id 7 sets threshold 8.
         if (!o_2.d(chatSettings.store.getPendingText(), str)) {
-            int id = chatSettings.sessionSource.getCurrent().getId() + 1;
+            int id = chatSettings.sessionSource.getSession().getId() + 1;
             Objects.requireNonNull(AppLog.instance);
             chatSettings.store.setThresholdId(id);
             chatSettings.store.setPendingText(str);

@@ -1,5 +1,6 @@
 package ads.impression
 
+import app.event.Event
 import listeners.StateListener
 
 /**
@@ -7,4 +8,6 @@ import listeners.StateListener
  */
 interface ImpressionId : StateListener {
     val id: String
+
+    fun addTo(builder: Event.SimpleEventBuilder) = onStateChanged(builder)
 }

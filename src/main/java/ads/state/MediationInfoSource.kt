@@ -11,6 +11,8 @@ class MediationInfoSource(initialConfig: MediatorConfig) : StateListener {
      */
     var config: MediatorConfig = initialConfig
 
+    fun addSession(builder: SimpleEventBuilder) = onStateChanged(builder)
+
     override fun onStateChanged(builder: SimpleEventBuilder) {
         builder.putValue("mediation", config.adNetwork.value)
     }

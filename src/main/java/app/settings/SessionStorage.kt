@@ -7,7 +7,7 @@ import app.handlers2.RewardedState
 import app.revenue.RevenueSource
 import app.storage.AdStore
 import callbacks.StringCallback
-import chatsettings.ChatSettings
+import chatsettings.ChatSettingsStore as ChatSettings
 import counters.CounterSource
 import events.EventTracker
 

@@ -1,7 +1,7 @@
 package com.lorrafen.ads.analytics
 
 import chatsettings.ChatSettings
-import adstate.AdState
+import analytics.AnalyticsConfig as AdState
 import androidx.annotation.Keep
 import consent.state.InterstitialProvider
 import ads.impression.ImpressionSource
@@ -23,6 +23,8 @@ ImpressionSource {
     private val avgEventManager: TimedEventTracker
 
     private var state: AdState
+    val commonInfoProvider: InterstitialProvider
+    val orientationInfoProvider: StateListener
 
     init {
         // The cast throws ClassCastException unless info is an AdInfoHolder, so construction fails
@@ -32,9 +34,11 @@ ImpressionSource {
         revenueTracker = holder.deviceInfo
         avgEventManager = holder.sessionInfo
         state = holder.extraInfo
+        commonInfoProvider = holder.commonInfoProvider
+        orientationInfoProvider = holder.orientationInfoProvider
     }
 
-    fun setState(value: AdState) {
+    internal fun setState(value: AdState) {
         // Repeated values are ignored, so avgEventManager.config is written only when the state
         // actually changes.
         if (this.state == value) {

@@ -32,6 +32,8 @@ class AnalyticsControllerImpl(application: ComponentsHolder) : ImpressionSource 
     val sessionInfo: InterstitialProvider
     val screenInfo: StateListener
     val adsInfo: StateListener
+    val commonInfoProvider get() = sessionInfo
+    val orientationInfoProvider get() = screenInfo
 
     init {
         // The cast throws ClassCastException unless application is an SdkComponents.

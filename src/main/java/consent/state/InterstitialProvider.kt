@@ -1,0 +1,27 @@
+package consent.state
+
+import ads.impression.Impression
+import app.event.Event
+import device.info.ConnectionInfo
+import info.ConsentApiAdapter
+import info.ResourceStrings
+import listeners.StateListener
+
+/** The common params of every ad analytics event: connection, orientation, consent, and the impression if any. */
+class InterstitialProvider internal constructor(
+    private val connection: ConnectionInfo,
+    private val strings: ResourceStrings,
+    private val consent: ConsentApiAdapter
+) : StateListener {
+
+    fun addCommon(builder: Event.SimpleEventBuilder, impression: Impression?) {
+        onStateChanged(builder)
+        impression?.onStateChanged(builder)
+    }
+
+    override fun onStateChanged(event: Event.SimpleEventBuilder) {
+        connection.onStateChanged(event)
+        strings.onStateChanged(event)
+        consent.onStateChanged(event)
+    }
+}

@@ -1,0 +1,4 @@
+package info
+
+/** What the ads analytics controller is built from (an AdInfoHolder). */
+interface AdInfoSource
