@@ -11,7 +11,7 @@ import app.config.AdNetworkConfig
 import app.smaato2.SmaatoConfig
 import reward.config.RewardedConfig
 import safety.SafetyConfig
-import analytics.AnalyticsConfig
+import commonconfig.CommonConfigImpl as AnalyticsConfig
 
 /**
  * Ad configuration grouped by network and ad format, plus safety and analytics settings.

@@ -12,7 +12,7 @@ import app.smaato2.SmaatoConfig
 import com.lorrafen.ads.AdNetwork
 import reward.config.RewardedConfig
 import safety.SafetyConfig
-import analytics.AnalyticsConfig
+import commonconfig.CommonConfigImpl as AnalyticsConfig
 
 /**
  * As a data class, its equality and copy cover every field, including mediatorNetwork.

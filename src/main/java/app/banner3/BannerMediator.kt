@@ -10,7 +10,7 @@ import app.ads.state.ReplayBridge
 import app.banner.BannerHost
 import app.mediator.MediatorConfig
 import app.timer.l_2
-import consent.state.InterstitialProvider
+import ads.analytics.common.CommonInfoProvider as InterstitialProvider
 import ads.maxwrap.MaxDependencies
 import nm.f
 import ol.p_2

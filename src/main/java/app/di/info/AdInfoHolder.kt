@@ -1,6 +1,6 @@
 package app.di.info
 
-import analytics.AnalyticsConfig
+import commonconfig.CommonConfigImpl
 import app.revenue.RevenueCollector
 import app.scheduling.TimedEventTracker
 import chatsettings.ChatSettings
@@ -15,5 +15,5 @@ internal class AdInfoHolder(
     val sessionInfo: TimedEventTracker,
     val commonInfoProvider: InterstitialProvider,
     val orientationInfoProvider: StateListener,
-    val extraInfo: AnalyticsConfig
+    val extraInfo: CommonConfigImpl
 ) : AdInfoSource

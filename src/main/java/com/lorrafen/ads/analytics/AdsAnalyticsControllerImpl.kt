@@ -1,7 +1,7 @@
 package com.lorrafen.ads.analytics
 
 import chatsettings.ChatSettings
-import analytics.AnalyticsConfig as AdState
+import commonconfig.CommonConfigImpl as AdState
 import androidx.annotation.Keep
 import consent.state.InterstitialProvider
 import ads.impression.ImpressionSource
@@ -38,7 +38,7 @@ ImpressionSource {
         orientationInfoProvider = holder.orientationInfoProvider
     }
 
-    internal fun setState(value: AdState) {
+    fun setState(value: AdState) {
         // Repeated values are ignored, so avgEventManager.config is written only when the state
         // actually changes.
         if (this.state == value) {
