@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit
 internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
 
     @JvmField
-    val configAdapters = setOf(
+    val adapters = setOf(
         BannerConfigChecker(),
         InterstitialConfigChecker(),
         RewardedConfigPreloader()
@@ -30,7 +30,7 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
 
         val mapper = AdConfigMapper()
         val configs = configApi.getConfig(AdsConfig::class.java, AdsConfigDeserializer())
-            .v(com.adjust.sdk.c_2(this, 1))
+            .v { dto -> dto }
             .v(mapper::createConfig)
             .I(om.a_2.c)
         val currentConfigFunction = CurrentConfigFunction(this)

@@ -98,8 +98,8 @@ class AdsFacade private constructor(private val application: Application) : AdsM
             ConsentManager.factory.getInstance(application),
             DeviceInfoProvider.getOrCreate(application),
             Clock { System.currentTimeMillis() },
-            ConfigModule.FACTORY.getApi(),
-            AbTestRepository.getOrCreate(application),
+            ConfigModule.FACTORY.api,
+            abtest.AbTestRepositoryImpl.getOrCreate(application),
             gameData,
             IdentityProvider.getInstance()
         )
