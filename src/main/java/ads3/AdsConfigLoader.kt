@@ -34,7 +34,7 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
             .v(mapper::createConfig)
             .I(om.a_2.c)
         val currentConfigFunction = CurrentConfigFunction(this)
-        val sharedAdsConfig = d0_2(configs, currentConfigFunction)
+        val sharedAdsConfig = d0_2(configs, currentConfigFunction as io.reactivex.functions.Function<Throwable, AdsConfig>)
             .B()
             .O()
 

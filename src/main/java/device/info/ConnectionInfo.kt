@@ -22,7 +22,7 @@ internal class ConnectionInfo(connectionManager: NetworkConnectivity) : StateLis
      * Starts from the current network type; onStateChanged reports whatever value this holds at
      * that moment.
      */
-    var connectionType = connectionManager.networkType
+    var connectionType = connectionManager.getNetworkType()
 
     init {
         val chain = when {
@@ -36,7 +36,7 @@ internal class ConnectionInfo(connectionManager: NetworkConnectivity) : StateLis
                 p_2.h(NetworkRequestSource(connectionManager.connectivityManager))
                     .v(ConfigChainFunction(connectionManager, 1))
             }
-        }.D(connectionManager.networkType)
+        }.D(connectionManager.getNetworkType())
             .j()
         i_2(chain, StateChangeListener(this, 2), a_2.d, a_2.c).E()
     }

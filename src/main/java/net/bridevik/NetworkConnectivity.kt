@@ -57,7 +57,7 @@ private constructor(context: Context) : HttpConnectivity {
         }
     }
 
-    private val connectivityManager =
+    val connectivityManager =
         context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 
     /**

@@ -1,0 +1,4 @@
+package info
+
+/** What AnalyticsControllerImpl is built from (an SdkComponents). */
+interface ComponentsHolder

@@ -1,0 +1,4 @@
+package spenttime
+
+/** The analytics part that keeps the time spent in the app (AdCounterProvider). */
+interface SpentTimeTracker
