@@ -64,7 +64,7 @@ public final class StateChangeListener implements tl.e_2 {
                 String value = (String) obj;
                 o_2.h(info, "this$0");
                 o_2.g(value, "it");
-                info.value = value;
+                info.setConnectionType(value);
                 return;
             }
         }

@@ -1,0 +1,7 @@
+package logging
+
+/** The app's general logger, tagged "App". */
+object AppLog : AndroidLogger("App", "com.lorrafen.app") {
+    @JvmField
+    val instance = this
+}
