@@ -2,7 +2,7 @@ package app.revenue
 
 import android.os.Bundle
 import app.ads.core.EventSink
-import app.event.RevenueEvent
+import app.event.RevenueEventImpl as RevenueEvent
 
 /**
  * Implementation of [RevenueListener]. Sends revenue value to the [EventSink].

@@ -39,8 +39,8 @@ internal class RevenueCollector(
         }
 
         val sessions = sessionController.observeSession()
-            .o(androidx.recyclerview.widget.a_2.c)
-        m(sessions, androidx.room.q_2.e)
+            .o { session -> session.stateObservable }
+        m(sessions, sessionflow.SessionFilters.SESSION_FILTER)
             .G(
                 { reportRevenue() },
                 vl.a_2.e,

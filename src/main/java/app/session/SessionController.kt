@@ -13,6 +13,9 @@ interface SessionController {
      */
     val sessionObservable: Observable<SessionInfo>
 
+    /** sessionObservable as the renamed Observable its Kotlin callers chain on. */
+    fun observeSession(): ol.p_2<SessionInfo> = ol.p_2.of(sessionObservable)
+
     /**
      * Gets current session info.
      */
