@@ -1,6 +1,7 @@
 package com.lorrafen.unity;
 
-import ads.banner2.ResultMapper;
+import app.session.SessionInfo;
+import consumption.SessionStateSource;
 
 import app.timer.i_2;
 
@@ -28,6 +29,6 @@ public class LifecycleWrapper {
         // Fails at once if observe returned null, before the pipeline is built.
         Objects.requireNonNull(observable);
         new i_2<>(observable, messageSender, errorHandler, completeAction).E();
-        p_2.of(((AppComponent) singletonHolder.requireValue()).getProvider().getSessionObservable()).o(ResultMapper.KIND_4).E();
+        p_2.of(((AppComponent) singletonHolder.requireValue()).getProvider().getSessionObservable()).o(s -> s.observeState().doOnNext(new SessionStateSource(s, 1))).E();
     }
 }

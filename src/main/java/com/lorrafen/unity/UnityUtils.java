@@ -13,8 +13,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
-import ads.banner2.ActionConsumer;
-
 import app.ads6.AdsFacade;
 
 import cd.g;
@@ -24,8 +22,6 @@ import com.unity3d.player.UnityPlayer;
 import identity.IdentityProvider;
 
 import java.util.Locale;
-
-import app.consent3.HelpCenterListener;
 
 import app.dorvebex.ClearWindowFlagsRunnable;
 import app.dorvebex.NavBarRunnable;
@@ -45,6 +41,8 @@ import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.RequestUpdates;
 import zendesk.support.Support;
+import zendesk.support.guide.HelpCenterActivity;
+import zendesk.support.requestlist.RequestListActivity;
 
 /**
  * Static bridge called from Unity. initialize must run first, since most methods use activity
@@ -97,14 +95,14 @@ public class UnityUtils {
         AppCompatActivity appCompatActivity = activity;
         // Does nothing when initialize has not run or the activity is already gone.
         if (appCompatActivity != null && !MiscUtilsKt.isActivityGone(appCompatActivity)) {
-            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(new HelpCenterListener(activity, 2)).u();
+            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(c -> HelpCenterActivity.builder().show(activity, c)).u();
         }
     }
 
     public static void ShowUserTickets(String str) {
         AppCompatActivity appCompatActivity = activity;
         if (appCompatActivity != null && !MiscUtilsKt.isActivityGone(appCompatActivity)) {
-            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(new ActionConsumer(activity, 4)).u();
+            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(c -> RequestListActivity.builder().show(activity, c)).u();
         }
     }
 
@@ -150,7 +148,7 @@ public class UnityUtils {
     }
 
     public static void SetNavBarDefaultColor() {
-        activity.runOnUiThread(WindowColorRunnable.defaultInstance);
+        activity.runOnUiThread(WindowColorRunnable.navBarInstance);
     }
 
     public static void SetStatusBarColor(int[] iArr) {
