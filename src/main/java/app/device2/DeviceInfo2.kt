@@ -21,9 +21,9 @@ import java.util.Locale
  * Build, locale and resource values are read once at construction, so later changes are not seen.
  */
 class DeviceInfo2(
-    private val context: Context
+    val context: Context
 ) {
-    private val sessionTracker = AppComponent.getInstance()
+    val sessionTracker = AppComponent.getInstance().sessionTracker
     val deviceType: String = context.getString(R.string.device_type)
     val device: String = Build.DEVICE
     val brand: String = Build.BRAND
@@ -73,6 +73,17 @@ class DeviceInfo2(
     var advertisingId: String? = null
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
+
+    // The names DeviceInfoSerializer and DefaultDeviceInfo read, by the keys they fill.
+    val screenSize: String get() = lazyScreenSize
+    val screenResolution: String get() = lazyScreenResolution
+    val appVersionName: String? get() = advertisingId
+    val sessionId: String? get() = appSetIdFallback
+    val sessionStart: String get() = adIdFallback ?: ""
+    val isFirstSession: Boolean get() = limitAdTracking
+    val appSetId: String get() = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(packageName, 0)).toString()
+    @Suppress("DEPRECATION")
+    val installer: String get() = context.packageManager.getInstallerPackageName(packageName) ?: ""
 
     init {
         dm.h_2(IdentityProviderHolder.getInstance().observeAdIdFallback()) { adIdFallback = it }
