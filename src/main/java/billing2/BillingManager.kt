@@ -8,7 +8,6 @@ import app.ads.core.AcknowledgeConsumer
 import app.analytics5.ValueFilter
 import app.billing2.PurchaseStorage
 import app.container2.AppComponent
-import abtest.MultiTargetConsumer
 import billing.BillingClientComparer
 import billing.BillingConnectionSource
 import billing.BillingConnector
@@ -24,6 +23,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.PurchasesUpdatedListener
+import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.SkuDetailsParams
 import com.lorrafen.billing.entity.ProductInfo
 import io.reactivex.BackpressureStrategy
@@ -105,9 +105,9 @@ class BillingManager(
         if (purchases.isEmpty()) return
         Flowable.fromIterable(purchases)
             .filter(PurchaseMapper.PAIR_OF_STRINGS)
-            .filter(ProductPredicate.PURCHASED_STATE)
+            .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
             .map { AcknowledgePurchaseTask(com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) }
-            .flatMap(FlowMapper(this, 0) as Function<AcknowledgePurchaseTask, Publisher<String>>)
+            .flatMap { purchaseSource.flatMap(BillingClientSetter(it) as Function<BillingClient, Publisher<String>>) }
             .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer.instance)
     }
 
@@ -135,7 +135,7 @@ class BillingManager(
                 .toObservable()
                 .filter(ValueFilter.LIST_NON_EMPTY_INSTANCE)
                 .take(1)
-                .map { it.map { details -> SkuMapper.INSTANCE_0.apply(details) as ProductInfo } }
+                .map { it.map { details -> ProductInfo((details as SkuDetails).originalJson) } }
                 .firstOrError()
     }
 
@@ -147,7 +147,12 @@ class BillingManager(
         // passed on.
         Single.zip(queryPurchasesByType(BillingClient.SkuType.INAPP), queryPurchasesByType(BillingClient.SkuType.SUBS), EventFilter.INSTANCE_0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess(MultiTargetConsumer(this, 2))
+                .doOnSuccess {
+                    // Only verified purchases are acknowledged and saved.
+                    val valid = (it as List<Purchase>?).orEmpty().filter(::isPurchaseValid)
+                    acknowledgePurchases(valid)
+                    storage.savePurchases(valid)
+                }
                 .ignoreElement()
                 .subscribe()
     }

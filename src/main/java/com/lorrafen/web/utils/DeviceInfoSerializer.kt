@@ -8,7 +8,7 @@ import com.google.gson.JsonSerializer
 import app.device2.DeviceInfo2
 import java.lang.reflect.Type
 
-class DeviceInfoSerializer(private val info: DeviceInfo2) : JsonSerializer<DeviceInfo2> {
+class DeviceInfoSerializer(@JvmField val info: DeviceInfo2) : JsonSerializer<DeviceInfo2> {
     override fun serialize(
         src: DeviceInfo2,
         typeOfSrc: Type,
