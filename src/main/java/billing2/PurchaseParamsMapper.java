@@ -28,8 +28,7 @@ public final class PurchaseParamsMapper implements tl.f_2 {
         io.reactivex.Flowable launchFlow = this$0.purchaseSource.flatMap(new LaunchFlowMapper(activity, params));
         zl.f_2 castFlow = new zl.f_2<>(launchFlow);
         io.reactivex.functions.Function<Integer, io.reactivex.CompletableSource> multiTask = code -> code == 0 ? yl.d.c : new yl.e_2(new app.billing.BillingException(code));
-        // MultiTask kind 0 maps code 0 to completion and any other code to a BillingException
-        // error.
+        // Code 0 completes; any other code fails with a BillingException carrying it.
         return new dm.k_2<>(castFlow, multiTask).j(new BillingErrorConsumer(this$0, params));
     }
 }
