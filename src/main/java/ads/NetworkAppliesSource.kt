@@ -13,7 +13,7 @@ import utils.isDebuggable
 @Suppress("UseDataClass")
 internal class NetworkAppliesSource(
     private val context: Context,
-    private val connectionManager: ConnectionManager
+    @JvmField val connectionManager: ConnectionManager
 ) : AppliesSource {
 
     override fun observeApplies(): Single<AppliesData> {
@@ -25,7 +25,7 @@ internal class NetworkAppliesSource(
             .subscribeOn(Schedulers.io())
     }
 
-    private fun buildRequest(): HttpUrl {
+    fun buildRequest(): HttpUrl {
         // Debuggable builds use the test host.
         val host = if (context.isDebuggable) DEBUG_HOST else RELEASE_HOST
         // toHttpUrl throws on malformed input; inside fromCallable that becomes an error signal.

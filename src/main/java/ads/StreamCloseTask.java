@@ -25,9 +25,6 @@ import components.ValueProvider;
 import core.Results;
 import crash.NativeComponent;
 import crash.NativeComponentHolder;
-import http.HttpClient;
-import http.HttpRequest;
-import httpcall.HttpCall;
 import lang.Intrinsics;
 import campaign.ScreenOrientationTracker;
 import loader.CampaignDownloadAction;
@@ -106,11 +103,11 @@ public final class StreamCloseTask implements OnSubscribe, OnSubscribeAction, As
         if (this$0.connectionManager.isNetworkAvailable()) {
             Object b;
             try {
-                HttpClient client = this$0.connectionManager.httpClient();
-                HttpRequest.Builder request = new HttpRequest.Builder();
-                request.url = this$0.buildRequest();
-                request.get();
-                b = ((HttpCall) client.newCall(request.build())).execute();
+                gq.a0_2 client = this$0.connectionManager.getHttpClient();
+                gq.c0_2.a_2 request = new gq.c0_2.a_2();
+                request.a = new gq.w_2(this$0.buildRequest());
+                request.d();
+                b = ((kq.e_2) client.a(request.b())).execute();
                 ((SingleCreate.CancellableEmitter) subscriber2).success(b);
             } catch (Throwable e) {
                 // Any throwable from building or executing the call is captured as a failure

@@ -15,6 +15,9 @@ import ads.ConsentManager as ConsentManager6
 import ads.ConsentState
 import app.session.SessionController
 import app.consent6.SyncRequestDto
+import com.google.gson.Gson
+import consent.tcf.ConsentStatus2 as TcfStatus
+import consent5.CcpaStatus
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -87,10 +90,27 @@ internal class SyncCoordinator(
         val distinctTimestamps = cm.h_2(timestamps, vl.a_2.a, { previous, current -> previous == current })
         // An empty timestamp never produces a request.
         val requests = cm.m(distinctTimestamps, { timestamp -> timestamp.isNotEmpty() })
-            .v { timestamp -> SyncRequestDto(timestamp) }
+            .v { buildRequest() }
         cm.q_2(requests, { dto ->
-            consentSource.postConsent(identitySource.instanceId, deviceInfo.adid, deviceInfo.appId, dto)
+            consentSource.postConsent(identitySource.instanceId, deviceInfo.advertisingId, identitySource.sessionId, dto)
         }).E()
+    }
+
+    // Each part carries its own state and the date it was last changed; unanswered GDPR or CCPA parts are null.
+    // This container keeps no vendor list, so its version is -1 (none stored) and the language is the device's.
+    fun buildRequest(): SyncRequestDto {
+        val gdpr = sessionSettings.takeIf { it.state != TcfStatus.UNKNOWN }?.let {
+            SyncRequestDto.ConsentAdsDto.GdprDto(-1, Locale.getDefault().language, null, null, Gson().toJson(it.consentStates), null,
+                it.customPurposes.mapValues { e -> if (e.value) 1 else 0 }, formatTimestamp(it.lastModifiedTimestamp))
+        }
+        val ccpa = billingSettings.takeIf { it.state != CcpaStatus.UNKNOWN }?.let {
+            SyncRequestDto.ConsentAdsDto.CcpaDto(if (it.state.optedOut) 1 else 0, formatTimestamp(it.lastModifiedTimestamp))
+        }
+        return SyncRequestDto(
+            SyncRequestDto.ConsentEasyDto(adSettings.state.code, formatTimestamp(adSettings.lastModifiedTimestamp)),
+            SyncRequestDto.ConsentAdsDto(gdpr, ccpa, adSource.region.code, if (billingSource.isLatEnabled()) 1 else 0),
+            deviceInfo.appVersion, deviceInfo.buildNumber, deviceInfo.osVersion, deviceInfo.sdkVersion
+        )
     }
 
     @SuppressLint("SimpleDateFormat")

@@ -8,6 +8,8 @@ import android.util.DisplayMetrics
 import app.auction.IdentityProviderHolder
 import app.container2.AppComponent
 import app.deviceutils.getAdvertisingId
+import ca.versionCode
+import ca.versionName
 import app.deviceutils.getAppSetId
 import app.deviceutils.getDeviceModel
 import app.deviceutils.getRealScreenSize
@@ -66,6 +68,8 @@ class DeviceInfo2(
     }
     val densityDpiText: String = context.resources.displayMetrics.densityDpi.toString()
     val sdkVersion: String = "4.1.9"
+    val appVersion: String = context.versionName.orEmpty()
+    val buildNumber: String = context.versionCode.orEmpty()
     /**
      * These four stay null or false until the subscriptions in init deliver a value.
      */

@@ -2,9 +2,9 @@ package app.async.callback;
 
 public interface AsyncCallbacks<T> {
     /**
-     * Receives the ApiResult wrapper rather than a bare T.
+     * Receives the provider of the value rather than a bare T.
      */
     interface ResultListener<T> {
-        void onResult(ApiResult<T> apiResult);
+        void onResult(components.ValueProvider<T> provider);
     }
 }
