@@ -3,7 +3,7 @@ package ads2;
 import app.bratazo.CacheLogger;
 
 import logging.ConsentLogger;
-import consent.state.ConsentState;
+import consent4.ConsentStatus;
 
 import fn.Intrinsics;
 
@@ -25,8 +25,8 @@ public final /* synthetic */ class ResultSink implements tl.e_2 {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                // A pair whose first element is not a ConsentState fails this cast.
-                ConsentState consentState = (ConsentState) ((kotlin.Pair) obj).getFirst();
+                // A pair whose first element is not a ConsentStatus fails this cast.
+                ConsentStatus consentState = (ConsentStatus) ((kotlin.Pair) obj).getFirst();
                 ConsentLogger consentLogger = ConsentLogger.instance;
                 Objects.toString(consentState);
                 Objects.requireNonNull(consentLogger);

@@ -27,7 +27,7 @@ public final /* synthetic */ class StateMapper implements tl.f_2 {
                 Intrinsics.h(syncCoordinator, "this$0");
                 Intrinsics.h(unit, "it");
                 // The state and the consent data come from two separate settings reads.
-                return new kotlin.Pair<>(syncCoordinator.getSessionSettings().getState(), syncCoordinator.getSessionSettings().getConsentData());
+                return new kotlin.Pair<>(syncCoordinator.getSessionSettings().getState(), syncCoordinator.getSessionSettings().getConsentStates());
             default:
                 return ((CampaignDtoConverter) this.source).convert((LanviTecConfigDto) obj);
         }

@@ -16,7 +16,7 @@ import com.lorrafen.analytics.ets.db.EtsDatabase
  * The own event tracking service (ETS) of one app session: each event is stored in the ETS
  * database, from which the uploader sends it to the event server.
  */
-internal class EtsSdk @WorkerThread constructor(context: Context, val sessionId: Int) {
+internal class EtsSdk @WorkerThread constructor(context: Context, val sessionId: String) {
     private val dao = Room.databaseBuilder(context.applicationContext, EtsDatabase::class.java, "ets_events.db")
         .fallbackToDestructiveMigration()
         .build()
@@ -27,7 +27,7 @@ internal class EtsSdk @WorkerThread constructor(context: Context, val sessionId:
     /** Stores the event with this session's id; returns its row id. */
     @WorkerThread
     fun track(name: String, params: Bundle, immediate: Boolean): Long {
-        params.putInt("session_id", sessionId)
+        params.putString("session_id", sessionId)
         return store.add(EtsEvent(name, params, immediate))
     }
 }
