@@ -8,6 +8,6 @@ internal class SafetyModule :
         /**
          * One shared logger instance, tagged "Safety".
          */
-        val instance = SafetyModule()
+        @JvmField val instance = SafetyModule()
     }
 }

@@ -23,7 +23,7 @@ class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionCo
      * Starts empty, so lookups before the first successful load find no rules instead of failing.
      */
     @JvmField var rules: EventRules = EventRulesImpl(emptyMap())
-    private val database: AnalyticsDatabase
+    @JvmField val database: AnalyticsDatabase
     @JvmField val eventsPath = "sdk/analytics_events.csv"
     @JvmField val eventsSubject = pm.b_2()
     

@@ -50,7 +50,7 @@ class ScreenTimeTracker(
             // Stays of one second or less are dropped: 800 ms or exactly 1000 ms sends nothing.
             if (currentTime - lastTime > MIN_TIME_MILLIS) {
                 val screenTime = TimeFormat.formatElapsed(lastTime, currentTime, 4)
-                (Event.Builder(EVENT_NAME)
+                (Event.SimpleEventBuilder(EVENT_NAME)
                     .putValue(PARAM_SCREEN_NAME, it)
                     .putValue(PARAM_SCREEN_TIME, screenTime)
                     .build() as EventImpl)

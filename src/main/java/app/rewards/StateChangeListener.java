@@ -26,7 +26,7 @@ public final class StateChangeListener implements tl.e_2 {
                 Integer state = (Integer) obj;
                 o_2.h(tracker, "this$0");
                 // Any state clears the current screen. The emitted value is never read.
-                tracker.setScreen(null);
+                tracker.setCurrentScreenName(null);
                 return;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class StateChangeListener implements tl.e_2 {
                 String value = (String) obj;
                 o_2.h(info, "this$0");
                 o_2.g(value, "it");
-                info.value = value;
+                info.setConnectionType(value);
                 return;
             }
         }

@@ -42,7 +42,7 @@ class EventRouter(context: Context) : EventSink {
     val consent: ConsentManager
     val idProvider: IdentityProvider
 
-    val eventBuffer = pm.i_2<Event>(50)
+    @JvmField val eventBuffer = pm.i_2<Event>(50)
     val inputSubject: pm.e_2<CustomEvent> = pm.e_2.N()
     val outputSubject: pm.e_2<CustomEvent> = pm.e_2.N()
 
