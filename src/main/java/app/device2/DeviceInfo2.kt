@@ -77,7 +77,7 @@ class DeviceInfo2(
     var advertisingId: String? = null
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
-    var appVersionName: String? = null
+    @JvmField var appVersionName: String? = null
 
     init {
         dm.h_2(IdentityProviderHolder.getInstance().observeAdIdFallback()) { adIdFallback = it }

@@ -34,8 +34,8 @@ abstract class BaseOverlayAd(
     /**
      * When the timer fires, clicks are subscribed. Resume starts the timer and pause stops it.
      */
-    private val timer = ElapsedTimer(clickTimeMillis, SafetyLog) { subscribeClicks() }
-    private var clickSubscription: Disposable? = null
+    @JvmField val timer = ElapsedTimer(clickTimeMillis, SafetyLog) { subscribeClicks() }
+    @JvmField var clickSubscription: Disposable? = null
 
     init {
         view.sizeObservable
@@ -54,7 +54,7 @@ abstract class BaseOverlayAd(
             .let(disposables::add)
     }
 
-    private fun subscribeClicks() {
+    fun subscribeClicks() {
         SafetyLog.debug { "subscribeClicks" }
         // After destroy the view is null, so no subscription is made.
         val clickObservable = view?.clickObservable ?: return

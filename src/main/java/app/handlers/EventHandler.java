@@ -39,9 +39,9 @@ public final class EventHandler implements tl.e_2 {
               overlayAd.timer.stop();
             } else {
               Objects.requireNonNull(SafetyModule.instance);
-              xl.f_2 clickSubscription = overlayAd.clickSubscription;
+              io.reactivex.disposables.Disposable clickSubscription = overlayAd.clickSubscription;
               if (clickSubscription != null) {
-                ul.c_2.a(clickSubscription);
+                clickSubscription.dispose();
               }
               // Cleared so that a repeated 200 finds nothing to dispose.
               overlayAd.clickSubscription = null;

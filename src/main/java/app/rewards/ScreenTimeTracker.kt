@@ -20,7 +20,6 @@ class ScreenTimeTracker(
     override var previousScreenName: String? = null
         private set
     override var currentScreenName: String? = null
-        private set
     private var lastChangeTime: Long = 0
 
     init {

@@ -29,7 +29,7 @@ public final class ErrorHandler implements ValueHandler {
                 ReplayBridge replayBridge = (ReplayBridge) this.payload;
                 Throwable th = (Throwable) obj;
                 o_2.h(replayBridge, "this$0");
-                ResultListener downstream = replayBridge.downstream;
+                io.reactivex.rxjava3.core.Observer downstream = replayBridge.downstream;
                 if (downstream != null) {
                     downstream.onError(th);
                     return;

@@ -4,10 +4,10 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.core.Observer
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 
-internal class ReplayBridge<Type : Any?> : Observable<Type>() {
+internal class ReplayBridge<Type : Any> : Observable<Type>() {
 
     private val subscriptions = CompositeDisposable()
-    private var downstream: Observer<in Type>? = null
+    @JvmField var downstream: Observer<in Type>? = null
 
     /**
      * Only the latest subscriber receives events; before any subscribes, upstream items are
