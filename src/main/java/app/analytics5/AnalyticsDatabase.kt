@@ -8,9 +8,9 @@ import net.bridevik.NetworkConnectivity
  * Network availability checks come from NetworkAvailabilityProvider; appKey and settings are kept
  * alongside.
  */
-class AnalyticsDatabase(context: Context, connectionManager: NetworkConnectivity,
-                        private val appKey: String,
-                        private val settings: AnalyticsSettings) : NetworkAvailabilityProvider(context, connectionManager) {
+class AnalyticsDatabase(context: Context, @JvmField val clientProvider: NetworkConnectivity,
+                        @JvmField val appKey: String,
+                        @JvmField val settings: AnalyticsSettings) : NetworkAvailabilityProvider(context, clientProvider) {
     
     
 }

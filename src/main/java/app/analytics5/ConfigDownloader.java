@@ -6,7 +6,7 @@ import com.smaato.sdk.video.vast.parser.IconParser;
 import com.smaato.sdk.video.vast.parser.ParseResult;
 import com.smaato.sdk.video.vast.parser.VerificationParser;
 
-import ca.StringUtils;
+import app.util.StringUtils;
 
 import fn.Intrinsics;
 
@@ -44,12 +44,12 @@ public final class ConfigDownloader implements y_2, NonNullConsumer {
             ((dm.c_2.a_2) subscriber).a(th);
             return;
         }
-        a0_2 client = database.clientProvider.getClient();
+        a0_2 client = database.clientProvider.getHttpClient();
         c0_2.a_2 requestBuilder = new c0_2.a_2();
         // The id and app key go into the path as they are, so each must be a single path segment.
         requestBuilder.k("https://analytics-events.example/" + str + "/" + database.appKey + "/config.csv");
         // Conditional request: the server answers 304 while the stored ETag is current
-        String etag = database.settings.getEtag();
+        String etag = database.settings.getConfigEtag();
         if (StringUtils.isNotEmpty(etag)) {
             requestBuilder.e("If-None-Match", etag);
         }
@@ -62,7 +62,7 @@ public final class ConfigDownloader implements y_2, NonNullConsumer {
             // one.
             String newEtag = g0_2.r(response, "ETag");
             if (newEtag != null) {
-                database.settings.setEtag(newEtag);
+                database.settings.setConfigEtag(newEtag);
             }
             h0_2 body = response.j;
             // A missing body yields an empty config string rather than an error.
