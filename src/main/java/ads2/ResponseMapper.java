@@ -8,7 +8,7 @@ import app.consent6.SyncResponseDto;
 
 import app.bratazo.CacheLogger;
 
-import app.privatra.LanviTecConfig;
+import privatra.LanviTecConfig;
 
 import app.meltezo.ConfigChangeAction;
 import app.meltezo.ConfigStoreAction;
