@@ -82,7 +82,6 @@ class DeviceInfo2(
     // The names DeviceInfoSerializer and DefaultDeviceInfo read, by the keys they fill.
     val screenSize: String get() = lazyScreenSize
     val screenResolution: String get() = lazyScreenResolution
-    val appVersionName: String? get() = advertisingId
     val sessionId: String? get() = appSetIdFallback
     val sessionStart: String get() = adIdFallback ?: ""
     val isFirstSession: Boolean get() = limitAdTracking
