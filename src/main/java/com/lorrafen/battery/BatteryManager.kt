@@ -1,6 +1,5 @@
 package com.lorrafen.battery
 
-import ads.banner2.ValueConsumer
 import android.content.Context
 import app.ads.support.ConfigModule
 import app.battery.consumption.BatteryConsumptionEventSender
@@ -30,7 +29,10 @@ class BatteryManager private constructor(context: Context) {
     )
 
     init {
-        monitor.observePlugged().subscribe(ValueConsumer(tracker, 2))
+        monitor.observePlugged().subscribe { plugged: Boolean ->
+            tracker.foregroundState = plugged
+            tracker.pendingIntervalBuilder?.let { if (!it.wasCharged) it.wasCharged = plugged }
+        }
     }
 
     companion object : SingletonHolder<BatteryManager, Context>(::BatteryManager)
