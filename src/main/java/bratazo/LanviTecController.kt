@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.room.f0_2
 import app.activity.ActivityTracker
 import app.analytics5.ErrorConsumer
-import app.analytics5.SwitchingConsumer
 import app.analytics5.ValueFilter
 import app.lanvitec.tracking.AdUrlBuilder
 import app.lanvitec.tracking.CampaignCloseHandler
@@ -113,7 +112,7 @@ class LanviTecController(
         )
 
         return g(
-            result.i(SwitchingConsumer(this, 1))
+            result.i { link: String -> activityTracker.currentActivity?.let { com.google.gson.internal.c_2.o(it, link) } }
                 .h(ErrorConsumer.REPORT_INSTANCE)
         )
     }

@@ -2,7 +2,6 @@ package app.lanvitec
 
 import ads.safety2.SafetyInfoMapper
 import ads2.ResultSink
-import ads2.StateMapper
 import app.ads.support.ConfigApi
 import app.timer.SubjectConsumer
 import com.lorrafen.lanvitec.config.LanviTecConfigAdapterV1
@@ -39,7 +38,7 @@ internal class CampaignStateHolder(
         // Config updates from the API are mapped and routed into state through SubjectConsumer.
         val source = configApi
             .getLanviTec(LanviTecConfigAdapterV1())
-            .v(StateMapper(SafetyInfoMapper, 1))
+            .v { SafetyInfoMapper.convert(it as app.promo.LanviTecConfigDto) }
             .I(om.a_2.b)
         cm.i_2(source, SubjectConsumer(state, 2), vl.a_2.d, vl.a_2.c)
             .l(ResultSink.idInstance)

@@ -29,7 +29,7 @@ public final class ErrorHandler implements ValueHandler {
                 ReplayBridge replayBridge = (ReplayBridge) this.payload;
                 Throwable th = (Throwable) obj;
                 o_2.h(replayBridge, "this$0");
-                io.reactivex.rxjava3.core.Observer downstream = replayBridge.downstream;
+                ol.t_2 downstream = replayBridge.downstream;
                 if (downstream != null) {
                     downstream.onError(th);
                     return;
