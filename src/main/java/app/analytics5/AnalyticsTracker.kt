@@ -42,9 +42,9 @@ class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionCo
             .n()
         
         val sessionEvents = cm.m((sessionTracker as SessionTracker).sessionSubject.o(SessionIdMapper.INSTANCE as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>), ValueFilter.NON_EMPTY_INSTANCE)
-            .o(SwitchingMapper(connectionManager, 0) as tl.f_2<Int, io.reactivex.ObservableSource<Any>>)
-            .v(SwitchingFunction(this, 0))
-        cm.p_2(sessionEvents, ConfigUpdateHandler(this))
+            .o(io.reactivex.functions.Function<Int, io.reactivex.ObservableSource<Boolean>> { app.timer.q0_2(cm.m(connectionManager.observeConnectivity(), ValidityFilter.VALID_INSTANCE)) })
+            .v { _: Boolean -> this.eventsSource.getSessionId() }
+        cm.p_2(sessionEvents, EasyAppIdMapper(this) as tl.f_2<String, io.reactivex.CompletableSource>)
             .n()
     }
     

@@ -13,7 +13,6 @@ import app.analytics5.AnalyticsTracker
 import app.common.ErrorHandlers
 import app.common.HandlerCallback
 import app.common.RouterCallback
-import app.consent3.ResultHandler
 import app.container2.AppComponent
 import app.device.DeviceProperties
 import app.event.CustomEvent
@@ -85,7 +84,11 @@ class EventRouter(context: Context) : EventSink {
 
         // Analytics config results pass through ResultHandler, then the purchases handler; errors
         // are logged, not rethrown.
-        val configResults = cm.i_2(configObserver, ResultHandler(this, 2), vl.a_2.d, vl.a_2.c)
+        val configResults = cm.i_2(configObserver, tl.e_2<AnalyticsConfig> { config ->
+            eventStorage.configSubject.onNext(config.serverEventsConfig)
+            val segment = config.propertiesConfig.segment
+            if (segment != null) eventQueue.store.putParam("segment", segment) else eventQueue.store.removeParam("segment")
+        }, vl.a_2.d, vl.a_2.c)
         val configStream = cm.i_2(configResults, UnityMessageConsumer.PURCHASES_HANDLER, vl.a_2.d, vl.a_2.c)
             .l(ErrorHandlers.LOG_ERROR)
         yl.k_2(cm.x_2(configStream)).n()
@@ -103,7 +106,7 @@ class EventRouter(context: Context) : EventSink {
             val scheduler = om.a_2.b
 
             val acceptedEvents = cm.m(inputSubject.z(scheduler), TimerFinishListener(it))
-            cm.i_2(acceptedEvents, ActionConsumer(it, 0), vl.a_2.d, vl.a_2.c)
+            cm.i_2(acceptedEvents, tl.e_2<CustomEvent> { e -> it.outputs.onNext(e) }, vl.a_2.d, vl.a_2.c)
                 .l(AcknowledgeConsumer.COMPLETION_HANDLER)
                 .E()
 
