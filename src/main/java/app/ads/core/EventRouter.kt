@@ -111,7 +111,7 @@ class EventRouter(context: Context) : EventSink {
                 .E()
 
             // Once the initial consent check has passed, switch to the output events
-            val checkPassed = cm.q0_2(cm.m(consent.observeInitialCheckPassed(), ValidatorSet.STATE_ZERO))
+            val checkPassed = cm.q0_2(cm.m(consent.observeInitialCheckPassed(), io.reactivex.functions.Predicate<Boolean> { it }))
             val outputEvents = cm.x_2(checkPassed)
                 .e(outputSubject)
                 .z(scheduler)
