@@ -9,7 +9,7 @@ abstract class BaseConsentRepository<ConsentState : ConsentStatus>(open val sett
     ConsentRepository<ConsentState> {
 
     val stateSubject = d<Unit>()
-    val statePreference: f_2<ConsentState> = settings.state
+    val statePreference: f_2<ConsentState> get() = settings.state
     final override val stateChanges: p_2<Unit> = stateSubject
 
     final override fun setState(value: ConsentState) {
