@@ -3,11 +3,11 @@ package analytics2
 import ads.config.AdStateProvider
 import android.os.Bundle
 import android.os.SystemClock
-import app.activity.EventSender
+import app.activity.ActivityTracker as EventSender
 import app.event.EventImpl
 import app.session.SessionController
 import listeners.StateListener
-import storage.AdStorage
+import appinfo.ContextInfo as AdStorage
 import util.lazy.Clock
 import vl.a_2
 
