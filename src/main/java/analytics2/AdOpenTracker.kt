@@ -38,6 +38,6 @@ class AdOpenTracker(
         // session timing.
         sessionTimer.sessionStartTime = SystemClock.elapsedRealtime()
         // A fresh empty Bundle per event, so no values carry over between opens.
-        EventImpl("ad_app_opened", Bundle()).send(sessionTimer.defaultInfo)
+        EventImpl("ad_app_opened", Bundle()).accept(sessionTimer.defaultInfo)
     }
 }

@@ -66,7 +66,7 @@ public final class AnalyticsStateUpdater implements Action {
                 }
             } else {
                 ServiceHolder serviceHolder = (ServiceHolder) adsFacade.bootstrapHelper.getValue();
-                new EventImpl("ad_module_disabled", new Bundle()).send(serviceHolder.service);
+                new EventImpl("ad_module_disabled", new Bundle()).accept(serviceHolder.service);
             }
             // The state is written before onComplete, so anything reacting to completion sees the
             // final value.

@@ -3,7 +3,7 @@ package app.ads6;
 import android.os.Bundle;
 
 import app.ads.core.StreamConsumer;
-import crash.CrashReporter;
+import cd.g;
 import app.event.EventImpl;
 import functions.Consumer;
 import operators.CallableSource;
@@ -35,8 +35,8 @@ public final class InitEventConsumer implements Consumer {
             Throwable th = (Throwable) obj;
             ServiceHolder serviceHolder = (ServiceHolder) adsFacade.bootstrapHelper.getValue();
             Bundle bundle = new Bundle();
-            new EventImpl("ad_module_init_failed", bundle).send(serviceHolder.service);
-            CrashReporter.getInstance().recordException(th);
+            new EventImpl("ad_module_init_failed", bundle).accept(serviceHolder.service);
+            g.a().b(th);
             // State 3 marks failed init. initStream still completes, so the stream terminates on
             // failure as well as on success.
             adsFacade.adsInitState.setValue(adsFacade, AdsFacade.propertyRefs[1], 3);

@@ -4,7 +4,7 @@ import ads3.AdsConfigLoader;
 import app.ads.support.ConfigApi;
 import app.ads.support.ConfigModule;
 import functions.Action;
-import http.HttpResponse;
+import gq.g0_2;
 
 public final class TaskRunnable implements Action {
     public final int kind;
@@ -25,7 +25,7 @@ public final class TaskRunnable implements Action {
             ConfigApi FACTORY = ConfigModule.FACTORY.getApi();
             adsFacade.configManager = new AdsConfigLoader(FACTORY);
         } else {
-            ((HttpResponse) this.target).close();
+            ((g0_2) this.target).close();
         }
     }
 }
