@@ -28,7 +28,7 @@ class AdOpenTracker(
         // Hooked up at construction, so sessions are observed for as long as the tracker exists.
         sessionControllerProvider
             .observeSession()
-            .o { session -> session.isStarted }
+            .o { session -> session.stateObservable.filter { it == 101 } }
             .G({ onAdOpened() }, a_2.e, a_2.c)
 
     }
