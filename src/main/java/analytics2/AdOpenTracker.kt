@@ -3,11 +3,11 @@ package analytics2
 import ads.config.AdStateProvider
 import android.os.Bundle
 import android.os.SystemClock
-import app.activity.EventSender
+import app.activity.ActivityTracker as EventSender
 import app.event.EventImpl
 import app.session.SessionController
 import listeners.StateListener
-import storage.AdStorage
+import appinfo.ContextInfo as AdStorage
 import util.lazy.Clock
 import vl.a_2
 
@@ -28,7 +28,7 @@ class AdOpenTracker(
         // Hooked up at construction, so sessions are observed for as long as the tracker exists.
         sessionControllerProvider
             .observeSession()
-            .o { session -> session.isStarted }
+            .o { session -> session.stateObservable.filter { it == 101 } }
             .G({ onAdOpened() }, a_2.e, a_2.c)
 
     }
@@ -38,6 +38,6 @@ class AdOpenTracker(
         // session timing.
         sessionTimer.sessionStartTime = SystemClock.elapsedRealtime()
         // A fresh empty Bundle per event, so no values carry over between opens.
-        EventImpl("ad_app_opened", Bundle()).send(sessionTimer.defaultInfo)
+        EventImpl("ad_app_opened", Bundle()).accept(sessionTimer.defaultInfo)
     }
 }
