@@ -1,9 +1,9 @@
 package tortemex
 
-import adslog.AdsLog
+import logging.ConsentLogger as AdsLog
 import android.content.Context
 import android.content.SharedPreferences
-import db.TorteMex
+import db.PreferencesMigration as TorteMex
 import app.settings.SessionStorage
 
 /**
@@ -24,12 +24,12 @@ internal class AnalyticsSettingsMigration(
         settings.setSpentTime(sessionSpentTime)
 
         val unsentSessionId = preferences.getInt("KEY_SESSION_TO_SEND", 0)
-        settings.setSessionToSend(unsentSessionId)
+        settings.sessionToSend = unsentSessionId
 
         // The null check catches a stored null, turning it into an empty group.
         val group = preferences.getString("KEY_CURRENT_GROUP", "") ?: ""
         settings.setCurrentGroup(group)
     }
 
-    override fun oldPrefsName(): String = prefsName
+    override fun preferencesName(): String = prefsName
 }

@@ -1,10 +1,10 @@
 package tortemex
 
-import adslog.AdsLog
+import logging.ConsentLogger as AdsLog
 import android.content.Context
 import android.content.SharedPreferences
 import callbacks.StringCallback
-import db.TorteMex
+import db.PreferencesMigration as TorteMex
 
 /**
  * Old Ad Events SharedPreferences migration
@@ -16,7 +16,7 @@ internal class EventsSettingsMigration(
 
     private val prefsName: String = "com.lorrafen.ads.EVENTS_SETTINGS"
 
-    override fun oldPrefsName(): String = prefsName
+    override fun preferencesName(): String = prefsName
 
     override fun migrate(preferences: SharedPreferences) {
         // Only entries stored as Boolean true are forwarded by key; false, non-Boolean and empty

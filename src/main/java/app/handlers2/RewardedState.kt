@@ -5,6 +5,7 @@ interface RewardedState {
     /**
      * Writes and reads a single integer state with no range declared here.
      */
-    fun setState(state: Int)
-    fun getState(): Int
+    var gameState: Int
+    fun setState(state: Int) { gameState = state }
+    fun getState(): Int = gameState
 }

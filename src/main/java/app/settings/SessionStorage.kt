@@ -1,6 +1,5 @@
 package app.settings
 
-import ads.banner2.BannerCallback
 import analytics2.AdOpenStore
 import app.callbacks2.InterstitialSettings
 import app.handlers2.RewardedState
@@ -25,5 +24,4 @@ internal interface SessionStorage :
     EventTracker,
     InterstitialSettings,
     AdOpenStore,
-    RewardedState,
-    BannerCallback
+    RewardedState

@@ -18,6 +18,8 @@ import io.reactivex.Observable
 import tortemex.AnalyticsSettingsMigration
 import tortemex.EventsSettingsMigration
 import ca.IntentUtils
+import storage.MutableValue
+import storage.ReadOnlyValue
 
 /**
  * Session storage based on shared preferences.
@@ -185,6 +187,9 @@ internal class SharedPrefsSessionStorage(context: Context) : SessionStorage {
         // -1 when never written, so it stays distinct from a stored 0.
         return rxPrefs.getInteger(KEY_GAME_DATA_LEVEL_ATTEMPT, -1.toInt())
     }
+
+    override val eventCount: ReadOnlyValue<Long> get() = MutableValue.of(observeStoredLong())
+    override val revenue: ReadOnlyValue<Double> get() = MutableValue.of(getRevenue())
 
     /** Returns revenue **/
     override fun getRevenue(): Preference<Double> {

@@ -11,33 +11,20 @@ interface AdStore {
      * WorkerThread members are meant to be called off the main thread. delay and timestamp carry
      * no such annotation.
      */
-    @get:WorkerThread
-    @set:WorkerThread
-    var count: Int
-
-    var delay: Long
-
-    var timestamp: Long
-
-    @get:WorkerThread
-    @set:WorkerThread
-    var isEnabled: Boolean
-
-    @get:WorkerThread
-    @set:WorkerThread
-    var policy: CrashMemoryData
-
-    @get:WorkerThread
-    val state2: SafetyInfo
-
-    @WorkerThread
-    fun setConfig(state: AdControllerLoadState)
-    @WorkerThread
-    fun loadConfig(format: AdFormat2): AdControllerLoadState
-    @WorkerThread
-    fun setState(state: SafetyInfo)
-    @WorkerThread
-    fun setSession(format: AdFormat2)
-    @WorkerThread
-    fun clear()
+    @WorkerThread fun setThreadCount(count: Int)
+    @WorkerThread fun getAndClearThreadCount(): Int
+    fun getDelay(): Long
+    fun setDelay(delay: Long)
+    fun getTimestamp(): Long
+    fun setTimestamp(timestamp: Long)
+    @WorkerThread fun request(): Boolean
+    @WorkerThread fun setupSession(enabled: Boolean)
+    @WorkerThread fun putMemoryData(policy: CrashMemoryData)
+    @WorkerThread fun getMemoryData(): CrashMemoryData?
+    @WorkerThread fun getSafetyState(): SafetyInfo?
+    @WorkerThread fun setSafetyState(data: SafetyInfo)
+    @WorkerThread fun clearSafetyState()
+    @WorkerThread fun setConfig(loadState: AdControllerLoadState)
+    @WorkerThread fun loadConfig(type: AdFormat2): AdControllerLoadState?
+    @WorkerThread fun setSession(type: AdFormat2)
 }
