@@ -4,5 +4,8 @@ package app.ads6
 enum class AdFormat2 {
     BANNER,
     INTERSTITIAL,
-    REWARDED
+    REWARDED;
+
+    /** Prefix of the format's event keys: banner, interstitial, rewarded. */
+    val label: String get() = name.lowercase()
 }
