@@ -6,7 +6,7 @@ import com.google.gson.JsonDeserializer
 import com.google.gson.JsonElement
 import ads.config2.AdsConfigDto
 import java.lang.reflect.Type
-import jsonutils.findMember
+import jsonutils.getJsonObject as findMember
 
 /**
  * Json deserializer for AdsConfigDto
