@@ -1,7 +1,7 @@
 package lanvitec
 
 import actionview.ActionImageView
-import activity.ActivityTracker
+import app.activity.ActivityTracker
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.view.Gravity
@@ -12,7 +12,6 @@ import app.handlers.BaseOverlayAd
 import app.handlers.OverlayRegion
 import app.handlers.RegionLayout
 import app.handlers.TouchOverlayView
-import tm.v_2
 
 internal class CloseClickButton(
     activity: Activity,
@@ -30,7 +29,7 @@ internal class CloseClickButton(
             OverlayRegion.CornerRegion(0, 1),
             OverlayRegion.CornerRegion(1, 1)
         ),
-        v_2.c
+        emptySet()
     )
 ) {
 

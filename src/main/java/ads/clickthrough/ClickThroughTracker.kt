@@ -18,19 +18,19 @@ internal class ClickThroughTracker(
     debounceTimeout: Long,
     private val callback: ClickThroughCallback
 ) : BaseOverlayAd(
-    loggerTag = "[ClickThrough]",
-    activity = activity,
-    overlayView = overlayView,
-    activityTracker = activityTracker,
-    debounceTimeout = debounceTimeout,
-    regionLayout = RegionLayout(
-        activity = activity,
-        fillRegion = setOf(OverlayRegion.FillRegion),
-        cornerRegions = setOf(
-            OverlayRegion.Corner(0, 0),
-            OverlayRegion.Corner(1, 0),
-            OverlayRegion.Corner(0, 1),
-            OverlayRegion.Corner(1, 1)
+    "[ClickThrough]",
+    activity,
+    overlayView,
+    activityTracker,
+    debounceTimeout,
+    RegionLayout(
+        activity,
+        setOf(OverlayRegion.FillRegion),
+        setOf(
+            OverlayRegion.CornerRegion(0, 0),
+            OverlayRegion.CornerRegion(1, 0),
+            OverlayRegion.CornerRegion(0, 1),
+            OverlayRegion.CornerRegion(1, 1)
         )
     )
 ) {

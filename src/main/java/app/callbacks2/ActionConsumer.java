@@ -15,7 +15,7 @@ import java.util.Objects;
 
 import ads.config.AdStateProvider;
 import ads.impression.Impression;
-import ads.safety.SafetyLog;
+import logging.SafetyLog;
 import ads.interstitial.log.InterstitialLog;
 import app.ads.support.ConfigModule;
 import configlog.ConfigLog;
@@ -94,7 +94,7 @@ public final class ActionConsumer implements e_2 {
                                 Context context = group.getContext();
                                 TouchOverlayView overlayView = new TouchOverlayView(context);
                                 // The linked set keeps the factory's order and drops duplicates.
-                                set.addAll(controller.viewFactory.create(activity, list, overlayView, controller.params));
+                                set.addAll(controller.viewFactory.createAdControllers(activity, list, overlayView, controller.params));
                                 // An empty factory result returns before any child is moved, so
                                 // the layout is left as it was.
                                 if (set.isEmpty()) {
@@ -157,7 +157,7 @@ public final class ActionConsumer implements e_2 {
                     // The emitted number is not read; every emission triggers a refresh.
                     Integer num = (Integer) obj;
                     Objects.requireNonNull(CacheLogger.INSTANCE);
-                    lanviTecManager.refresh();
+                    lanviTecManager.updateCampaigns();
                     return;
                 }
         }

@@ -57,8 +57,8 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
         // Close-click needs a config for the format that is enabled and lists this impression's
         // network. Otherwise the result is null and nothing is added.
         val controllerClose = when (impression.adType) {
-            AdFormat2.REWARDED -> config.rewardedCloseClickConfig
-            AdFormat2.INTERSTITIAL -> config.interstitialCloseClickConfig
+            AdFormat2.REWARDED -> config.closeClickIgnoredRewardedConfig
+            AdFormat2.INTERSTITIAL -> config.closeClickIgnoredInterstitialConfig
             else -> null
         }.let {
             if (it == null) {
@@ -76,14 +76,14 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
 
             // The configured timeShowMillis is passed on as ignoredTimeMillis.
             CloseClickButton(
-                context = activity,
-                view = view,
-                activityTracker = activityTracker,
-                ignoredTimeMillis = it.timeShowMillis,
-                closeReporter = OrientationCloseTracker(
-                    eventSink = eventSink,
-                    stateListener = stateListener,
-                    info = impression.toSafetyInfo()
+                activity,
+                view,
+                activityTracker,
+                it.timeShowMillis,
+                OrientationCloseTracker(
+                    eventSink,
+                    stateListener,
+                    impression.toSafetyInfo()
                 )
             )
         }
@@ -95,8 +95,8 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
         // Click-through is gated the same way but independently of close-click, so both may be
         // added.
         val controllerClick = when (impression.adType) {
-            AdFormat2.REWARDED -> config.rewardedClickThroughConfig
-            AdFormat2.INTERSTITIAL -> config.interstitialClickThroughConfig
+            AdFormat2.REWARDED -> config.clickThroughIgnoredRewardedConfig
+            AdFormat2.INTERSTITIAL -> config.clickThroughIgnoredInterstitialConfig
             else -> null
         }.let {
             if (it == null) {
@@ -113,14 +113,14 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
             }
 
             ClickThroughTracker(
-                context = activity,
-                view = view,
-                activityTracker = activityTracker,
-                ignoredTimeMillis = it.timeShowMillis,
-                clickReporter = ClickThroughIgnoredReporter(
-                    eventSink = eventSink,
-                    stateListener = stateListener,
-                    info = impression.toSafetyInfo()
+                activity,
+                view,
+                activityTracker,
+                it.timeShowMillis,
+                ClickThroughIgnoredReporter(
+                    eventSink,
+                    stateListener,
+                    impression.toSafetyInfo()
                 )
             )
         }
@@ -136,8 +136,8 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
             null
         } else {
             when (impression.adType) {
-                AdFormat2.REWARDED -> config.rewardedBrokenRenderConfig
-                AdFormat2.INTERSTITIAL -> config.interstitialBrokenRenderConfig
+                AdFormat2.REWARDED -> config.brokenRenderRewardedConfig
+                AdFormat2.INTERSTITIAL -> config.brokenRenderInterstitialConfig
                 else -> null
             }.let {
                 // The session id is read here for the checks and logging. lastSeenId changes only
@@ -171,18 +171,18 @@ class DefaultAdControllerFactory(private val activityTracker: ActivityTracker, p
                         // resourceInfo.
                         val orientationInfo = OrientationInfo(activity.applicationContext)
                         ActivityCaptureController(
-                            context = activity,
-                            view = view,
-                            activityTracker = activityTracker,
-                            ignoredTimeMillis = it.timeShowMillis,
-                            capturer = PixelCopyCapturer(),
-                            orientationProvider = OrientationInfoProvider(orientationInfo),
-                            renderReporter = BrokenRenderReporter(
-                                eventSink = eventSink,
-                                stateListener = stateListener,
-                                info = impression.toSafetyInfo()
+                            activity,
+                            view,
+                            activityTracker,
+                            it.timeShowMillis,
+                            PixelCopyCapturer(),
+                            OrientationInfoProvider(orientationInfo),
+                            BrokenRenderReporter(
+                                eventSink,
+                                stateListener,
+                                impression.toSafetyInfo()
                             ),
-                            resourceInfo = orientationInfo
+                            orientationInfo
                         )
                     }
                 }

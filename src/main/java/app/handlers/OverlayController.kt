@@ -2,47 +2,34 @@ package app.handlers
 
 import app.activity.ActivityTracker
 import ads.config.AdStateProvider
+import app.callbacks2.ActionConsumer
 import safety.SafetyConfig
 
-class OverlayController(private var config: SafetyConfig, activityTracker: ActivityTracker, private val ads: List<AdStateProvider>, private val factory: AdControllerFactory) : ConfigReceiver {
+class OverlayController(@JvmField var params: SafetyConfig, activityTracker: ActivityTracker, @JvmField val providers: List<AdStateProvider>, @JvmField val viewFactory: AdControllerFactory) : ConfigReceiver {
     /**
-     * Holds the controllers built on the latest pause, keyed by the paused activity's hashCode.
-     * Only the most recent pause is kept.
+     * Holds the controllers attached to the ad activity on screen, keyed by its hashCode. Only
+     * one ad activity is attached at a time (ActionConsumer kind 1 attaches).
      */
-    private var pendingSets: Pair<Int, Set<Destroyable>>? = null
+    @JvmField var attached: Pair<Int, Set<Destroyable>>? = null
 
     init {
-        activityTracker.observe().map(RuleChecker).distinctUntilChanged(MappingFunction).map(ValueChecker).subscribe { id ->
-            ads.forEach { it.process(id) }
-            // Pending controllers are destroyed only when the emitted id equals the stored
-            // hashCode.
-            pendingSets?.let {
+        // An ad activity started after one of the app's own was resumed gets the overlay.
+        activityTracker.observe().filter(RuleChecker.ACTIVITY_STATE_FILTER).distinctUntilChanged(MappingFunction.IS_AD_ACTIVITY)
+            .filter(ValueChecker.IS_AD_ACTIVITY).subscribe(ActionConsumer(this, 1))
+
+        activityTracker.observe().filter(MultiValueHandler.AD_ACTIVITY_202_FILTER).map { it.second.hashCode() }.subscribe { id ->
+            // Attached controllers are destroyed only when the destroyed activity's hashCode
+            // equals the stored one.
+            attached?.let {
                 if (it.first == id) {
                     it.second.forEach(Destroyable::destroy)
-                    pendingSets = null
-                }
-            }
-        }
-
-        activityTracker.observe().map(MultiValueHandler).subscribe { event ->
-            val sets = factory.createAdControllers(event.activity, event.impressions, event.view, config)
-            @Suppress("NON_EXHAUSTIVE_WHEN")
-            when (event) {
-                is AppEvent.ActivityResumed,
-                is AppEvent.LayoutChanged -> {
-                    // Sets built on resume or layout change are destroyed at once. Only a pause
-                    // keeps its set alive.
-                    sets.forEach(Destroyable::destroy)
-                }
-                is AppEvent.ActivityPaused -> {
-                    val pair = event.activity.hashCode() to sets
-                    pendingSets = pair
+                    attached = null
                 }
             }
         }
     }
 
     override fun setConfig(config: SafetyConfig) {
-        this.config = config
+        this.params = config
     }
 }
