@@ -21,7 +21,7 @@ abstract class AdsConfigDescriber {
     }
 
     /** The checkers' form: describe(settings) is settings.describe(). */
-    fun describe(settings: AuctionSettings): String = settings.describe()
+    @JvmName("describeSettings") fun describe(settings: AuctionSettings?): String? = settings?.describe()
 
     fun stateName(enabled: Boolean): String {
         return if (enabled) "enabled" else "disabled"

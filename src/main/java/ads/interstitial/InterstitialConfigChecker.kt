@@ -13,11 +13,11 @@ internal class InterstitialConfigChecker : AdsConfigDescriber() {
             "Config: isEnabled=${config.interstitialConfig.isEnabled}" +
                 ", mediator.isEnabled=${config.interstitialConfig.interstitialConfig.isEnabled}" +
                 ", mediator.network=${config.interstitialConfig.interstitialConfig.adNetwork.value}" +
-                ", dalvaVel.isEnabled=${config.interstitialConfig.bannerConfig.isEnabled}" +
-                ", admob=${describe(config.adMobConfig.interstitialConfig)}" +
+                ", dalvaVel.isEnabled=${config.interstitialConfig.bannerConfig.isEnabled()}" +
+                ", admob=${describe(config.adMobConfig.dalvaVelInterstitialConfig)}" +
                 ", bidmachine=${describe(config.bidMachineConfig.dalvaVelInterstitialConfig)}" +
-                ", inneractive=${describe(config.inneractiveConfig.interstitialConfig)}" +
-                ", unity=${describe(config.unityConfig.interstitialConfig)}"
+                ", inneractive=${describe(config.inneractiveConfig.dalvaVelInterstitialConfig)}" +
+                ", unity=${describe(config.unityConfig.dalvaVelInterstitialConfig)}"
         )
     }
 }

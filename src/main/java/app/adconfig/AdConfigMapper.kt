@@ -15,7 +15,7 @@ import adtypemapper.RewardedDefaults
 import app.config.AmazonConfigImpl
 import amazonmapper.AmazonConfigMapper
 import app.banner2.BannerConfigImpl
-import bannersafety.BannerSafetyConfigImpl
+import config.BrokenRenderConfigImpl as BannerSafetyConfigImpl
 import ads.bidmachine.BidMachineConfigImpl
 import bidmachinemapper.BidMachineConfigMapper
 import com.lorrafen.ads.AdNetwork
@@ -23,21 +23,21 @@ import com.google.gson.internal.l_2
 import commonconfig.CommonConfigImpl
 import commonmapper.CommonConfigMapper
 import ads.config2.AdsConfigDto
-import inneractiveconfig.InneractiveConfigImpl
+import app.adconfig2.InneractiveAdConfig as InneractiveConfigImpl
 import inneractivemapper.InneractiveConfigMapper
 import ads.interstitial.InterstitialConfigImpl
 import ads.interstitial.InterstitialGameDataConfigImpl
-import interstitialsafety.InterstitialSafetyConfigImpl
-import maxconfig.MaxConfig
+import app.closeclick.CloseClickIgnoredConfigImpl as InterstitialSafetyConfigImpl
+import app.ads.config.MediatorConfig as MaxConfig
 import app.ads.config.MaxConfigImpl
 import maxmapper.MaxConfigMapper
 import app.config.AdNetworkConfig
-import price.PriceConverter
+import app.ads.state.MoneyConverter as PriceConverter
 import reward.config.RewardedConfigImpl
-import rewardedsafety.RewardedSafetyConfigImpl
+import clickthrough.config.ClickThroughIgnoredConfigImpl as RewardedSafetyConfigImpl
 import safety.SafetyConfigImpl
 import safetymapper.SafetyConfigMapper
-import smaatobanner.SmaatoBannerConfigImpl
+import app.ads.dalvavel.DalvaVelConfigImpl as SmaatoBannerConfigImpl
 import app.smaato2.SmaatoConfigImpl
 import smaatomapper.SmaatoConfigMapper
 import ads.unity.UnityConfigImpl
@@ -74,16 +74,16 @@ class AdConfigMapper {
      * must be kept.
      */
     fun createConfig(dto: AdsConfigDto?): AdsConfig {
-        val isEnabled = l_2.f(dto?.enabled, true)
+        val isEnabled = l_2.f(dto?.isEnabled, true)
         // When isEnabled is false, every builder below receives null, so each part is built from
         // its fallbacks as if no configuration had been supplied.
         val enabledDto = if (isEnabled) dto else null
 
         // Unknown or missing mediator names fall back to the default mediator
         val mediatorNetworks = listOf(
-            enabledDto?.banner?.placements?.network,
-            enabledDto?.interstitial?.placements?.network,
-            enabledDto?.rewarded?.placements?.network
+            enabledDto?.bannerConfig?.mediatorConfig?.network,
+            enabledDto?.interstitialConfig?.mediatorConfig?.network,
+            enabledDto?.rewardedConfig?.mediatorConfig?.network
         ).mapNotNull { value -> value?.let { AdNetwork.fromValue(it) } ?: defaultMediator }.toSet()
         // mediatorNetworks keeps insertion order because toSet builds an ordered set, so this
         // takes the banner's mediator, then the interstitial's, then the rewarded's. The set
@@ -125,8 +125,8 @@ class AdConfigMapper {
             amazonConfig,
             bidMachineConfig,
             smaatoConfig,
-            unityConfig,
             inneractiveConfig,
+            unityConfig,
             createBannerConfig(enabledDto, maxConfigs, networkConfigs),
             createInterstitialConfig(enabledDto, maxConfigs, networkConfigs),
             createRewardedConfig(enabledDto, maxConfigs, networkConfigs),
@@ -138,16 +138,16 @@ class AdConfigMapper {
     private fun createMaxConfig(dto: AdsConfigDto?, mediatorNetworks: Set<AdNetwork>): MaxConfigImpl {
         val isNetworkExists = mediatorNetworks.contains(AdNetwork.APPLOVIN_MAX)
         val bannerConfig = maxConfigMapper.bannerMapper.createMaxUnitConfig(
-            dto?.networks?.maxConfig?.mediatorConfig?.bannerAdUnitId,
-            dto?.networks?.maxConfig?.mediatorConfig?.bannerExtraParams
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.bannerAdUnitId,
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.bannerExtraParams
         )
         val interstitialConfig = maxConfigMapper.interstitialMapper.createMaxUnitConfig(
-            dto?.networks?.maxConfig?.mediatorConfig?.interAdUnitId,
-            dto?.networks?.maxConfig?.mediatorConfig?.interExtraParams
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.interAdUnitId,
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.interExtraParams
         )
         val rewardedConfig = maxConfigMapper.rewardedMapper.createMaxUnitConfig(
-            dto?.networks?.maxConfig?.mediatorConfig?.rewardedAdUnitId,
-            dto?.networks?.maxConfig?.mediatorConfig?.rewardedExtraParams
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.rewardedAdUnitId,
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.rewardedExtraParams
         )
         // MAX is enabled only when it mediates some ad type and at least one of its units is
         // enabled. Without sdkExtraParams an empty map is passed.
@@ -156,7 +156,7 @@ class AdConfigMapper {
             bannerConfig,
             interstitialConfig,
             rewardedConfig,
-            dto?.networks?.maxConfig?.mediatorConfig?.sdkExtraParams ?: emptyMap()
+            dto?.networksConfig?.maxConfig?.mediatorConfig?.sdkExtraParams ?: emptyMap()
         )
     }
 
@@ -173,7 +173,7 @@ class AdConfigMapper {
     }
 
     private fun createAmazonConfig(dto: AdsConfigDto?, mediatorNetwork: AdNetwork): AmazonConfigImpl {
-        val amazonConfig = dto?.networks?.amazonConfig
+        val amazonConfig = dto?.networksConfig?.amazonConfig
         val bannerConfig = amazonConfigMapper.bannerMapper.createAmazonUnitConfig(dto)
         val interstitialConfig = amazonConfigMapper.interstitialMapper.createAmazonUnitConfig(dto)
         // A missing app key becomes an empty string, which keeps Amazon disabled below.
@@ -202,23 +202,23 @@ class AdConfigMapper {
 
     private fun createSmaatoConfig(dto: AdsConfigDto?): SmaatoConfigImpl {
         val bannerMapper = smaatoConfigMapper.bannerMapper
-        val prices = dto?.networks?.smaatoConfig?.dalvaVelConfig?.bannerAdSpaces ?: emptyMap()
+        val prices = dto?.networksConfig?.smaatoConfig?.dalvaVelConfig?.bannerAdSpaceIds ?: emptyMap()
         // mapKeys keeps the last entry when two prices convert to the same key, and the TreeMap
         // then orders ad spaces by converted price, lowest first.
-        val adSpaces = TreeMap(prices.mapKeys { (price, _) -> PriceConverter.fromDouble(price) })
+        val adSpaces = TreeMap(prices.mapKeys { (price, _) -> PriceConverter.microsToUnits(price) })
         // Smaato stays disabled when no ad spaces are configured, even if the banner lists Smaato
         // as a network.
         val isEnabled = l_2.b(dto, AdType.BANNER, AdNetwork.SMAATO) && adSpaces.isNotEmpty()
         val dalvaVelConfig = bannerMapper.createAdTypeConfig(
             dto,
-            dto?.networks?.smaatoConfig?.dalvaVelConfig,
+            dto?.networksConfig?.smaatoConfig?.dalvaVelConfig,
             AdType.BANNER
         )
         return SmaatoConfigImpl(SmaatoBannerConfigImpl(isEnabled, adSpaces, dalvaVelConfig))
     }
 
     private fun createUnityConfig(dto: AdsConfigDto?): UnityConfigImpl {
-        val gameId = dto?.networks?.unityConfig?.gameId ?: ""
+        val gameId = dto?.networksConfig?.unityConfig?.gameId ?: ""
         val interstitialConfig = unityConfigMapper.interstitialMapper.createUnityUnitConfig(dto)
         val rewardedConfig = unityConfigMapper.rewardedMapper.createUnityUnitConfig(dto)
         // A missing gameId becomes an empty string, which disables Unity whatever its units say.
@@ -231,7 +231,7 @@ class AdConfigMapper {
     }
 
     private fun createInneractiveConfig(dto: AdsConfigDto?): InneractiveConfigImpl {
-        val appId = dto?.networks?.inneractiveConfig?.appId ?: ""
+        val appId = dto?.networksConfig?.inneractiveConfig?.id ?: ""
         val interstitialConfig = inneractiveConfigMapper.interstitialMapper.createInneractiveUnitConfig(dto)
         val rewardedConfig = inneractiveConfigMapper.rewardedMapper.createInneractiveUnitConfig(dto)
         // A missing appId becomes an empty string, which disables Inneractive whatever its units
@@ -249,37 +249,37 @@ class AdConfigMapper {
         maxConfigs: Map<AdNetwork, MaxConfig>,
         networkConfigs: Map<String, AdNetworkRule>
     ): BannerConfigImpl {
-        val bannerDto = dto?.banner
+        val bannerDto = dto?.bannerConfig
         val dalvaVelConfig = bannerConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)
         val mediatorConfig = bannerConfigMapper.mediatorConfigMapper.createMediatorConfig(dto, maxConfigs, defaultMediator)
-        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled
+        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled()
         // Only empty strings are dropped, and duplicates collapse. If no ids remain, the banner is
         // disabled.
-        val adUnitIds = bannerDto?.adUnitIds?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val adUnitIds = bannerDto?.placements?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
         // The banner needs its flag, at least one enabled source (mediator or post-bid) and at
         // least one unit id.
-        val isEnabled = l_2.f(bannerDto?.enabled, true) && hasEnabledSources && adUnitIds.isNotEmpty()
+        val isEnabled = l_2.f(bannerDto?.isEnabled, true) && hasEnabledSources && adUnitIds.isNotEmpty()
         // Delays are given in seconds; the configured list is used only if every delay passes the check
-        val retryDelays = (bannerDto?.retryDelays
+        val retryDelays = (bannerDto?.retryStrategy
             ?.takeIf { delays -> delays.isNotEmpty() && delays.all { l_2.d(it, 2L) } }
             ?: BannerDefaults.RETRY_DELAYS)
             .map { TimeUnit.SECONDS.toMillis(it) }
         // The sorted strategies must start at threshold 0, otherwise the default strategy is used
-        val refreshStrategies = bannerDto?.refreshStrategies
+        val refreshStrategies = bannerDto?.refreshStrategy
             ?.map { bannerConfigMapper.createRefreshStrategy(it) }
-            ?.sortedBy { it.threshold }
-            ?.takeIf { it.isNotEmpty() && it.first().threshold == 0 }
+            ?.sortedBy { it.switchBarrier }
+            ?.takeIf { it.isNotEmpty() && it.first().switchBarrier == 0 }
             ?: listOf(bannerConfigMapper.createRefreshStrategy(null))
         return BannerConfigImpl(
             isEnabled,
             adUnitIds,
-            l_2.f(bannerDto?.lazyLoad, false),
+            l_2.f(bannerDto?.shouldWaitDalvaVel, false),
             retryDelays,
             refreshStrategies,
             mediatorConfig,
             dalvaVelConfig,
-            l_2.g(bannerDto?.requestTimeout, 200),
-            l_2.f(bannerDto?.adaptive, false)
+            l_2.g(bannerDto?.threadCountLimit, 200),
+            l_2.f(bannerDto?.autoReuse, false)
         )
     }
 
@@ -288,32 +288,32 @@ class AdConfigMapper {
         maxConfigs: Map<AdNetwork, MaxConfig>,
         networkConfigs: Map<String, AdNetworkRule>
     ): InterstitialConfigImpl {
-        val interstitialDto = dto?.interstitial
+        val interstitialDto = dto?.interstitialConfig
         val dalvaVelConfig = interstitialConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)
         val mediatorConfig = interstitialConfigMapper.mediatorConfigMapper.createMediatorConfig(dto, maxConfigs, defaultMediator)
-        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled
-        val adUnitIds = interstitialDto?.adUnitIds?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled()
+        val adUnitIds = interstitialDto?.placements?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
         // The same three conditions as for banners: the flag, a non-empty unit id set and an
         // enabled source.
-        val isEnabled = l_2.f(interstitialDto?.enabled, true) && adUnitIds.isNotEmpty() && hasEnabledSources
-        val preload = l_2.f(interstitialDto?.preload, true)
+        val isEnabled = l_2.f(interstitialDto?.isEnabled, true) && adUnitIds.isNotEmpty() && hasEnabledSources
+        val preload = l_2.f(interstitialDto?.shouldShowWithoutConnection, true)
         // The value is treated as seconds, so a start delay of 30 becomes 30000 ms. The show
         // interval below is converted the same way.
-        val startDelay = TimeUnit.SECONDS.toMillis(l_2.h(interstitialDto?.startDelay, 0L, 0L))
-        val showInterval = TimeUnit.SECONDS.toMillis(l_2.h(interstitialDto?.showInterval, 0L, 0L))
+        val startDelay = TimeUnit.SECONDS.toMillis(l_2.h(interstitialDto?.interDelaySeconds, 0L, 0L))
+        val showInterval = TimeUnit.SECONDS.toMillis(l_2.h(interstitialDto?.rewardedDelaySeconds, 0L, 0L))
         // Either the whole list is used or the defaults replace it. One rejected entry, or an
         // empty list, discards every configured delay. Accepted seconds become milliseconds, so 5
         // becomes 5000.
-        val retryDelays = (interstitialDto?.retryDelays
+        val retryDelays = (interstitialDto?.retryStrategy
             ?.takeIf { delays -> delays.isNotEmpty() && delays.all { l_2.d(it, 2L) } }
             ?: InterstitialDefaults.RETRY_DELAYS)
             .map { TimeUnit.SECONDS.toMillis(it) }
-        val waitDalvaVel = l_2.f(interstitialDto?.waitDalvaVel, false)
+        val waitDalvaVel = l_2.f(interstitialDto?.shouldWaitDalvaVel, false)
         // gameData is read from the same interstitial section that interstitialDto points to.
-        val gameDataDto = dto?.interstitial?.gameData
-        val gameDataInterval = l_2.e(gameDataDto?.interval, 0, false, 0, 14).toInt()
+        val gameDataDto = dto?.interstitialConfig?.gameDataConfig
+        val gameDataInterval = l_2.e(gameDataDto?.levelAttempt, 0, false, 0, 14).toInt()
         // Empty level names are dropped, and duplicates collapse into one entry.
-        val gameDataLevels = gameDataDto?.levels?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val gameDataLevels = gameDataDto?.firstPlacements?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
         val gameDataConfig = InterstitialGameDataConfigImpl(gameDataInterval, gameDataLevels)
         return InterstitialConfigImpl(
             isEnabled,
@@ -326,7 +326,7 @@ class AdConfigMapper {
             gameDataConfig,
             mediatorConfig,
             dalvaVelConfig,
-            l_2.g(interstitialDto?.requestTimeout, 200)
+            l_2.g(interstitialDto?.threadCountLimit, 200)
         )
     }
 
@@ -335,20 +335,20 @@ class AdConfigMapper {
         maxConfigs: Map<AdNetwork, MaxConfig>,
         networkConfigs: Map<String, AdNetworkRule>
     ): RewardedConfigImpl {
-        val rewardedDto = dto?.rewarded
+        val rewardedDto = dto?.rewardedConfig
         val dalvaVelConfig = rewardedConfigMapper.dalvaVelConfigMapper.createDalvaVelConfig(dto, networkConfigs)
         val mediatorConfig = rewardedConfigMapper.mediatorConfigMapper.createMediatorConfig(dto, maxConfigs, defaultMediator)
-        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled
-        val adUnitIds = rewardedDto?.adUnitIds?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
-        val isEnabled = l_2.f(rewardedDto?.enabled, true) && adUnitIds.isNotEmpty() && hasEnabledSources
-        val preload = l_2.f(rewardedDto?.preload, true)
+        val hasEnabledSources = mediatorConfig.isEnabled || dalvaVelConfig.isEnabled()
+        val adUnitIds = rewardedDto?.placements?.filter { it.isNotEmpty() }?.toSet() ?: emptySet()
+        val isEnabled = l_2.f(rewardedDto?.isEnabled, true) && adUnitIds.isNotEmpty() && hasEnabledSources
+        val preload = l_2.f(rewardedDto?.shouldShowWithoutConnection, true)
         // The rule matches interstitials: one rejected entry or an empty list falls back to
         // RewardedDefaults, and the result is converted from seconds to milliseconds.
-        val retryDelays = (rewardedDto?.retryDelays
+        val retryDelays = (rewardedDto?.retryStrategy
             ?.takeIf { delays -> delays.isNotEmpty() && delays.all { l_2.d(it, 2L) } }
             ?: RewardedDefaults.RETRY_DELAYS)
             .map { TimeUnit.SECONDS.toMillis(it) }
-        val waitDalvaVel = l_2.f(rewardedDto?.waitDalvaVel, false)
+        val waitDalvaVel = l_2.f(rewardedDto?.shouldWaitDalvaVel, false)
         return RewardedConfigImpl(
             isEnabled,
             preload,
@@ -357,7 +357,7 @@ class AdConfigMapper {
             waitDalvaVel,
             mediatorConfig,
             dalvaVelConfig,
-            l_2.g(rewardedDto?.requestTimeout, 200)
+            l_2.g(rewardedDto?.threadCountLimit, 200)
         )
     }
 
@@ -414,12 +414,12 @@ class AdConfigMapper {
     }
 
     private fun createCommonConfig(dto: AdsConfigDto?): CommonConfigImpl {
-        val commonDto = dto?.commonConfig
+        val commonDto = dto?.analyticsConfig
         return CommonConfigImpl(
-            l_2.e(commonDto?.interval, 1L, false, 7434L, 14).toLong(),
-            l_2.e(commonDto?.attempts, 1, false, 3, 14).toInt(),
-            l_2.e(commonDto?.percent, 1, false, 35, 14).toInt(),
-            l_2.e(commonDto?.limit, 1, false, 1000, 14).toInt()
+            l_2.e(commonDto?.averageTime7d, 1L, false, 7434L, 14).toLong(),
+            l_2.e(commonDto?.averageClick7d, 1, false, 3, 14).toInt(),
+            l_2.e(commonDto?.averageBannerImpression7d, 1, false, 35, 14).toInt(),
+            l_2.e(commonDto?.averageInterImpression7d, 1, false, 1000, 14).toInt()
         )
     }
 }

@@ -25,8 +25,8 @@ internal data class InneractiveAdConfig(
     override fun matches(adType: AdFormat2, adProvider: MediatorType): Boolean {
         return when (adProvider) {
             MediatorType.POST_BID -> when (adType) {
-                AdFormat2.BANNER -> dalvaVelBannerConfig.isEnabled()
-                AdFormat2.INTERSTITIAL -> dalvaVelInterstitialConfig.isEnabled()
+                AdFormat2.BANNER -> dalvaVelBannerConfig.isEnabled
+                AdFormat2.INTERSTITIAL -> dalvaVelInterstitialConfig.isEnabled
                 else -> false
             }
             else -> false

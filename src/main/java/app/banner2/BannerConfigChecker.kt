@@ -15,12 +15,12 @@ internal class BannerConfigChecker : AdsConfigDescriber() {
             val bannerEnabled = config.bannerConfig.isEnabled
             val interstitialEnabled = config.bannerConfig.interstitialConfig.isEnabled
             val source = config.bannerConfig.interstitialConfig.adNetwork.value
-            val bannerPlacementsCount = config.bannerConfig.bannerConfig.isEnabled
+            val bannerPlacementsCount = config.bannerConfig.bannerConfig.isEnabled()
 
-            describe(config.adMobConfig.config)
+            describe(config.adMobConfig.dalvaVelBannerConfig)
             describe(config.bidMachineConfig.dalvaVelBannerConfig)
-            describe(config.smaatoConfig.config)
-            describe(config.inneractiveConfig.config)
+            describe(config.smaatoConfig.dalvaVelBannerConfig)
+            describe(config.inneractiveConfig.dalvaVelBannerConfig)
         }
     }
 

@@ -19,12 +19,12 @@ class ConfigMapper {
     ): BannerRefreshStrategy {
         // Seconds from the DTO become milliseconds, so 15 becomes 15000.
         val timeShowMillis = TimeUnit.SECONDS.toMillis(
-            l_2.h(config?.timeShow, 1L, 15L)
+            l_2.h(config?.defaultTimeShowSeconds, 1L, 15L)
         )
 
         // Keys mapping to UNKNOWN are dropped, and if two keys map to one network the later wins;
         // a null config or map yields an empty map.
-        val timeShowByNetworkMillis = config?.timeShowByNetwork
+        val timeShowByNetworkMillis = config?.timeShowByNetworkSeconds
             ?.mapKeys { AdNetwork.fromValue(it.key) }
             ?.filterKeys { it != AdNetwork.UNKNOWN }
             ?.filterValues { l_2.d(it, 1L) }
@@ -32,7 +32,7 @@ class ConfigMapper {
             ?: emptyMap()
 
         val preloadTimeMillis = TimeUnit.SECONDS.toMillis(
-            l_2.h(config?.precacheTime, 1L, 2L)
+            l_2.h(config?.preCacheTimeSeconds, 1L, 2L)
         )
         // A non-numeric result here throws ClassCastException.
         val switchBarrier = (l_2.e(config?.switchBarrier, 0, false, 0, 14) as Number).toInt()

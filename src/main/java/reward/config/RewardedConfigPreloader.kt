@@ -15,10 +15,10 @@ internal class RewardedConfigPreloader : AdsConfigDescriber() {
             config.rewardedConfig.isEnabled
             config.rewardedConfig.interstitialConfig.isEnabled
             config.rewardedConfig.interstitialConfig.adNetwork.value
-            config.rewardedConfig.bannerConfig.isEnabled
-            describe(config.adMobConfig.dalvaVelConfig)
+            config.rewardedConfig.bannerConfig.isEnabled()
+            describe(config.adMobConfig.dalvaVelRewardedConfig)
             describe(config.bidMachineConfig.dalvaVelRewardedConfig)
-            describe(config.unityConfig.dalvaVelConfig)
+            describe(config.unityConfig.dalvaVelRewardedConfig)
         }
     }
 }

@@ -46,7 +46,7 @@ public final class l_2 {
     }
 
     /** value, or def when unset. */
-    public static long g(Number value, long def) { return value == null ? def : value.longValue(); }
+    public static Integer g(Number value, int def) { return value == null ? def : value.intValue(); }
 
     /** value when it is set and at least min, else def. */
     public static long h(Long value, long min, long def) { return value != null && value >= min ? value : def; }
