@@ -4,6 +4,13 @@ import androidx.annotation.VisibleForTesting
 import consent.ConsentStatus
 import logging.ConsentLogger
 import ranges.ConsentRanges
+import app.consent.VendorIdSets.allIds
+import app.consent.VendorIdSets.withoutFirstId
+import app.consent.VendorIdSets.getMaxPurposeId
+import app.consent.VendorIdSets.getMaxVendorId
+import app.consent.VendorIdSets.getIdsWithSpecialPurposes
+import app.consent.VendorIdSets.getIdsWithLegitimateInterest
+import app.consent.VendorIdSets.getIdsWithPurposes
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
@@ -84,10 +91,10 @@ class VendorConsentCalculator : VendorListStateUpdater {
         // are new since then.
         val oldMaxVendorId = vendorsBitSet.maxId
 
-        val newMaxVendorId = getMaxVendorId(newVendorListData.vendors)
-        val specialVendorIds = getIdsWithSpecialPurposes(newVendorListData.vendors)
-        val legIntVendorIds = getIdsWithLegitimateInterest(newVendorListData.vendors)
-        val purposeVendorIds = getIdsWithPurposes(newVendorListData.vendors)
+        val newMaxVendorId = newVendorListData.vendors.getMaxVendorId()
+        val specialVendorIds = newVendorListData.vendors.getIdsWithSpecialPurposes()
+        val legIntVendorIds = newVendorListData.vendors.getIdsWithLegitimateInterest()
+        val purposeVendorIds = newVendorListData.vendors.getIdsWithPurposes()
         // These are fresh sets for the new list, so vendors missing from it are not carried over.
         val newVendorsBitSet = createVendorSet(newMaxVendorId, value = false, idsWithPurpose = null)
         val newLegIntVendorsBitSet = createVendorSet(newMaxVendorId, value = false, idsWithPurpose = null)
@@ -169,7 +176,7 @@ class VendorConsentCalculator : VendorListStateUpdater {
         // The purpose sets are carried over unchanged. Only the version and the vendor sets follow
         // the new list.
         return currentState.copy(
-            vendorListVersion = newVendorListData.version,
+            version = newVendorListData.version,
             purposes = purposesBitSet,
             legIntPurposes = legIntPurposesBitSet,
             vendors = newVendorsBitSet,
@@ -183,19 +190,19 @@ class VendorConsentCalculator : VendorListStateUpdater {
      */
     @VisibleForTesting
     fun buildConsentState(v: VendorListData, consent: Boolean, legInt: Boolean, default: Boolean, legal: Boolean): VendorListStateInfo {
-        val maxPurposeId = getMaxPurposeId(v.purposes)
-        val maxVendorId = getMaxVendorId(v.vendors)
+        val maxPurposeId = v.purposes.getMaxPurposeId()
+        val maxVendorId = v.vendors.getMaxVendorId()
 
         return VendorListStateInfo(
-            vendorListVersion = v.version,
+            version = v.version,
             purposes = createVendorSet(maxPurposeId, consent, allIds),
             legIntPurposes = createVendorSet(maxPurposeId, legInt, withoutFirstId),
             vendors = createVendorSet(
                 maxVendorId,
                 true,
-                if (default) getIdsWithLegitimateInterest(v.vendors) else getIdsWithSpecialPurposes(v.vendors)
+                if (default) v.vendors.getIdsWithLegitimateInterest() else v.vendors.getIdsWithSpecialPurposes()
             ),
-            legIntVendors = createVendorSet(maxVendorId, legal, getIdsWithPurposes(v.vendors))
+            legIntVendors = createVendorSet(maxVendorId, legal, v.vendors.getIdsWithPurposes())
         )
     }
 
@@ -233,7 +240,7 @@ class VendorConsentCalculator : VendorListStateUpdater {
                     if (DescriptorUtils.isLocal(a) || DescriptorUtils.isLocal(b)) return false
                     if (!areOverridesEquivalent(a, b, { _, _ -> false }, allowCopiesFromTheSameDeclaration)) return false
                     // Both declarations have to be overridable by each other.
-                    val checker = OverridingUtil.create(KotlinTypeRefiner.Default) { c1, c2 ->
+                    val checker = OverridingUtil.create(KotlinTypeRefiner.Default.INSTANCE) { c1, c2 ->
                         val d1 = c1.declarationDescriptor
                         val d2 = c2.declarationDescriptor
                         c1 == c2 || d1 is x0_2 && d2 is x0_2 && areCallablesEquivalent(d1, d2, allowCopiesFromTheSameDeclaration) { x, y -> x == a && y == b }

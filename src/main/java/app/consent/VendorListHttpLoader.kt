@@ -34,7 +34,7 @@ internal class VendorListHttpLoader(
 
     override fun load(fileName: String): Single<g0_2> {
         // The fetch starts only on subscription and runs on the io scheduler.
-        return Single.create(VendorListFetchSubscriber(this, fileName))
+        @Suppress("UNCHECKED_CAST") return dm.c_2(VendorListFetchSubscriber(this, fileName) as ol.y_2<g0_2>)
             .subscribeOn(Schedulers.io())
     }
 }

@@ -21,7 +21,7 @@ import ca.FileUtils
 internal class VendorListRepositoryImpl(
     agreement: Flowable<*>,
     private val settings: VendorListSettings,
-    private val context: Context,
+    @JvmField val context: Context,
     private val regionProvider: RegionProvider,
     private val vendorListLoader: VendorListLoader,
 ) : VendorListRepository {
@@ -140,13 +140,8 @@ internal class VendorListRepositoryImpl(
 
     private fun fetchVendorList(): Single<VendorListData> {
         return Single
-            .fromCallable {
-                VendorListFileReader(
-                    context,
-                    gson
-                )
-            }
-            .map(VendorListFileReader::getCachedVendorList)
+            .fromCallable(VendorListFileReader(this))
+            .map { it as String }
             .map(cacheConfig::cacheDownToLocalizedVendorList)
             .subscribeOn(Schedulers.io())
             .map { it.copy(language = language) }
@@ -172,7 +167,7 @@ internal class VendorListRepositoryImpl(
             }
     }
 
-    private fun updateVendorList() {
+    fun updateVendorList() {
         // Updates run only in the EU or once the consent state is known.
         if (regionProvider.region == Region.EU || settings.state.get() != ConsentStatus2.UNKNOWN) {
             if (!isUpToDate()) {

@@ -1,7 +1,7 @@
 package app.consent
 
 import consent.tcf.ConsentStatus2
-import preference.ReadOnlyValue
+import prefs.ReadOnlyValue
 
 internal interface VendorListSettings {
 

@@ -1,6 +1,6 @@
 package app.consent
 
-import consent.tcf.ConsentStatus2
+import consent.ConsentStatus
 
 /**
  * Creates and updates consent state against a given vendor list.
@@ -8,7 +8,7 @@ import consent.tcf.ConsentStatus2
 internal interface VendorListStateUpdater {
 
     fun updateState(
-        status: ConsentStatus2,
+        status: ConsentStatus,
         state: VendorListStateInfo,
         vendorData: VendorListData
     ): VendorListStateInfo

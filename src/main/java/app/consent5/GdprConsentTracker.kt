@@ -2,7 +2,7 @@ package app.consent5
 
 import app.ads.core.EventSink
 import app.ads.core.EventTracker
-import app.event.SimpleEventBuilder
+import app.event.Event.SimpleEventBuilder
 import listeners.StateListener
 
 internal class GdprConsentTracker(

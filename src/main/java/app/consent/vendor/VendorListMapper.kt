@@ -22,7 +22,7 @@ internal class VendorListMapper(
         val specialPurposes = dto.specialPurposes.toPurposeMap()
         val features = dto.features.toPurposeMap()
         return VendorListData(
-            vendorListVersion = dto.vendorListVersion?.toInt()
+            version = dto.vendorListVersion?.toInt()
                 ?: throw IllegalArgumentException("Vendor list version must not be null"),
             language = language.takeIf { it.isNotEmpty() }
                 ?: throw IllegalArgumentException("Vendor list language must not be null"),
@@ -49,8 +49,8 @@ internal class VendorListMapper(
                     ?: throw IllegalArgumentException("Purpose description must not be empty, purpose=$dto"),
                 descriptionLegal = dto.descriptionLegal?.takeIf { it.isNotEmpty() }
                     ?: throw IllegalArgumentException("Purpose descriptionLegal must not be empty, purpose=$dto"),
-                consentable = dto.consentable ?: true,
-                rightToObject = dto.rightToObject ?: true,
+                consentable = dto.isConsentable ?: true,
+                rightToObject = dto.hasRightToObject ?: true,
             )
         }
             ?.associateBy { it.id }
@@ -68,8 +68,8 @@ internal class VendorListMapper(
         this?.mapNotNull { entry ->
             runCatching {
                 val vendorDto = entry.value
-                val vendorPurposes = vendorDto.purposes.orEmpty()
-                val legIntPurposes = vendorDto.legIntPurposes.orEmpty()
+                val vendorPurposes = vendorDto.purposeIds.orEmpty()
+                val legIntPurposes = vendorDto.legitimateInterestPurposeIds.orEmpty()
                 // An id listed both as a consent purpose and as a legitimate interest purpose
                 // rejects the vendor.
                 val purposesInterception = vendorPurposes intersect legIntPurposes
@@ -79,18 +79,18 @@ internal class VendorListMapper(
                         .map { id ->
                             requireNotNull(purposes[id.toInt()]) { "Vendor purpose id is missing, id=$id, vendor=$vendorDto" }
                         },
-                    legIntPurposes = legIntPurposes
+                    legitimateInterestPurposes = legIntPurposes
                         .map { id ->
                             requireNotNull(purposes[id.toInt()]) { "Vendor legitimate interest purpose id is missing, id=$id, vendor=$vendorDto" }
                         },
                     specialPurposes = vendorDto
-                        .specialPurposes
+                        .specialPurposeIds
                         .orEmpty()
                         .map { id ->
                             requireNotNull(specialPurposes[id.toInt()]) { "Vendor special purpose id is missing, id=$id, vendor=$vendorDto" }
                         },
                     features = vendorDto
-                        .features
+                        .featureIds
                         .orEmpty()
                         .map { id ->
                             requireNotNull(features[id.toInt()]) { "Vendor feature id is missing, id=$id, vendor=$vendorDto" }
@@ -98,7 +98,7 @@ internal class VendorListMapper(
                     id = vendorDto.id?.toInt() ?: throw IllegalArgumentException("Vendor id must not be null, vendor=$vendorDto"),
                     name = vendorDto.name?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Vendor name must not be empty, vendor=$vendorDto"),
                     policyUrl = vendorDto.policyUrl?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Vendor policy url must not be empty, vendor=$vendorDto"),
-                    deletedDate = vendorDto.deletedDate?.let {
+                    deletedTimestamp = vendorDto.deletedDate?.let {
                         // A new formatter is made per date because SimpleDateFormat keeps mutable
                         // state. The zone is set to UTC because the quoted 'Z' is matched as plain
                         // text, not read as a zone. The result is epoch milliseconds.
@@ -127,7 +127,7 @@ internal class VendorListMapper(
                     name = stackDto.name?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Stack name must not be empty, stack=$stackDto"),
                     description = stackDto.description?.takeIf { it.isNotEmpty() } ?: throw IllegalArgumentException("Stack description must not be empty, stack=$stackDto"),
                     purposes = stackDto
-                        .purposes
+                        .purposeIds
                         .orEmpty()
                         .map { id ->
                             requireNotNull(purposes[id.toInt()]) { "Stack purpose id is missing, id=$id, vendor=$stackDto" }

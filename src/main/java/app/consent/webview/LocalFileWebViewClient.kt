@@ -1,6 +1,6 @@
 package app.consent.webview
 
-import ads.cache.CampaignCache
+import cachefiles.CampaignCacheFiles as CampaignCache
 import ads.campaign.CampaignCacheState
 import android.content.Context
 import android.webkit.WebResourceResponse
