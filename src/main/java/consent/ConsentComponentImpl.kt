@@ -37,6 +37,7 @@ internal class ConsentComponentImpl(context: Context, serializer: Gson) : Consen
     val gdprAlias: TcfSettingsImpl
     val applicableStore: SharedPrefsConsentSettings
     internal val adsPartnerSettings: AdsPartnerListVersionSettings
+    internal val vendorListSettings: app.consent.VendorListSettingsImpl
 
     init {
         // Default preferences go only to the gdpr and ccpa stores, alongside their prefixed V2
@@ -57,6 +58,8 @@ internal class ConsentComponentImpl(context: Context, serializer: Gson) : Consen
         gdprStore = TcfSettingsImpl(PrefixedPreferences("gdprConsent", preferencesV2), defaultPreferences, serializer)
         ccpaStore = ConsentSettingsStore(PrefixedPreferences("ccpaConsent", preferencesV2), defaultPreferences)
         // gdprAlias and gdprCurrent both refer to the same instance as gdprStore.
+        @Suppress("UNCHECKED_CAST")
+        vendorListSettings = app.consent.VendorListSettingsImpl(PrefixedPreferences("gdprConsent", preferencesV2), gdprStore.state as prefs.ReadOnlyValue<consent.tcf.ConsentStatus2>)
         gdprAlias = gdprStore
         gdprCurrent = gdprAlias
         applicableStore = SharedPrefsConsentSettings(PrefixedPreferences("applies", preferencesV2))

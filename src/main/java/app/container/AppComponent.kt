@@ -64,6 +64,7 @@ internal class AppComponent(
     val providers: DataSourceContainer
     val coreModule: ConsentFlowImpl
     val consentHelper: ConsentHelper
+    val vendorListRepository: app.consent.VendorListRepository
 
     init {
         val eventTracker = EventTracker.instance
@@ -204,6 +205,14 @@ internal class AppComponent(
         TcfConsentObserver(impressionTracker)
 
         consentHelper = ConsentHelper(context)
+
+        // Keeps vendor_list.json current: a GDPR answer, a server version or region change starts a download.
+        vendorListRepository = app.consent.VendorListRepositoryImpl(
+            impressionTracker.stateChanges.toFlowable(io.reactivex.BackpressureStrategy.LATEST),
+            consentComponent.vendorListSettings, context,
+            app.consent.ConsentRegionProvider(productsController, consentComponent.applies.serverVersion),
+            app.consent.VendorListHttpLoader(context, connectionManager)
+        )
     }
 
     // What the consent screens read: the state listeners and the GDPR consent.
