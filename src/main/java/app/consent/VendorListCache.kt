@@ -39,6 +39,7 @@ internal class VendorListSettingsImpl(
 ) : VendorListSettings {
     override val vendorListVersion: ReadOnlyValue<Int> = preferences.getInt("vendorListVersion")
     override val vendorListLanguage: ReadOnlyValue<String> = preferences.preferences.stringValue(preferences.prefixKey("vendorListLanguage"), "")
+    override val vendorListRequestedLanguage: ReadOnlyValue<String> = preferences.preferences.stringValue(preferences.prefixKey("vendorListRequestedLanguage"), "")
     override val vendorListPath: ReadOnlyValue<String> = preferences.preferences.stringValue(preferences.prefixKey("vendorListPath"), "")
 }
 

@@ -20,7 +20,7 @@ import ca.FileUtils
 
 internal class VendorListRepositoryImpl(
     agreement: Flowable<*>,
-    private val settings: VendorListSettings,
+    @JvmField val settings: VendorListSettings,
     @JvmField val context: Context,
     private val regionProvider: RegionProvider,
     private val vendorListLoader: VendorListLoader,

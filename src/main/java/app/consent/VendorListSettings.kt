@@ -10,6 +10,7 @@ internal interface VendorListSettings {
      */
     val vendorListVersion: ReadOnlyValue<Int>
     val vendorListLanguage: ReadOnlyValue<String>
+    val vendorListRequestedLanguage: ReadOnlyValue<String>
     val state: ReadOnlyValue<ConsentStatus2>
     /**
      * The locale tag the stored list was downloaded for, compared in isUpToDate.

@@ -55,7 +55,7 @@ public final class ConsentEventListener implements tl.e_2 {
                 ConsentLogger logger = ConsentLogger.INSTANCE;
                 error.getMessage();
                 Objects.requireNonNull(logger);
-                dc.f_2<Boolean> preference = coordinator.settings.getShouldSync();
+                dc.f_2<Boolean> preference = coordinator.getSettings().getShouldSync();
                 // Every error sets the preference to true. The message is read but never stored.
                 Boolean value = Boolean.TRUE;
                 ((dc.g) preference).c(value);

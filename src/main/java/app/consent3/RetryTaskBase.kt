@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit
  * is reported.
  */
 abstract class RetryTaskBase(
-    private val config: ActivityStates,
+    @JvmField val activityTracker: ActivityStates,
     loader: Observable<*>,
     private val log: AndroidLogger
 ) {
@@ -46,7 +46,7 @@ abstract class RetryTaskBase(
         // Whichever comes first, the start request or a non-finishing state 102 event, fires
         // onRetry(0) once, after a 3-second delayed subscription.
         retryDisposable = Observable.merge(
-            config.activityState
+            activityTracker.activityState
                 .filter { (state, _) -> state == 102 }
                 .map { (_, activity) -> !activity.isFinishing },
             startRequest
@@ -59,7 +59,7 @@ abstract class RetryTaskBase(
             .subscribe { onRetry(0) }
 
         // once the first attempt is over, keeps retrying while the activity is shown
-        attemptsDisposable = config.activityState
+        attemptsDisposable = activityTracker.activityState
             .filter { (state, _) -> state == 102 }
             .map { (_, activity) -> activity }
             .filter { retryDisposable?.isDisposed != false }

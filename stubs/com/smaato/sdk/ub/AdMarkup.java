@@ -2,6 +2,8 @@
 package com.smaato.sdk.ub;
 
 public class AdMarkup {
-    public <R> R expiresAt() { return null; }
+    long expiresAt;
+
+    public long expiresAt() { return expiresAt; }
     public static <R> R builder() { return null; }
 }

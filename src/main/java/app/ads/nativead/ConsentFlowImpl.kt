@@ -32,15 +32,15 @@ class ConsentFlowImpl(
     override val gdprController: TcfConsent,
     override val ccpaController: ConsentSettings,
 
-    val regionProvider: ConsentState,
-    val userStateProvider: LatManager,
+    @JvmField val regionProvider: ConsentState,
+    @JvmField val userStateProvider: LatManager,
     sessionTracker: SessionController,
-    val activityTracker: ActivityTracker,
+    @JvmField val activityTracker: ActivityTracker,
     val consent: ConsentManager,
     val connectionManager: HttpConnectivity,
 ) : ConsentFlowController {
     val stateChanges: cm.h_2<ConsentInfo>
-    val resultSubject: pm.a_2<ConsentStep>
+    @JvmField val resultSubject: pm.a_2<ConsentStep>
 
     init {
         // Casts fail with ClassCastException for other LatManager or ConsentState implementations.

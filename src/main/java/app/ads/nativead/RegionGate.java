@@ -39,7 +39,7 @@ public final class RegionGate implements Condition, Predicate, Provider {
                 ParameterChecks.checkNotNull(it, "it");
                 // True only for US_CA while the CCPA state is still UNKNOWN. Other regions, or any
                 // recorded state, give false.
-                return it == Region.US_CA && this$0.ccpaController.getState() == CcpaStatus.UNKNOWN;
+                return it == Region.US_CA && this$0.getCcpaController().getState() == CcpaStatus.UNKNOWN;
             default:
                 return RewardedAdModuleInterface.a((AdFormat) this.owner, (AdPresenterModuleInterface) obj);
         }
