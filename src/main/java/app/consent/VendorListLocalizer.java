@@ -3,7 +3,7 @@ package app.consent;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.consent.vendor.VendorListMapper;
-import vendorlist.VendorListResponse;
+import app.consent.vendor.VendorListDto;
 
 /**
  * Turns a raw vendor list response into the domain list using the repository's mapper.
@@ -17,7 +17,7 @@ public final class VendorListLocalizer implements tl.f_2 {
     @Override
     public final Object apply(Object obj) {
         VendorListRepositoryImpl vendorListRepositoryImpl = owner;
-        VendorListResponse vendorListResponse = (VendorListResponse) obj;
+        VendorListDto vendorListResponse = (VendorListDto) obj;
         Intrinsics.checkNotNullParameter(vendorListRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(vendorListResponse, "it");
         VendorListMapper vendorListMapper = vendorListRepositoryImpl.cacheConfig;

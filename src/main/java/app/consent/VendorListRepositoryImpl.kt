@@ -26,8 +26,8 @@ internal class VendorListRepositoryImpl(
     private val vendorListLoader: VendorListLoader,
 ) : VendorListRepository {
 
-    private val gson = Gson()
-    private val cacheConfig = VendorListCacheConfig()
+    @JvmField val gson = Gson()
+    @JvmField val cacheConfig = VendorListCacheConfig()
     /**
      * Allows only one download at a time; both success and error reset it, so a later trigger can
      * retry.
