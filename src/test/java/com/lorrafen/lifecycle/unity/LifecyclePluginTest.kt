@@ -1,0 +1,36 @@
+package com.lorrafen.lifecycle.unity
+
+import android.app.Activity
+import android.app.Application
+import app.init.UnityHost
+import app.init.createManifestProviders
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LifecyclePluginTest {
+
+    @Test
+    fun theGameHearsTheAppComeToTheFrontAndItsSessionStart() {
+        createManifestProviders(RuntimeEnvironment.getApplication())
+        val unity = UnityHost()
+        LifecyclePlugin.LifecycleInit()
+
+        val activity = Robolectric.buildActivity(Activity::class.java).setup()
+        unity.settle()
+        activity.pause().stop()
+        unity.settle()
+
+        assertTrue(unity.named("ELApplicationStateChanged").contains("""{"state":"foreground"}"""))
+        val sessions = unity.named("ELSessionStateChanged")
+        assertEquals(listOf("started", "may_stop"), sessions.takeLast(2).map { org.json.JSONObject(it).getString("state") })
+        assertEquals(LifecyclePlugin.GetCurrentSessionId(), org.json.JSONObject(sessions.last()).getInt("id"))
+    }
+}

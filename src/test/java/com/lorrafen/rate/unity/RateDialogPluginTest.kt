@@ -1,0 +1,44 @@
+package com.lorrafen.rate.unity
+
+import android.app.Activity
+import android.app.Application
+import app.init.UnityHost
+import app.init.createManifestProviders
+import com.lorrafen.rate.ui.RateActivity
+import com.unity3d.player.UnityPlayer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class RateDialogPluginTest {
+
+    @Test
+    fun theRemoteConfigTurnsTheDialogOnAndShowingItOpensTheRateScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        // A config the server sent on an earlier run, stored as the app stores it (encrypted):
+        // {"rate":{"enabled":1,"start":1}}
+        app.getSharedPreferences("com.lorrafen.config.CONFIG_SETTINGS", 0).edit()
+            .putInt("stored_config_version", 2)
+            .putString("config", "AAAAAAAAAAAAAAAAAAAAAHCKnEIM1ItgpAo9XBvd6YDwO7QsKg8zFNOpZ8vSupwdnKMoBM2qw6thAtvEM09sVg==")
+            .commit()
+        createManifestProviders(app)
+        UnityPlayer.currentActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val unity = UnityHost()
+        RateDialogPlugin.RateInit()
+        unity.settle()
+
+        assertTrue(RateDialogPlugin.RateDialogShow())
+        unity.settle()
+
+        assertEquals(RateActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
+        assertEquals(listOf("""{"state":"shown"}"""), unity.named("ERDialogStateChanged"))
+    }
+}
