@@ -13,6 +13,6 @@ internal class ProviderDiImpl(
     networkConnectivity: NetworkConnectivity,
     private val analytics: ActivityTracker,
     override val tracker: SessionController,
-    private val storage: ReadinessSource,
+    storage: ReadinessSource,
     override val source: AdComponents
 ) : ProviderDi, AdComponents by source

@@ -7,7 +7,7 @@ import ads.applovin.AdapterController
  * Every ProviderDi member is forwarded to providerDi unchanged.
  */
 class MaxProviderDi(
-    private val maxWrapper: AdapterController,
+    val maxWrapper: AdapterController,
     private val providerDi: ProviderDi
 ) : ProviderDi by providerDi {
 

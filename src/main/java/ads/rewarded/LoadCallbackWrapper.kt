@@ -8,7 +8,7 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback
  * Forwards load events; setting listener to null turns later callbacks into no-ops.
  */
 class LoadCallbackWrapper(
-    var listener: RewardedAdLoadCallback?
+    @JvmField var listener: RewardedAdLoadCallback?
 ) : RewardedAdLoadCallback() {
 
     override fun onAdLoaded(rewardedAd: RewardedAd) {

@@ -19,7 +19,7 @@ import ol.y_2;
  * Each subscription starts one rewarded ad load. The outcome reaches the emitter through
  * RewardedLoadListener, not through this class.
  */
-public final class RewardedAdLoader implements y_2 {
+public final class RewardedAdLoader implements y_2<app.adapter.AdResult<app.handlers2.AdResult>> {
     public final String adUnitId;
     public final RewardedBidder owner;
     public final RewardedDalvaVelParams params;
@@ -44,7 +44,7 @@ public final class RewardedAdLoader implements y_2 {
         o_2.h(rewardedDalvaVelParams, "$params");
         o_2.h(adUnitId, "$adUnitId");
         o_2.h(rewardedBidder, "this$0");
-        RewardedLoadListener loadListener = new RewardedLoadListener(rewardedBidder, rewardedDalvaVelParams, timeout, startTime, adUnitId, emitter);
+        RewardedAdLoader2 loadListener = new RewardedAdLoader2(rewardedBidder, rewardedDalvaVelParams, timeout, startTime, adUnitId, emitter);
         LoadCallbackWrapper loadCallbackWrapper = new LoadCallbackWrapper(loadListener);
         ((a_2) emitter).c(new ProxyCancellable(loadCallbackWrapper));
         Activity activity = rewardedDalvaVelParams.activity;

@@ -1,7 +1,7 @@
 package ads.rewarded
 
-import adapi.Rewarded
-import adresult.AdResult
+import app.handlers2.AdResult as Rewarded
+import app.adapter.AdResult
 import app.analytics.rewarded.RewardedEventReporter
 import com.lorrafen.ads.AdNetwork
 import com.google.android.gms.ads.LoadAdError

@@ -12,5 +12,5 @@ class RewardedAdapter(
     /**
      * The getter reads the store on every access, so the current rewarded config is always used.
      */
-    override val adUnitConfig: DalvaVelConfig get() = (delegate as AdConfigStore).adsConfig.rewardedConfig
+    override val adUnitConfig: DalvaVelConfig get() = (delegate as AdConfigStore).config.dalvaVelRewardedConfig!!
 }

@@ -1,7 +1,7 @@
 package ads.rewarded
 
-import adapi.Rewarded
-import adresult.AdResult
+import app.handlers2.AdResult as Rewarded
+import app.adapter.AdResult
 import components.AdComponents
 import sdk.delegate.DelegatingDependencies
 import app.ads.rewarded.RewardedAdLoaderBase
@@ -11,13 +11,13 @@ import app.session.SessionController
 
 class RewardedBidder(
     dependencies: DelegatingDependencies
-) : RewardedAdLoaderBase(
-    dependencies.context,
-    dependencies.delegate
+) : RewardedAdLoaderBase<RewardedAdapter>(
+    dependencies.ad,
+    dependencies.mediator
 ) {
 
-    val sessionTracker: SessionController = dependencies.sessionTracker
-    val components: AdComponents = dependencies.components
+    val sessionTracker: SessionController = dependencies.tracker
+    val components: AdComponents = dependencies.source
 
     override fun requestAd(
         price: Double,

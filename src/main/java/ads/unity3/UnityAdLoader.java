@@ -11,7 +11,7 @@ import ol.y_2;
  * Keeps everything one load needs, so each call to b starts a fresh UnityAds load for the same
  * placement with the same post-bid parameters and start time.
  */
-public final class UnityAdLoader implements y_2 {
+public final class UnityAdLoader implements y_2<app.adapter.AdResult<app.handlers2.AdResult>> {
     public final String placement;
     public final UnityDalvaVelLoader loadManager;
     public final RewardedDalvaVelParams params;

@@ -13,7 +13,7 @@ class UnityAuctionAdapter(
      * Read on each access, not cached. The same config also serves as the auction settings.
      */
     override val placementConfig: UnityPostBidConfig
-        get() = delegate.config.dalvaVelConfig
+        get() = (delegate as AdsInitState).config.dalvaVelRewardedConfig
 
     override val config: AuctionSettings
         get() = placementConfig

@@ -4,7 +4,7 @@ import ads.impression.ImpressionImpl
 import app.adapter.AdResult
 import app.analytics.rewarded.RewardedEventReporter
 import app.ads.rewarded.RewardedDalvaVelParams
-import app.rewarded.RewardedAd
+import app.handlers2.AdResult as RewardedAd
 import com.lorrafen.ads.AdNetwork
 import com.unity3d.ads.IUnityAdsLoadListener
 import com.unity3d.ads.UnityAds
@@ -29,21 +29,21 @@ internal class UnityBidLoadListener(
     override fun onUnityAdsAdLoaded(placement: String?) {
         val impression = ImpressionImpl(
             adType = adapter.adType,
-            impressionId = params.impressionId,
-            impressionPrice = price,
-            requestTS = requestTime,
-            responseTS = adapter.calendar.currentTime(),
-            network = AdNetwork.UNITY_DALVAVEL,
-            adUnitId = this.placement,
+            id = params.impressionId,
+            revenue = price,
+            requestTime = requestTime,
+            responseTime = adapter.calendar.now(),
+            adNetwork = AdNetwork.UNITY_DALVAVEL,
+            adUnit = this.placement,
         )
         val callbacks = RewardedEventReporter(impression, adapter.adEventSink)
 
         // RewardedUnityAd gets the callback's placement, or an empty string if it is null.
         val result = AdResult.Success(
-            network = (adapter.auctionAdapter as UnityAuctionAdapter).adNetwork,
-            cpm = price,
+            adNetwork = (adapter.provider as UnityAuctionAdapter).adNetwork,
+            price = price,
             priority = adapter.priority,
-            result = RewardedUnityAd(impression, callbacks, adapter.sessionTracker, placement.orEmpty())
+            ad = RewardedUnityAd(impression, callbacks, adapter.sessionTracker, placement.orEmpty())
         )
 
         callback.b(result)

@@ -4,34 +4,34 @@ import app.ads.rewarded.RewardedAdLoaderBase
 import app.ads.rewarded.RewardedDalvaVelParams
 import app.adapter.AdResult
 import app.forwarding.ForwardingComponents
-import app.rewarded.RewardedAd
+import app.handlers2.AdResult as RewardedAd
 import app.session.SessionController
 import components.AdComponents
 import ol.v_2
 
 internal class UnityDalvaVelLoader(
     components: ForwardingComponents
-) : RewardedAdLoaderBase(components.settings, components.delegate) {
+) : RewardedAdLoaderBase<UnityAuctionAdapter>(components.settings, components.mediator) {
 
-    val sessionTracker: SessionController = components.sessionTracker
+    val sessionTracker: SessionController = components.tracker
 
-    val adEventSink: AdComponents = components.adComponents
+    val adEventSink: AdComponents = components.source
 
-    override fun loadBid(
+    override fun requestAd(
         price: Double,
-        params: Any,
+        params: RewardedDalvaVelParams,
         loadTimeout: Long
     ): v_2<AdResult<RewardedAd>> {
         params as RewardedDalvaVelParams
 
         // Picks a placement for the bid price. If none matches, a Failure result is returned at
         // once.
-        val budget = (auctionAdapter as UnityAuctionAdapter).findPlacementByPrice(price)
+        val budget = (provider as UnityAuctionAdapter).findPlacementByPrice(price)
 
         return if (budget == null) {
             v_2.o(
                 AdResult.Failure(
-                    network = adNetwork,
+                    adNetwork = adNetwork,
                     error = "Unable to serve ad due to missing adUnit."
                 )
             )

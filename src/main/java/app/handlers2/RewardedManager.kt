@@ -6,7 +6,7 @@ import app.ads6.MediatorType as AdProvider
 import adtype.observeActivity
 import androidx.annotation.AnyThread
 import ads.bidding.Auction
-import auction.AuctionResult
+import ads.bidding.AuctionResult
 import com.lorrafen.ads.controller.rewarded.RewardedImpl
 import ads.rewarded.di.RewardedControllerDeps as AdDependencies
 import ads.impression.Impression
@@ -19,7 +19,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import ads.state.AdControllerLoadState
-import loadstate.AdControllerLoadStateImpl
+import ads.state.AdControllerLoadStateInfoImpl as AdControllerLoadStateImpl
 import app.rewarded.EasyRewardedModule as RewardedLog
 import presenter.PresenterEvent
 import presenter.ShownEvent
@@ -79,7 +79,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { load() }
         // react only to later connectivity changes that bring the network back
-        connectivity.observeNetworkAvailability()
+        connectivity.observeConnectivity()
             .skip(1)
             .filter { available -> available }
             .observeOn(AndroidSchedulers.mainThread())
@@ -138,11 +138,11 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             return
         }
         events.onNext(AdControllerLoadStateImpl(AdFormat.REWARDED, placement.id.id, AdProvider.MEDIATOR))
-        if (readiness.isReady()) {
+        if (readiness.isReady) {
             disposables.add(
                 observeActivity(activityTracker)
                     .firstOrError()
-                    .flatMap { activity -> readiness.load(activity) }
+                    .flatMap { activity -> readiness.load(activity, placement.id) }
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
                         { ad ->
@@ -166,7 +166,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         // already delivered its result.
         disposables.clear()
         val price = ad?.adInfo?.let { calculatePrice(it) }
-        val network = ad?.adInfo?.network
+        val network = ad?.adInfo?.adNetwork
         reporter.onProviderFinish(AdProvider.MEDIATOR, network, price, error, throwable)
         // The mediator revenue becomes the dalvavel floor. With no mediator ad the floor is null.
         val floor = ad?.adInfo?.revenue
@@ -208,7 +208,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         loadOutcome = null
         disposables.clear()
         val price = ad?.adInfo?.let { calculatePrice(it) }
-        val network = ad?.adInfo?.network
+        val network = ad?.adInfo?.adNetwork
         reporter.onProviderFinish(AdProvider.DALVAVEL, network, price, error, throwable)
         finishLoading()
     }
@@ -242,7 +242,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
 
         if (foreground) {
             // drop whatever the running auction has already loaded
-            val outcome = loadOutcome?.result
+            val outcome = loadOutcome?.getResult()
             val loadedNow = (outcome as? AuctionResult.Success<AdInfo>)?.ad
             // Coming to the foreground destroys the auction's ad and keeps dalvavelAd as it was, so
             // the load ends as a failure unless a dalvavel ad was already held.
@@ -252,8 +252,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         } else {
             // Only a Success result is stored. An auction that has a bid but no Success result
             // leaves dalvavelAd unchanged.
-            if (loadOutcome?.hasBid == true || dalvavelAd != null) {
-                val outcome = loadOutcome?.result
+            if (loadOutcome?.hasBid() == true || dalvavelAd != null) {
+                val outcome = loadOutcome?.getResult()
                 (outcome as? AuctionResult.Success<AdInfo>)?.let { setDalvavelAd(it.ad) }
             }
             loadOutcome = null
@@ -274,7 +274,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         if (!appState.isRemoteEnabled || !appState.isLocalEnabled) {
             return false
         }
-        if (!placementRules.isEnabled && !connectivity.isNetworkAvailable) {
+        if (!placementRules.isEnabled && !connectivity.isNetworkAvailable()) {
             return false
         }
         // Reported before the placement and activity checks, so a need is logged even when nothing
@@ -293,7 +293,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         // would never let the callable run.
         val isMain = isMainThread()
         if (isMain) {
-            if (active && placementRules.isShowWithoutConnection) {
+            if (active && placementRules.showWithoutConnection) {
                 return false
             }
             // Moves a bid the running auction already won into dalvavelAd, and ends the load if a
@@ -320,7 +320,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         } else {
             // same flow, run on the main thread and awaited
             return Single.fromCallable {
-                val result = if (active && placementRules.isShowWithoutConnection) {
+                val result = if (active && placementRules.showWithoutConnection) {
                     false
                 } else {
                     onForegroundChanged(false)
@@ -361,9 +361,13 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
 
         // Throws ClassCastException unless the ad is a RewardedImpl.
         val rewarded = mediatorAd as RewardedImpl
-        rewarded.stateSubject
+        rewarded.stateObservable
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { state -> eventsHub.stateSubject.onNext(state) }
+            .subscribe { state ->
+                // As StateAdapter: 1, 4 and 7 drop the ad first; 8 is passed on only while none is held.
+                if (state == 1 || state == 4 || state == 7) setMediatorAd(null)
+                if (state != 8 || mediatorAd == null) eventsHub.stateSubject.onNext(state)
+            }
 
         analytics.onCached(rewarded.adInfo)
     }
@@ -380,7 +384,13 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
 
         s.stateObservable
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { state -> eventsHub.stateSubject.onNext(state) }
+            .subscribe { state ->
+                // As RevenueStateHandler: 3 reports the revenue; 1, 4 and 7 drop the ad and load again.
+                if (state == 3) revenues.onNext(s.adInfo.revenue)
+                if (state == 1 || state == 4 || state == 7) setDalvavelAd(null)
+                if (state != 8 || dalvavelAd == null) eventsHub.stateSubject.onNext(state)
+                if (state == 1 || state == 4 || state == 7) load()
+            }
     }
 
     @AnyThread
@@ -393,7 +403,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         if (!readiness.isEnabled()) {
             return
         }
-        if (!connectivity.isNetworkAvailable) {
+        if (!connectivity.isNetworkAvailable()) {
             return
         }
         if (active) {
@@ -406,8 +416,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             return
         }
         // impression cap reached: try again later
-        placementRules.getPriority()?.let { maxImpressions ->
-            if (frequencyCap.count >= maxImpressions.toInt()) {
+        placementRules.priority?.let { maxImpressions ->
+            if (frequencyCap.getThreadCount() >= maxImpressions.toInt()) {
                 // For example, with a cap of 3.0 and a count of 3, no load starts and the backoff
                 // delay applies before the next attempt.
                 scheduleRetry()

@@ -5,8 +5,8 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxRewardedAd
 import ads.impression.ImpressionId
 import ads.applovin.MaxNetworkInfo
-import ads.applovin.MaxValueCodec
-import ads.format.AdFormat
+import ads.applovin.MaxValueCodec.Companion.getDspName
+import app.ads6.AdFormat2 as AdFormat
 import app.analytics.rewarded.RewardedEventReporter
 import app.ads.loader.LoadResult
 import ol.w_2
@@ -30,17 +30,8 @@ internal class MaxRewardedLoader(
 
         //Wrap ad data into MaxNetworkInfo
         val info = MaxNetworkInfo(
-            format = AdFormat.REWARDED,
-            key = key,
-            startTime = startTime,
-            creationTime = creationTime,
-            adUnitId = ad.adUnitId,
-            creativeId = ad.creativeId,
-            revenue = ad.revenue,
-            networkName = ad.networkName,
-            networkPlacement = ad.networkPlacement,
-            country = provider.analytics.getCountryCode(),
-            dsp = MaxValueCodec.getDspName(ad)
+            AdFormat.REWARDED, key, startTime, creationTime, ad.adUnitId, ad.creativeId, ad.revenue,
+            ad.networkName, ad.networkPlacement, provider.analytics.countryCode, ad.getDspName()
         )
 
         //Configure reporter for specific MaxNetworkInfo

@@ -16,13 +16,13 @@ class RewardedProvider(
     providerDi: MaxProviderDi
 ) : AdProvider {
 
-    val clock = providerDi.clock
+    val clock = providerDi.mediator
 
-    val sessionTracker = providerDi.sessionTracker
+    val sessionTracker = providerDi.tracker
 
-    val analytics = providerDi.analytics
+    val analytics = providerDi.maxWrapper
 
-    val adConfig = providerDi.adConfig
+    val adConfig = providerDi.source
 
     /**
      * Re-read on every access, so config changes apply to the next request.
@@ -31,7 +31,7 @@ class RewardedProvider(
         get() = analytics.config.rewardedConfig
 
     val storage: a_2
-        get() = analytics.storage
+        get() = analytics.initState
 
     val isSdkInitialized: Boolean
         get() = analytics.isInitialized

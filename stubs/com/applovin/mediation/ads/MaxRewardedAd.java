@@ -21,6 +21,8 @@ public class MaxRewardedAd extends MaxFullscreenAd {
 
     public void setListener(MaxRewardedAdListener listener) { this.listener = listener; }
 
+    public void setExtraParameter(String key, String value) { extraParameters.put(key, value); }
+
     @Override
     void onShown() {
         MaxAdListener l = listener;

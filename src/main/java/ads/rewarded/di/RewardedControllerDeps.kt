@@ -31,8 +31,6 @@ class RewardedControllerDeps internal constructor(
     internal val session: Clock,
     internal val logger: ActivityTracker,
     internal val storage: ReadinessSource,
-    internal val stability: DeviceInfoProvider,
-    internal val network: SessionStorage
-) {
-    internal val providerFactory: SessionStorage get() = network
-}
+    internal val network: DeviceInfoProvider,
+    internal val providerFactory: SessionStorage
+)

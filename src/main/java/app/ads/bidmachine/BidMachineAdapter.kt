@@ -1,6 +1,6 @@
 package app.ads.bidmachine
 
-import ads.rewarded.RewardedAd2
+import app.handlers2.AdResult as RewardedAd2
 import app.ads.rewarded.RewardedAdLoaderBase
 import app.ads.rewarded.RewardedDalvaVelParams
 import app.adapter.AdResult
@@ -9,7 +9,7 @@ import ol.v_2
 
 class BidMachineAdapter(
     delegate: PrimaryProviderDelegate
-) : RewardedAdLoaderBase(delegate.options, delegate.mediator) {
+) : RewardedAdLoaderBase<BidMachineNetwork>(delegate.network, delegate.mediator) {
 
     /**
      * Both values are exposed so the load listener can build the shown ad and its event reporter.

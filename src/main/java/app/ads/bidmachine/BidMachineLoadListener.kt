@@ -2,7 +2,7 @@ package app.ads.bidmachine
 
 import com.lorrafen.ads.AdNetwork
 import ads.impression.ImpressionImpl
-import ads.rewarded.RewardedAd2
+import app.handlers2.AdResult as RewardedAd2
 import app.ads.rewarded.RewardedDalvaVelParams
 import app.ads.state.MoneyConverter
 import app.adapter.AdResult
@@ -39,7 +39,7 @@ class BidMachineLoadListener(
             startTime,
             adapter.calendar.now(),
             AdNetwork.BIDMACHINE_DALVAVEL,
-            (adapter.provider as BidMachineNetwork).sellerId
+            (adapter.provider as BidMachineNetwork).getSellerId()
         )
         (callback as c_2.a_2).b(
             AdResult.Success(

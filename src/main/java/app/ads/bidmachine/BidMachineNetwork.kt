@@ -2,7 +2,7 @@ package app.ads.bidmachine
 
 import app.ads.dalvavel3.DalvaVelAdapter
 import app.auction.AuctionSettings
-import app.bidding.BidConfig
+import ads.bidmachine.BidMachinePostBidConfig as BidConfig
 import app.bidmachine.SellerConfig
 
 class BidMachineNetwork(
@@ -15,9 +15,8 @@ class BidMachineNetwork(
      * Both getters return the same auctionSettings, re-read from source on every access and never
      * cached.
      */
-    override fun getConfig(): AuctionSettings {
-        return source.settings.auctionSettings
-    }
+    override val config: AuctionSettings
+        get() = bidConfig
     override val bidConfig: BidConfig
-        get() = source.settings.auctionSettings
+        get() = source.config.dalvaVelRewardedConfig
 }

@@ -14,7 +14,7 @@ import ol.y_2;
  * Each call to b builds its own RewardedAd, listener and request, so repeated calls start
  * independent loads. The floor and timeout also go to the listener.
  */
-public final class RewardedLoadTask implements y_2 {
+public final class RewardedLoadTask implements y_2<app.adapter.AdResult<app.handlers2.AdResult>> {
     public final RewardedDalvaVelParams params;
     public final double priceFloor;
     public final BidMachineAdapter owner;

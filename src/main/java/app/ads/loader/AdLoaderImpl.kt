@@ -3,13 +3,15 @@ package app.ads.loader
 import ads.state.MediationInfoSource
 import app.ads.state.ReplayBridge
 import app.mediator.MediatorConfig
-import app.timer.IdleStream
-import core.SessionState
+import io.reactivex.internal.operators.observable.ObservableNever as IdleStream
+import kotlin.Unit as SessionState
 import maxbid.MaxProviderDi
 import io.reactivex.Observable as EventStream
-import relay.EventRelay
+import io.reactivex.subjects.PublishSubject as EventRelay
+import ads.impression.ImpressionId
+import android.app.Activity
+import app.handlers2.AdResult
 import reward.ad.RewardedProvider
-import subscribers.SubscribeUtils
 
 class AdLoaderImpl(
     initialConfig: MediatorConfig,
@@ -21,8 +23,8 @@ class AdLoaderImpl(
      * These must stay declared above delegate, whose initializer calls createLoader, which uses
      * both.
      */
-    val readySignal = EventRelay<SessionState>()
-    val readyEvents = ReplayBridge<SessionState>()
+    val readySignal = EventRelay.create<SessionState>()
+    internal val readyEvents = ReplayBridge<SessionState>()
 
     var delegate: RewardedProvider = createLoader(initialConfig) as RewardedProvider
     var config: MediatorConfig = initialConfig
@@ -33,17 +35,23 @@ class AdLoaderImpl(
      */
     fun createLoader(config: MediatorConfig): AdLoader2 {
         val loader = RewardedProvider(MaxProviderDi(deps.timer, deps.configStore))
-        SubscribeUtils.subscribe(loader.loadedSignal()) {
+        loader.analytics.initState.subscribe {
             readySignal.onNext(SessionState)
-            SessionState
         }
 
         readyEvents.switchSource(IdleStream.INSTANCE as EventStream<SessionState>)
         return loader
     }
 
-    fun hasLoaded(): Boolean = delegate.hasLoaded()
+    fun hasLoaded(): Boolean = delegate.isSdkInitialized
 
-    override fun isReady(): Boolean = delegate.isReady()
+    override val isReady: Boolean get() = delegate.isReady
+
+    fun isEnabled(): Boolean = config.isEnabled
+
+    /** The MAX rewarded ad for id, or the load's failure as an error. */
+    fun load(activity: Activity, id: ImpressionId): io.reactivex.Single<AdResult> = delegate.requestAd(activity, id).map {
+        (it as? LoadResult.Success)?.data ?: throw IllegalStateException((it as LoadResult.Failure).message)
+    }
 
 }

@@ -1,6 +1,6 @@
 package app.ads.loader
 
-import app.handlers2.LoadedAd
+import app.handlers2.AdResult as LoadedAd
 
 sealed class LoadResult {
     class Success(val data: LoadedAd) : LoadResult() {
@@ -8,7 +8,7 @@ sealed class LoadResult {
          * uppercase() ignores the device locale, so the network name prints the same everywhere.
          */
         override fun toString(): String =
-            "Success: ${data.impression().adNetwork().value.uppercase()}"
+            "Success: ${data.adInfo.adNetwork.value.uppercase()}"
     }
 
     class Failure(val message: String) : LoadResult() {

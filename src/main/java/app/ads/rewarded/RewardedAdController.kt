@@ -16,7 +16,7 @@ import app.handlers2.AdResult
 internal class RewardedAdController(
     adapter: AdapterSet<RewardedAdLoaderBase<*>>,
     override var config: BidFloorConfig,
-) : AdapterBase(adapter), RewardedAdFactory {
+) : AdapterBase<RewardedAdLoaderBase<*>>(adapter), RewardedAdFactory {
 
     override fun createRewardedAd(
         activity: Activity,
@@ -26,12 +26,12 @@ internal class RewardedAdController(
         // Each call runs a fresh DalvaVelAuction over all registered adapters. Timeout and minimum
         // floor are read from config at this moment.
         return DalvaVelAuction(
-            adType = AdFormat2.REWARDED,
+            adFormat = AdFormat2.REWARDED,
             impressionId = impressionId,
-            adapters = adapter.adapters,
-            auctionTimeout = config.auctionTimeoutMillis,
+            dalvaVelAdapters = adapter.adapters,
+            timeoutMillis = config.auctionTimeoutMillis,
             floorPrice = floorPrice,
-            minimumFloorPrice = config.minPrice,
+            minPrice = config.minPrice,
             params = RewardedDalvaVelParams(activity, impressionId)
         )
     }

@@ -7,6 +7,6 @@ import android.app.Activity
  * Data class, so equality compares both the Activity and the impression id.
  */
 data class RewardedDalvaVelParams(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     val impressionId: ImpressionId
 )

@@ -20,13 +20,13 @@ internal class RewardedProviderSet(
     rewardedAdapter: RewardedAdapter,
     bidMachineNetwork: BidMachineNetwork,
     unityAuctionAdapter: UnityAuctionAdapter
-) : AdapterSet<Any> {
+) : AdapterSet<RewardedAdLoaderBase<*>> {
 
     /**
      * The element type is pinned to RewardedAdLoaderBase so the compiler rejects non-rewarded
      * loaders; the set is then exposed as Set<Any>.
      */
-    override val adapters: Set<Any> = setOf<RewardedAdLoaderBase<*>>(
+    override val adapters: Set<RewardedAdLoaderBase<*>> = setOf<RewardedAdLoaderBase<*>>(
         RewardedBidder(DelegatingDependencies(rewardedAdapter, providerDi)),
         BidMachineAdapter(PrimaryProviderDelegate(bidMachineNetwork, providerDi)),
         UnityDalvaVelLoader(ForwardingComponents(unityAuctionAdapter, providerDi))

@@ -12,6 +12,7 @@ internal object MoneyConverter {
             .divide(THOUSAND).toDouble()
     }
 
+    @JvmStatic
     fun unitsToMicros(value: Double): Double {
         return BigDecimal(value.toString())
             .multiply(THOUSAND).toDouble()

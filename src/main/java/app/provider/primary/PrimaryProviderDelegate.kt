@@ -7,7 +7,7 @@ import app.ads.bidmachine.BidMachineNetwork
  * Every member is a getter on delegate, so values are read anew on each access.
  */
 class PrimaryProviderDelegate(
-    private val network: BidMachineNetwork,
+    val network: BidMachineNetwork,
     private val delegate: ProviderDi
 ) : ProviderDi {
 

@@ -6,7 +6,7 @@ import androidx.annotation.CallSuper
 import androidx.annotation.Keep
 import com.lorrafen.ads.AdNetwork
 import app.handlers2.AdResult
-import app.handlers2.RewardedAdBase
+import app.callbacks2.AbstractActivityAdController as RewardedAdBase
 import ads.impression.Impression
 import java.util.concurrent.locks.ReentrantLock
 import ol.p_2
@@ -15,9 +15,11 @@ import app.analytics.rewarded.RewardedAdCallbacks
 import app.session.SessionController
 
 abstract class RewardedImpl(
-        override val adInfo: Impression,
-        val adController: RewardedAdCallbacks,
+        impression: Impression,
+        callbacks: RewardedAdCallbacks,
         private val sessionTracker: SessionController) : AdResult {
+    override val adInfo = impression
+    val adController = callbacks
 
     val tag = "[AD: ${adInfo.adNetwork}]"
     private val lock = ReentrantLock()
