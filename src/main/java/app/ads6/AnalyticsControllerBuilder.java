@@ -55,18 +55,18 @@ public final class AnalyticsControllerBuilder implements Action {
     @Override
     public final void run() {
         AdsFacade adsFacade = this.owner;
-        Context application = adsFacade.getComponents().application;
-        Clock clock = adsFacade.getComponents().calendar;
-        EventTracker eventTracker = adsFacade.getComponents().analytics;
+        Context application = adsFacade.getComponents().getApplication();
+        Clock clock = adsFacade.getComponents().getCalendar();
+        EventTracker eventTracker = adsFacade.getComponents().getAnalytics();
         // This one readiness source is shared by ScreenshotTracker, ScreenTimeTracker and
         // ImpressionLogger.
-        ReadinessSource awaitableField = adsFacade.getComponents().applicationTracker;
-        ActivityTracker activityTracker = adsFacade.getComponents().activityTracker;
-        SessionController sessionController = adsFacade.getComponents().sessionTracker;
-        SessionStorage settingsField = adsFacade.getComponents().settings;
-        ConsentProvider userData = adsFacade.getComponents().userData;
-        DeviceInfoProvider devices = adsFacade.getComponents().stability;
-        NetworkConnectivity network = adsFacade.getComponents().connectionManager;
+        ReadinessSource awaitableField = adsFacade.getComponents().getApplicationTracker();
+        ActivityTracker activityTracker = adsFacade.getComponents().getActivityTracker();
+        SessionController sessionController = adsFacade.getComponents().getSessionTracker();
+        SessionStorage settingsField = adsFacade.getComponents().getSettings();
+        ConsentProvider userData = adsFacade.getComponents().getUserData();
+        DeviceInfoProvider devices = adsFacade.getComponents().getStability();
+        NetworkConnectivity network = adsFacade.getComponents().getConnectionManager();
         Collection<AdStateRelay> activityList = adsFacade.adControllerInfoProviderProxy.values();
         // Taken from the per-format relays as they stand now. The same list is handed to both
         // AdOpenTracker and ImpressionLogger.
