@@ -19,6 +19,6 @@ public final class SessionCall implements Callable {
         o_2.h(settingsObserver, "this$0");
         // The lookup runs when call() is invoked, not at construction, so it sees sessionData as
         // it is at that moment.
-        return settingsObserver.sessionData.get(sessionId);
+        return settingsObserver.getEventDeleter().deleteOlderThan(sessionId);
     }
 }

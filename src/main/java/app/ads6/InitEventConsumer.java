@@ -44,11 +44,11 @@ public final class InitEventConsumer implements Consumer {
         } else {
             SettingsObserver settingsObserver = (SettingsObserver) this.owner;
             // Nothing is scheduled while the feature is disabled.
-            if (!settingsObserver.config.get().isEnabled()) {
+            if (!settingsObserver.getConfig().getConfig().isEnabled()) {
                 return;
             }
             // Cutoff timestamp: now minus the configured number of days.
-            long cutoff = settingsObserver.consentStore.now() - TimeUnit.DAYS.toMillis(settingsObserver.config.get().getRetentionDays());
+            long cutoff = settingsObserver.consentStore.now() - TimeUnit.DAYS.toMillis(settingsObserver.getConfig().getConfig().getEventLifetimeDays());
             // With 30 retention days the cutoff is 2,592,000,000 ms before now.
             SessionCall sessionCall = new SessionCall(settingsObserver, cutoff);
             CallableSource source = new CallableSource<>(sessionCall);
