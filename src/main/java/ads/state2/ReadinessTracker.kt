@@ -43,7 +43,7 @@ class ReadinessTracker(context: Context, host: ActivityHost) : ReadinessSource {
     /**
      * Repeated values are dropped, so subscribers only see changes.
      */
-    private fun setState(newState: Int) {
+    fun setState(newState: Int) {
         if (state == newState)
             return
         state = newState

@@ -10,14 +10,14 @@ import app.ads.core.ActionConsumer
 
 internal class EventPipelineImpl(
     val config: EtsConfigProvider,
-    val eventStore: EventStore,
+    @JvmField val eventStore: EventStore,
     val listeners: List<ParamsWriter>,
-    val logger: AndroidLogger
+    @JvmField val logger: AndroidLogger
 ) : EventPipeline {
 
-    val disposables: ql.e_2 = ql.e_2()
+    @JvmField val disposables: ql.e_2 = ql.e_2()
 
-    val events: pm.d<EtsEvent> = pm.d()
+    @JvmField val events: pm.d<EtsEvent> = pm.d()
 
     // Serialized so that it can be fed from several threads
     override val timer: pm.h_2<Long> = pm.d<Long>().let { subject: pm.h_2<Long> ->

@@ -4,7 +4,7 @@ import ads.state2.ReadinessTracker;
 import app.events2.EtsEvent;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
-import lifecycle.ActivityTracker;
+import app.activity.ActivityTracker;
 import logging.AndroidLogger;
 
 /**
@@ -37,7 +37,7 @@ public final class EventTrackingConsumer implements tl.e_2 {
                 // Only immediate events pass the emitted value on to the pipeline timer. Other
                 // events emit nothing here.
                 if (event.immediate) {
-                    eventPipelineImpl.timer.onNext(l);
+                    eventPipelineImpl.getTimer().onNext(l);
                     break;
                 }
                 break;
