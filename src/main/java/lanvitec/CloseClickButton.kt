@@ -1,7 +1,7 @@
 package lanvitec
 
 import actionview.ActionImageView
-import activity.ActivityTracker
+import app.activity.ActivityTracker
 import android.app.Activity
 import android.graphics.BitmapFactory
 import android.view.Gravity
@@ -30,7 +30,7 @@ internal class CloseClickButton(
             OverlayRegion.CornerRegion(0, 1),
             OverlayRegion.CornerRegion(1, 1)
         ),
-        v_2.c
+        emptySet()
     )
 ) {
 

@@ -30,7 +30,7 @@ abstract class BaseOverlayAd(
      */
     private val activityRef = WeakReference(activity)
 
-    private var view: TouchOverlayView? = view
+    protected var view: TouchOverlayView? = view
     /**
      * When the timer fires, clicks are subscribed. Resume starts the timer and pause stops it.
      */
