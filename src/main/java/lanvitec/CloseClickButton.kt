@@ -12,7 +12,6 @@ import app.handlers.BaseOverlayAd
 import app.handlers.OverlayRegion
 import app.handlers.RegionLayout
 import app.handlers.TouchOverlayView
-import tm.v_2
 
 internal class CloseClickButton(
     activity: Activity,

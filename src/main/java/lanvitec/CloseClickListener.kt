@@ -2,12 +2,13 @@ package lanvitec
 
 import android.app.Activity
 import android.view.View
+import app.handlers.BaseOverlayAd
+import logging.SafetyLog
 
-/** The cross-promo close button's click: removes the button and closes the activity it covers. */
-internal class CloseClickListener(private val button: CloseClickButton) : View.OnClickListener {
+/** The close button CloseClickButton puts over an ad whose own close did not react: closes the ad's activity. */
+internal class CloseClickListener(private val button: BaseOverlayAd) : View.OnClickListener {
     override fun onClick(v: View) {
-        val activity = v.context as? Activity
-        button.destroy()
-        activity?.finish()
+        SafetyLog.debug { "close button clicked, $button" }
+        (v.context as? Activity)?.finish()
     }
 }

@@ -1,6 +1,6 @@
 package lanvitec
 
-/** Told each time a close click on the cross-promo overlay is ignored. */
+/** Told when a tap on the ad's close corner was ignored by the ad. */
 interface CloseListener {
     fun trackCloseIgnored()
 }
