@@ -33,7 +33,7 @@ internal class InterstitialShowEventReporter(
             putValue("placement", placement)
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(impressionTime, clock.now())
+                TimeFormat.formatElapsed(impressionTime, clock.now(), 4)
             )
         }.build().accept(sink)
     }
@@ -50,11 +50,11 @@ internal class InterstitialShowEventReporter(
             // request to response.
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(adState.responseTime, impressionTime)
+                TimeFormat.formatElapsed(adState.responseTime, impressionTime, 4)
             )
             putValue(
                 "time_request_1s",
-                TimeFormat.formatElapsed(adState.requestTime, adState.responseTime)
+                TimeFormat.formatElapsed(adState.requestTime, adState.responseTime, 4)
             )
         }.build().accept(sink)
     }
@@ -67,7 +67,7 @@ internal class InterstitialShowEventReporter(
             // View failure and expiry measure from the load response, not from the impression.
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(adState.responseTime, clock.now())
+                TimeFormat.formatElapsed(adState.responseTime, clock.now(), 4)
             )
         }.build().accept(sink)
     }
@@ -78,7 +78,7 @@ internal class InterstitialShowEventReporter(
             sessionParams.addSession(this)
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(adState.responseTime, clock.now())
+                TimeFormat.formatElapsed(adState.responseTime, clock.now(), 4)
             )
         }.build().accept(sink)
     }
@@ -90,7 +90,7 @@ internal class InterstitialShowEventReporter(
             putValue("placement", placement)
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(impressionTime, clock.now())
+                TimeFormat.formatElapsed(impressionTime, clock.now(), 4)
             )
         }.build().accept(sink)
     }

@@ -7,6 +7,7 @@ import app.ads.components.AdComponents
 import app.event.Event
 import app.event.EventImpl
 import app.util.TimeFormat
+import android.os.Bundle
 import java.util.concurrent.TimeUnit
 
 /**
@@ -34,7 +35,7 @@ internal class InterstitialStateEventLogger(
             sessionParams.addSession(this)
             putValue(
                 "time_1s",
-                TimeFormat.formatElapsed(requestTime, clock.now())
+                TimeFormat.formatElapsed(requestTime, clock.now(), 4)
             )
         }.build().accept(sink)
     }
@@ -77,7 +78,7 @@ internal class InterstitialStateEventLogger(
         }
 
         // Threshold events carry no common or session params.
-        EventImpl(eventName).accept(sink)
+        EventImpl(eventName, Bundle()).accept(sink)
     }
 
     override fun reportNeededFailed(placement: String, issue: String) {
@@ -99,7 +100,7 @@ internal class InterstitialStateEventLogger(
             // Milliseconds to whole seconds, truncated: 2500 ms becomes 2.
             val adjustedTime = TimeUnit.SECONDS.convert(limitTime, TimeUnit.MILLISECONDS)
             // Stored as a raw long, unlike the formatted time_1s values in the other events.
-            data.putLong("time_1s", adjustedTime)
+            bundle.putLong("time_1s", adjustedTime)
         }.build().accept(sink)
     }
 }

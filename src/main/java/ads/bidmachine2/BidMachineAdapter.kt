@@ -3,7 +3,7 @@ package ads.bidmachine2
 import app.ads.dalvavel3.DalvaVelAdapter
 import app.auction.AuctionSettings
 import app.bidmachine.SellerConfig
-import app.dalvavel.DalvaVelConfig
+import ads.bidmachine.BidMachinePostBidConfig as DalvaVelConfig
 
 internal class BidMachineAdapter(
     private val sellerConfig: SellerConfig
@@ -13,11 +13,9 @@ internal class BidMachineAdapter(
     /**
      * Both getters return the same dalvaVelConfig object, so it must serve as both types.
      */
-    override fun getAuctionSettings(): AuctionSettings {
-        return sellerConfig.settings.dalvaVelConfig
-    }
+    override val auctionSettings: AuctionSettings
+        get() = bidConfig
 
-    override fun getBidConfig(): DalvaVelConfig {
-        return sellerConfig.settings.dalvaVelConfig
-    }
+    override val bidConfig: DalvaVelConfig
+        get() = sellerConfig.config.dalvaVelInterstitialConfig
 }

@@ -27,7 +27,7 @@ internal class BidMachineDalvaVelListener(
         callback.b(
             AdResult.Failure(
                 adNetwork = config.adNetwork,
-                message = bmError.message
+                error = bmError.message
             )
         )
     }
@@ -43,21 +43,21 @@ internal class BidMachineDalvaVelListener(
         val impression = ImpressionImpl(
             adType = config.adType,
             id = params.impressionId,
-            ecpm = impressionPrice,
-            loadTimestamp = timestamp,
-            latency = config.calendar.now(),
-            network = AdNetwork.BIDMACHINE_DALVAVEL,
-            advertiser = (config.provider as BidMachineAdapter).sellerId
+            revenue = impressionPrice,
+            requestTime = timestamp,
+            responseTime = config.calendar.now(),
+            adNetwork = AdNetwork.BIDMACHINE_DALVAVEL,
+            adUnit = (config.provider as BidMachineAdapter).sellerId
         )
         val events = InterstitialShowEventReporter(
-            impression = impression,
-            dataStore = config.dataStore
+            adState = impression,
+            di = config.dataStore
         )
         // The wrapped ad is the constructor's ad, not the callback argument, and the same price
         // feeds priceAccuracy and the impression.
         val adResult = AdResult.Success(
             adNetwork = (config.provider as BidMachineAdapter).adNetwork,
-            priceAccuracy = impressionPrice,
+            price = impressionPrice,
             priority = config.priority,
             ad = BidMachineInterstitial(
                 impression = impression,

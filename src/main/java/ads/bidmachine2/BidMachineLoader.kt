@@ -4,7 +4,7 @@ import ads.di.ForwardingDependencyProvider
 import app.ads.components.AdComponents
 import ads.interstitial3.BaseInterstitialPostBid
 import ads.interstitial3.InterstitialPostBidParams
-import ads.postbid.PostBidLog
+import postbidlog.DalvaVelLogger as PostBidLog
 import java.util.Objects
 import ol.v_2
 
@@ -13,7 +13,7 @@ import ol.v_2
  */
 internal class BidMachineLoader(
     dependencyProvider: ForwardingDependencyProvider,
-) : BaseInterstitialPostBid(
+) : BaseInterstitialPostBid<BidMachineAdapter>(
     adType = dependencyProvider.source,
     calendar = dependencyProvider.clock
 ) {
@@ -25,7 +25,7 @@ internal class BidMachineLoader(
         responseTimestamp: Long
     ): v_2<app.adapter.AdResult<callbacks.InterstitialAd>> {
         // Throws NullPointerException if the log instance is null.
-        Objects.requireNonNull(PostBidLog.instance)
+        Objects.requireNonNull(PostBidLog)
         // params must be InterstitialPostBidParams or the cast throws; this loader is handed in as
         // the config.
         return v_2.f(BidMachineLoadSource(params as InterstitialPostBidParams, dalvaVelResponse, this, responseTimestamp))

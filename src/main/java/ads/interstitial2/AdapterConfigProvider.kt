@@ -1,6 +1,6 @@
 package ads.interstitial2
 
-import app.ads.dalvavel3.BaseDalvaVelProvider
+import app.ads.dalvavel3.DalvaVelAdapter as BaseDalvaVelProvider
 import app.ads.dalvavel2.DalvaVelConfig
 import ads.init.AdConfigStore
 
@@ -11,5 +11,5 @@ class AdapterConfigProvider(
      * Re-read on every access, so store changes are seen; the delegate must be an AdConfigStore.
      */
     override val adUnitConfig: DalvaVelConfig
-        get() = (delegate as AdConfigStore).config.dalvaVelConfig
+        get() = (delegate as AdConfigStore).config.dalvaVelInterstitialConfig!!
 }

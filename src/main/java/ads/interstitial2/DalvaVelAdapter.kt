@@ -9,7 +9,7 @@ import app.callbacks2.Interstitial
 
 class DalvaVelAdapter constructor(
     adComponents: DelegatingAdComponents,
-) : BaseInterstitialPostBid(adComponents.delegate, adComponents.components) {
+) : BaseInterstitialPostBid<AdapterConfigProvider>(adComponents.delegate, adComponents.components) {
 
     val adUnitConfig: AdComponents = adComponents.adUnitConfig
 

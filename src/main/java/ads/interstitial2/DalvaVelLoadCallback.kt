@@ -41,25 +41,25 @@ class DalvaVelLoadCallback constructor(
         val impression = ImpressionImpl(
             adType = provider.adType,
             id = params.impressionId,
-            price = bidPrice,
+            revenue = bidPrice,
             requestTime = requestTime,
             responseTime = provider.calendar.now(),
             adNetwork = AdNetwork.ADMOB_DALVAVEL,
-            networkAdId = placementId,
-            networkAdId2 = interstitialAd.responseInfo.responseId
+            adUnit = placementId.orEmpty(),
+            creativeId = interstitialAd.responseInfo.responseId
         )
 
         val config = provider.adUnitConfig
         val events = InterstitialShowEventReporter(
-            impression = impression,
-            adUnitConfig = config,
+            adState = impression,
+            di = config,
         )
 
         // The provider must be an AdapterConfigProvider, or this cast throws ClassCastException.
         // The price reported is the bid price passed in, not a re-read value.
         resultEmitter.b(
             AdResult.Success(
-                network = (provider.provider as AdapterConfigProvider).adNetwork,
+                adNetwork = (provider.provider as AdapterConfigProvider).adNetwork,
                 price = bidPrice,
                 priority = provider.priority,
                 ad = AdMobInterstitial(

@@ -9,7 +9,7 @@ sealed class AdResult {
          * Locale.ROOT keeps the upper-casing identical in every device locale, for example Turkish
          * "i".
          */
-        override fun toString(): String = "Success: ${ad.impressionData.adNetwork.value.toUpperCase(Locale.ROOT)}"
+        override fun toString(): String = "Success: ${ad.adInfo.adNetwork.value.toUpperCase(Locale.ROOT)}"
     }
 
     class Failure(val error: String) : AdResult() {

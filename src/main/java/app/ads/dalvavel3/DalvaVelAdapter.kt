@@ -2,17 +2,16 @@ package app.ads.dalvavel3
 
 import ads.bidmachine.BidMachinePostBidConfig
 import ads.init.AdConfigStore
-import ads.initializer.Initializer
 import ads.network.AdAdapter
 import ads.price.PriceEntry
 import ads.unity2.UnityPostBidConfig
 import app.ads.dalvavel2.DalvaVelConfig
-import app.ads.dalvavel2.InneractiveDalvaVelConfig
 import app.ads2.AdsInitState
 import app.ads4.InitializerConfig
 import app.auction.AuctionSettings
 import app.bidmachine.SellerConfig
 import com.lorrafen.ads.AdNetwork
+import initializer.Initializer
 
 /**
  * The primary constructor is private; each public constructor fixes variant, delegate type and
@@ -21,7 +20,7 @@ import com.lorrafen.ads.AdNetwork
 abstract class DalvaVelAdapter private constructor(
     // 0: AdMob, 1: BidMachine, 2: Inneractive, 3: Unity
     val variant: Int,
-    val delegate: Initializer,
+    val delegate: Initializer<*>,
     final override val adNetwork: AdNetwork,
 ) : AdAdapter {
 
@@ -57,10 +56,10 @@ abstract class DalvaVelAdapter private constructor(
         adNetwork = AdNetwork.ADMOB_DALVAVEL
     )
 
-    abstract val adUnitConfig: DalvaVelConfig
-    abstract val bidConfig: BidMachinePostBidConfig
-    abstract val ceilingConfig: InneractiveDalvaVelConfig
-    abstract val placementConfig: UnityPostBidConfig
+    open val adUnitConfig: DalvaVelConfig get() = throw UnsupportedOperationException()
+    open val bidConfig: BidMachinePostBidConfig get() = throw UnsupportedOperationException()
+    open val ceilingConfig: DalvaVelConfig get() = throw UnsupportedOperationException()
+    open val placementConfig: UnityPostBidConfig get() = throw UnsupportedOperationException()
 
     /**
      * Only the config matching variant is read, though all four must be supplied.
@@ -73,8 +72,11 @@ abstract class DalvaVelAdapter private constructor(
             else -> placementConfig.isEnabled
         }
 
-    override val config: AuctionSettings
+    open val auctionSettings: AuctionSettings
         get() = adUnitConfig
+
+    override val config: AuctionSettings
+        get() = auctionSettings
 
     /**
      * Each cast matches the delegate type that the constructor for this variant stores.
@@ -92,7 +94,7 @@ abstract class DalvaVelAdapter private constructor(
      * exceeds every key.
      */
     fun findAdUnitByPrice(price: Double): PriceEntry<Double, String>? {
-        val entry = adUnitConfig.adUnitIds.entries.find { price <= it.key }
+        val entry = adUnitConfig.spots.entries.find { price <= it.key }
         return entry?.let {
             PriceEntry(
                 price = it.key,
@@ -128,7 +130,6 @@ abstract class DalvaVelAdapter private constructor(
     /**
      * Valid only for the SellerConfig constructor; any other delegate throws ClassCastException.
      */
-    fun getSellerId(): String {
-        return (delegate as SellerConfig).sellerId
-    }
+    val sellerId: String
+        get() = (delegate as SellerConfig).sellerId
 }

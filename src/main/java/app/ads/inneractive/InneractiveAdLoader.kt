@@ -12,7 +12,7 @@ import ol.v_2
 
 internal class InneractiveAdLoader(
     components: ComponentsForwarder
-) : BaseInterstitialPostBid(components.source, components.pricing) {
+) : BaseInterstitialPostBid<InneractiveConfigAdapter>(components.source, components.pricing) {
 
     internal val dependencies = components.components
 
@@ -44,13 +44,13 @@ internal class InneractiveAdLoader(
             // placement.
             v_2.f(
                 SpotLoadTask(
-                    spot = adSpot,
-                    request = request,
-                    requestContext = this,
-                    requestParams = params,
-                    bidPrice = bidPrice,
-                    timeout = timeout,
-                    placement = adUnit
+                    adSpot,
+                    request,
+                    this,
+                    params,
+                    bidPrice,
+                    timeout,
+                    adUnit
                 )
             )
         }

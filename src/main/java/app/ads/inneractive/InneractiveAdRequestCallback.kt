@@ -50,7 +50,7 @@ internal class InneractiveAdRequestCallback(
         val result = AdResult.Success(
             adNetwork = (requestContext.provider as InneractiveConfigAdapter).adNetwork,
             price = bidPrice,
-            order = requestContext.getPriority(),
+            priority = requestContext.priority,
             ad = InneractiveInterstitial(adSpot, impression, impressionEvents)
         )
 

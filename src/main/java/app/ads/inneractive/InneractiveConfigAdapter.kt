@@ -11,7 +11,7 @@ class InneractiveConfigAdapter(config: InitializerConfig) : DalvaVelAdapter(conf
      * Post-bid config comes from the delegate's ad config and also serves as the auction settings.
      */
     override val ceilingConfig: DalvaVelConfig
-        get() = delegate.adConfig.dalvaVelConfig
+        get() = (delegate as InitializerConfig).config.dalvaVelInterstitialConfig
 
     override val auctionSettings: AuctionSettings
         get() = ceilingConfig

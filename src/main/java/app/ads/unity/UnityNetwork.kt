@@ -13,14 +13,13 @@ class UnityNetwork(
      * This throws ClassCastException unless adsConfig is an AdsInitState. The value is read fresh
      * on each call.
      */
-    override fun getPlacementConfig(): UnityPostBidConfig = (adsConfig as AdsInitState)
-        .settings
-        .unityConfig
+    override val placementConfig: UnityPostBidConfig get() = (delegate as AdsInitState)
+        .config
+        .dalvaVelInterstitialConfig
 
     /**
      * The Unity placement config doubles as the auction settings.
      */
-    override fun getConfig(): AuctionSettings {
-        return getPlacementConfig()
-    }
+    override val config: AuctionSettings
+        get() = placementConfig
 }
