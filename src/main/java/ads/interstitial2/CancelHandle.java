@@ -17,6 +17,6 @@ public final class CancelHandle implements Cancellable {
     public final void cancel() {
         ForwardingAdLoadCallback forwardingAdLoadCallback = this.proxyListener;
         Intrinsics.checkNotNullParameter(forwardingAdLoadCallback, "$proxyListener");
-        forwardingAdLoadCallback.callback = null;
+        forwardingAdLoadCallback.setDelegate(null);
     }
 }

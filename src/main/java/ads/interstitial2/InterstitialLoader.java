@@ -16,7 +16,7 @@ import sources.EmitterSource;
  * Subscribes by loading one interstitial for adUnitId; the outcome reaches the subscriber through
  * DalvaVelLoadCallback, which also gets params, price and time unchanged.
  */
-public final class InterstitialLoader implements OnSubscribe {
+public final class InterstitialLoader implements OnSubscribe<app.adapter.AdResult<callbacks.InterstitialAd>> {
     public final InterstitialPostBidParams params;
     public final String adUnitId;
     public final DalvaVelAdapter adapter;
@@ -45,7 +45,7 @@ public final class InterstitialLoader implements OnSubscribe {
         // assumes the subscriber is an EmitterSource.CancellableEmitter.
         ForwardingAdLoadCallback forwardingAdLoadCallback = new ForwardingAdLoadCallback(new DalvaVelLoadCallback(dalvaVelAdapter, interstitialDalvaVelParams, d, j, str, (ol.w_2) subscriber2));
         ((EmitterSource.CancellableEmitter) subscriber2).setCancellable(new CancelHandle(forwardingAdLoadCallback));
-        Activity activity = interstitialDalvaVelParams.activity;
+        Activity activity = interstitialDalvaVelParams.getActivity();
         AdRequest.Builder builder = new AdRequest.Builder();
         AdRequestExtras.addExtras(builder);
         // Cancelling does not abort this load; it only clears the forwarding callback's target.

@@ -7,7 +7,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import ads.impression.ImpressionId;
 import daltero.BidResult;
 import app.ads.config.AdUnitConfig;
-import app.ads.module.AdsModule;
+import app.ads.easy.EasyAdsModule;
 
 import java.util.Map;
 import java.util.Objects;
@@ -20,7 +20,7 @@ import ol.y_2;
  * Creates and loads one MaxInterstitialAd for each emitter, and ties its cancellation to that
  * emitter.
  */
-public final class InterstitialLoader implements y_2 {
+public final class InterstitialLoader implements y_2<callbacks.InterstitialAd> {
     public final AdUnitConfig config;
     public final Activity activity;
     public final InterstitialAdProvider provider;
@@ -62,7 +62,7 @@ public final class InterstitialLoader implements y_2 {
         Objects.requireNonNull(bidLoader);
         // A cached bid is attached to this request once; otherwise a new bid is requested.
         if (bidLoader.pendingBid != null) {
-            Objects.requireNonNull(AdsModule.Companion);
+            Objects.requireNonNull(EasyAdsModule.INSTANCE);
             BidResult bidResult = bidLoader.pendingBid;
             // A pending bid that is neither Success nor Failure attaches no parameter, but it is
             // still cleared below.

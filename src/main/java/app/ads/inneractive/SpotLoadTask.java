@@ -12,7 +12,7 @@ import ol.y_2;
 /**
  * Each call to b sets up a new dispose flag and callbacks, then starts a request on the same spot.
  */
-public final class SpotLoadTask implements y_2 {
+public final class SpotLoadTask implements y_2<app.adapter.AdResult<callbacks.InterstitialAd>> {
 
   public final InneractiveAdSpot spot;
   public final InneractiveAdRequest request;
