@@ -12,9 +12,11 @@ import app.adapter.AdapterSet
 import app.ads.delegate.DelegatingAdComponents
 import app.ads.inneractive.InneractiveAdLoader
 import app.ads.inneractive.InneractiveConfigAdapter
+import app.ads.unity.UnityAdapter
 import app.ads.unity.UnityNetwork
+import app.provider.secondary.SecondaryProviderDelegate
 
-/** The interstitial DalvaVel bidders, each over its network adapter and the interstitial provider deps. */
+/** The interstitial DalvaVel bidders (AdMob, BidMachine, Inneractive, Unity), each over its network adapter and the interstitial provider deps. */
 internal class InterstitialNetworksDeps(
     deps: InterstitialProviderDeps,
     adMob: AdapterConfigProvider,
@@ -25,6 +27,7 @@ internal class InterstitialNetworksDeps(
     override val adapters: Set<BaseInterstitialPostBid<*>> = setOf(
         DalvaVelAdapter(DelegatingAdComponents(adMob, deps)),
         BidMachineLoader(ForwardingDependencyProvider(bidMachine, deps)),
-        InneractiveAdLoader(ComponentsForwarder(inneractive, deps))
+        InneractiveAdLoader(ComponentsForwarder(inneractive, deps)),
+        UnityAdapter(SecondaryProviderDelegate(unity, deps))
     )
 }

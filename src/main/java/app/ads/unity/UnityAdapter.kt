@@ -9,15 +9,15 @@ import ol.v_2
 
 class UnityAdapter(
     delegate: SecondaryProviderDelegate
-) : BaseInterstitialPostBid(
-    delegate.options,
-    delegate.secondService
+) : BaseInterstitialPostBid<UnityNetwork>(
+    delegate.network,
+    delegate.mediator
 ) {
 
     /**
      * The load listener reads this to build the show event reporter.
      */
-    val tracker = delegate.firstService
+    val tracker = delegate.components
 
     override fun requestAd(
         price: Double,
@@ -31,10 +31,10 @@ class UnityAdapter(
         return if (placement != null) {
             v_2.f(
                 UnityLoadTask(
-                    placement.d,
+                    placement.id,
                     this,
                     params,
-                    placement.c,
+                    placement.price,
                     timeoutMillis
                 )
             )

@@ -35,7 +35,7 @@ class UnityLoadListener(
             AdNetwork.UNITY_DALVAVEL,
             placementId
         )
-        (callback as c_2.a_2).b(
+        callback.b(
             AdResult.Success(
                 (adapter.provider as UnityNetwork).adNetwork,
                 price,
@@ -58,7 +58,7 @@ class UnityLoadListener(
         error: UnityAds.UnityAdsLoadError?,
         message: String?
     ) {
-        (callback as c_2.a_2).b(
+        callback.b(
             AdResult.Failure(
                 adapter.adNetwork,
                 error?.name ?: ""

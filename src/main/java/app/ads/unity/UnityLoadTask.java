@@ -12,7 +12,7 @@ import ol.y_2;
  * Each call to b issues a separate UnityAds.load for the placement, with a listener of its own
  * that holds the subscriber.
  */
-public final class UnityLoadTask  implements y_2{
+public final class UnityLoadTask  implements y_2<app.adapter.AdResult<callbacks.InterstitialAd>> {
 
     public final String placement;
     public final UnityAdapter owner;

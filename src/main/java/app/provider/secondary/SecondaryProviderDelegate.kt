@@ -7,7 +7,7 @@ import secondaryprovider.SecondaryProviderDi
  * Every member is a getter on source, so values are read anew on each access.
  */
 class SecondaryProviderDelegate(
-    private val network: UnityNetwork,
+    val network: UnityNetwork,
     private val source: SecondaryProviderDi
 ) : SecondaryProviderDi {
 
