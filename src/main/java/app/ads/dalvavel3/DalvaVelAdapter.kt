@@ -62,7 +62,7 @@ abstract class DalvaVelAdapter private constructor(
     open val placementConfig: UnityPostBidConfig get() = throw UnsupportedOperationException()
 
     /**
-     * Only the config matching variant is read, though all four must be supplied.
+     * Only the config matching variant is read; a subclass supplies just that one.
      */
     final override val isEnabled: Boolean
         get() = when (variant) {
