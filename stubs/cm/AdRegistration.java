@@ -18,6 +18,8 @@ public class AdRegistration {
         return instance;
     }
 
+    public static boolean isInitialized() { return instance != null; }
+
     public static void setMRAIDSupportedVersions(String[] versions) { mraidVersions = versions; }
 
     public static void setMRAIDPolicy(MRAIDPolicy policy) { mraidPolicy = policy; }

@@ -29,7 +29,8 @@ internal class BidProviderImpl(
 ) : BidProvider {
 
     override var config: AdNetworkConfig = initialConfig
-        private set
+
+    override val isInitialized get() = AdRegistration.isInitialized()
 
     /**
      * Applies the first config at construction, because onConfigChanged only reacts to later
@@ -39,7 +40,7 @@ internal class BidProviderImpl(
         applyConfig()
     }
 
-    override fun onConfigChanged(value: AdNetworkConfig) {
+    fun onConfigChanged(value: AdNetworkConfig) {
         // An equal config is ignored, so the SDK is not set up again when nothing changed.
         if (this.config != value) {
             this.config = value

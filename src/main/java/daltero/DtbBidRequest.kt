@@ -14,7 +14,7 @@ import ql.b_2
  */
 internal class DtbBidRequest(
     private val consentApi: ConsentProvider,
-    private val adSize: DTBAdSize
+    val adSize: DTBAdSize
 ) : r_2<BidResult>, b_2 {
 
     var cachedSlot: String? = null
@@ -23,7 +23,7 @@ internal class DtbBidRequest(
     override fun a(q: q_2<BidResult>) {
         ul.c_2.e(q as cm.d.a_2<*>, this)
 
-        val bidSubscriber = m(consentApi.observeConsent()) { adSize }
+        val bidSubscriber = m(consentApi.observeConsent()) { it.ccpaString != cachedSlot }
             .G(DtbBidSubscriber(this, q), vl.a_2.e, vl.a_2.c)
 
         // Tracked here so dispose() releases it along with anything else added.

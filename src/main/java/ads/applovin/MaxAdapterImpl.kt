@@ -56,7 +56,7 @@ internal class MaxAdapterImpl(
             // again.
             if (!isInitialized) {
                 val activities = ol.p_2.x(
-                    tracker.currentActivityStream.v(ActivityMapper),
+                    tracker.activityEvents.v(ActivityMapper),
                     ol.p_2.h(ActivitySource(tracker))
                 )
 

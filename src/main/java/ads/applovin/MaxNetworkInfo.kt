@@ -27,7 +27,7 @@ internal class MaxNetworkInfo(
     revenue = revenue ?: 0.0,
     requestTime = requestTime,
     responseTime = responseTime,
-    network = resolveNetwork(networkName),
+    adNetwork = resolveNetwork(networkName),
     adUnit = adUnit,
     creativeId = creativeId
 ) {
@@ -39,7 +39,7 @@ internal class MaxNetworkInfo(
         builder.putValue("ad_source", adSource)
         // The raw name is sent only when it did not resolve, so unmatched networks can still be
         // told apart in events.
-        if (network == AdNetwork.UNKNOWN) {
+        if (adNetwork == AdNetwork.UNKNOWN) {
             builder.putValue("networkName", networkName)
         }
     }
@@ -50,7 +50,7 @@ internal class MaxNetworkInfo(
             // "Google AdMob" becomes "googleadmob", which matches the mapping. Keys that do not
             // match fall back to AdNetwork.fromName.
             val key = name.lowercase().filterNot(Char::isWhitespace)
-            return AdNetworkMapping.networkByName[key] ?: AdNetwork.fromName(key)
+            return AdNetworkMapping.networkByName[key] ?: AdNetwork.fromValue(key)
         }
     }
 }

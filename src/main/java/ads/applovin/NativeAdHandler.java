@@ -1,7 +1,7 @@
 package ads.applovin;
 
 import android.util.Log;
-import app.ads.module.AdsModule;
+import app.ads.easy.EasyAdsModule;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.my.target.z5_2;
@@ -24,9 +24,9 @@ public final class NativeAdHandler implements AppLovinSdk.SdkInitializationListe
     public final void onSdkInitialized(AppLovinSdkConfiguration configuration) {
         MaxAdapterImpl maxAdapterImpl = (MaxAdapterImpl) this.target;
         o_2.h(maxAdapterImpl, "this$0");
-        AdsModule adsModule = AdsModule.INSTANCE;
+        EasyAdsModule adsModule = EasyAdsModule.INSTANCE;
         Objects.requireNonNull(adsModule);
-        maxAdapterImpl.initState.onComplete();
+        maxAdapterImpl.getInitSubject().onComplete();
     }
 
     @Override

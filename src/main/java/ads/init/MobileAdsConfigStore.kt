@@ -13,7 +13,7 @@ class MobileAdsConfigStore(context: Context, initialConfig: AdMobConfig) : AdCon
     init {
         // Creating the store starts MobileAds initialisation; isInitialized is true without
         // waiting for it to finish.
-        MobileAds.initialize(context, MobileAdsInitializer)
+        MobileAds.initialize(context, MobileAdsInitializer.INSTANCE)
     }
     
 }

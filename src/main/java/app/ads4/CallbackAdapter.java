@@ -43,7 +43,7 @@ public final class CallbackAdapter implements OnFyberMarketplaceInitializedListe
         fn.o_2.h(fyberInitializer, "this$0");
         // A null status maps to -1 and falls into the default branch. The signal still fails, with
         // the message ending in "status - null".
-        switch (fyberInitStatus == null ? -1 : FyberInitializer.InitStatusMapping.$SwitchMap$com$fyber$inneractive$sdk$external$OnFyberMarketplaceInitializedListener$FyberInitStatus[fyberInitStatus.ordinal()]) {
+        switch (fyberInitStatus == null ? -1 : fyberInitStatus == FyberInitStatus.SUCCESSFULLY ? 1 : fyberInitStatus == FyberInitStatus.INVALID_APP_ID ? 2 : 0) {
             case 1:
                 Objects.requireNonNull(EasyAdsModule.INSTANCE);
                 fyberInitializer.initSignal.onComplete();

@@ -3,7 +3,6 @@ package app.ads4
 import android.app.Application
 import app.adconfig2.AdConfig
 import app.ads.easy.EasyAdsModule
-import app.bidmachine.CallbackAdapter
 import com.fyber.inneractive.sdk.external.InneractiveAdManager
 import io.reactivex.subjects.CompletableSubject
 
@@ -15,7 +14,7 @@ internal class FyberInitializer(
     /**
      * Stays completed once done, so late subscribers complete at once.
      */
-    val initSignal: CompletableSubject = CompletableSubject.create()
+    @JvmField val initSignal: CompletableSubject = CompletableSubject.create()
 
     override var config: AdConfig = initialConfig
         set(value) {

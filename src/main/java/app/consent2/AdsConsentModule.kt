@@ -5,4 +5,6 @@ import logging.AndroidLogger
 /**
  * Singleton logger with the AdsConsent tag for this module's messages.
  */
-object AdsConsentModule : AndroidLogger("AdsConsent", "com.lorrafen.ads.consent")
+object AdsConsentModule : AndroidLogger("AdsConsent", "com.lorrafen.ads.consent") {
+    @JvmField val instance = this
+}

@@ -70,7 +70,7 @@ public final class ConsentDispatchConsumer implements tl.e_2 {
                 if (ccpaString2 == null) {
                     ccpaString2 = "";
                 }
-                ExtrasRegistry.registry.put("us_privacy", ccpaString2);
+                registry.getRegistry().computeIfAbsent(com.google.android.gms.ads.mediation.MediationExtrasReceiver.class, k -> new android.os.Bundle()).putString("us_privacy", ccpaString2);
 
                 final AdNetwork key2 = AdNetwork.BIDMACHINE;
 

@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest
 
 internal object AdRequestExtras {
 
-    val extras = Bundle()
+    @JvmField val extras = Bundle()
 
     fun addExtras(builder: AdRequest.Builder): AdRequest.Builder {
         // An empty bundle is not attached, so the request then carries no AdMob extras.
