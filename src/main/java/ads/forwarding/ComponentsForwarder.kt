@@ -1,7 +1,6 @@
 package ads.forwarding
 
 import app.ads.inneractive.InneractiveConfigAdapter
-import ads.source.ComponentsSource
 import ads.state.MediationInfoSource
 import app.ads.components.AdComponents
 import app.ads.core.EventSink

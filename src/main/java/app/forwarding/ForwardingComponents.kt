@@ -1,6 +1,6 @@
 package app.forwarding
 
-import app.component.AdsComponents
+import components.AdComponents
 import adprovider.ProviderDi
 import ads.unity3.UnityAuctionAdapter
 import ads.state.MediationInfoSource
@@ -19,20 +19,20 @@ class ForwardingComponents(
 
     ) : ProviderDi {
 
-    override val clock: Clock
-        get() = delegate.clock
+    override val mediator: Clock
+        get() = delegate.mediator
 
-    override val config: MediationInfoSource
-        get() = delegate.config
+    override val adUnitSettings: MediationInfoSource
+        get() = delegate.adUnitSettings
 
-    override val source: AdsComponents
+    override val source: AdComponents
         get() = delegate.source
 
     override val storage: InterstitialProvider
         get() = delegate.storage
 
-    override val eventSink: EventSink
-        get() = delegate.eventSink
+    override val sessionTracker: EventSink
+        get() = delegate.sessionTracker
 
     override val tracker: SessionController
         get() = delegate.tracker
