@@ -18,7 +18,7 @@ import zl.k_2
 
 internal class DalvaVelAuction<ParamsT : Any, AdT : Any>(
     adFormat: AdFormat2,
-    private val impressionId: ImpressionId,
+    @JvmField val impressionId: ImpressionId,
     private val dalvaVelAdapters: Set<BiddingAdapter<ParamsT, AdT>>,
     private val timeoutMillis: Long,
     private val floorPrice: Double?,
@@ -28,7 +28,7 @@ internal class DalvaVelAuction<ParamsT : Any, AdT : Any>(
 
     private val scheduler: u_2 = pl.a_2.a()
 
-    private val resultSubject: g<AuctionResult<AdT>> = g()
+    @JvmField val resultSubject: g<AuctionResult<AdT>> = g()
 
     private val cancelled: AtomicBoolean = AtomicBoolean(false)
     private var disposable: f_2? = null

@@ -23,7 +23,7 @@ public final class SuccessNotifier implements Action {
         DalvaVelAuction dalvaVelAuction = this.owner;
         Intrinsics.h(dalvaVelAuction, "this$0");
         // The result is fetched once, and the same instance is both stringified and emitted.
-        AuctionResult2 result2 = dalvaVelAuction.getResult();
+        AuctionResult result2 = dalvaVelAuction.getResult();
         DalvaVelNetwork logger = DalvaVelNetwork.INSTANCE;
         Objects.toString(dalvaVelAuction.impressionId);
         result2.toString();
