@@ -39,7 +39,7 @@ class BidMachineLoadListener(
             startTime,
             adapter.calendar.now(),
             AdNetwork.BIDMACHINE_DALVAVEL,
-            (adapter.provider as BidMachineNetwork).getSellerId()
+            (adapter.provider as BidMachineNetwork).sellerId
         )
         (callback as c_2.a_2).b(
             AdResult.Success(
