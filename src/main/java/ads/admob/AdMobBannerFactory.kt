@@ -10,11 +10,11 @@ import app.ads.dalvavel3.DalvaVelAdapter
 class AdMobBannerFactory(
     config: AdConfigStore
 ) : DalvaVelAdapter(
-    adUnitsConfig = config
+    adConfigStore = config
 ) {
 
     /**
      * The getter re-reads the store on each access rather than caching one config.
      */
-    override val adUnitConfig: DalvaVelConfig get() = (delegate as AdConfigStore).adMobConfig.bannerConfig
+    override val adUnitConfig: DalvaVelConfig get() = (delegate as AdConfigStore).config.dalvaVelBannerConfig!!
 }

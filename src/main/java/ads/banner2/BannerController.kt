@@ -1,20 +1,22 @@
 package ads.banner2
 
 import ads.bidding.Auction
-import ads.bidding.AuctionResult2
+import ads.bidding.AuctionResult as AuctionResult2
 import ads.banner.BannerEventTracker
 import ads.report.AdReporter
 import ads.report.ImpressionPrice
 import ads.state.AdControllerLoadState
-import ads.state.AdControllerLoadStateInfo
+import ads.state.AdControllerLoadStateInfoImpl as AdControllerLoadStateInfo
 import app.ads6.AdFormat2
 import app.ads6.MediatorType
 import app.adunit.AdUnit
 import app.adunit.AdUnitImpl
 import app.banner2.BannerConfig
+import app.banner3.BannerResult
 import app.banner3.BannerSource
 import app.brimevel.BrimeVelNetwork
 import app.dalvavel.DalvaVelManager
+import counters.CounterSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import util.lazy.Clock
@@ -26,9 +28,9 @@ class BannerController(
     private val mediatorManager: BannerSource,
     private val dalvaVelManager: DalvaVelManager,
     private val logger: BannerEventTracker,
-    private val priceSource: pm.h_2<Double>?,
+    val priceSource: pm.h_2<Double>?,
     private val callback: BannerListener,
-    private val settings: BannerCallback
+    val settings: CounterSource
 ) {
 
     private val adUnit: AdUnit = AdUnitImpl(BrimeVelNetwork)
@@ -40,12 +42,41 @@ class BannerController(
     private var active: Boolean = false
 
     private var showRequested: Boolean = false
-    private val disposables = CompositeDisposable()
+    val disposables = CompositeDisposable()
 
     private val eventSubject: pm.d<AdControllerLoadState> = pm.d()
     val eventStream: pm.d<AdControllerLoadState> = eventSubject
     private var requestId = ""
     private var config: BannerConfig = initialConfig
+
+    // The names BannerController2's load cycle uses.
+    constructor(timeProvider: Clock, strategy: BannerConfig, id: Int, bidProvider: BannerSource, adRegistry: DalvaVelManager, eventTracker: BannerEventTracker,
+                eventSubject: pm.d<Double>, bannerListener: BannerListener, callback: CounterSource) :
+            this(calendar = timeProvider, initialConfig = strategy, instanceId = id, mediatorManager = bidProvider, dalvaVelManager = adRegistry,
+                logger = eventTracker, priceSource = eventSubject, callback = bannerListener, settings = callback)
+    val events get() = eventStream
+    var placement = ""
+    var isLoading: Boolean get() = active
+        set(value) { active = value }
+    var isIdStale = false
+    val adUnitProvider get() = adUnit
+    val analytics get() = logger
+    val requestTracker get() = reporter
+    val bannerMediator get() = mediatorManager
+    val bannerView get() = currentAd
+    fun isReadyToShow() = show()
+    fun hide() = clearCurrentAd()
+    fun stopLoading(release: Boolean) = cancelRequest(release)
+    fun logState() = logPrefix()
+    fun handleError(message: String) = onLoadError(message = message)
+    fun onLoaded(result: BannerResult) = when (result) {
+        is BannerResult.SuccessResult -> onLoadError(banner = result.ad)
+        is BannerResult.ErrorResult -> onLoadError(message = result.error)
+    }
+    fun onLoadError(error: Throwable? = null, banner: app.banner.BannerController? = null, message: String? = null) {
+        isIdStale = true
+        onMediatorFailure(banner, message, error)
+    }
 
     /**
      * Handles the mediator result, whether or not it succeeded. A non-null banner becomes the
@@ -79,7 +110,7 @@ class BannerController(
             eventSubject.onNext(AdControllerLoadStateInfo(AdFormat2.BANNER, adUnit.id.id, MediatorType.DALVAVEL))
             reporter.start(MediatorType.DALVAVEL)
             if (dalvaVelManager.isReady()) {
-                val bidRequest = dalvaVelManager.request(adUnit.id, requestId, revenue)
+                val bidRequest = dalvaVelManager.request(adUnit.id, placement, revenue)
                 pendingLoad = bidRequest
                 // Results are observed on the main thread. Every outcome, success included, ends
                 // in onDalvaVelFailure and so in stop().
@@ -90,8 +121,8 @@ class BannerController(
                             is AuctionResult2.Success -> {
                                 onDalvaVelFailure(banner = result.ad)
                             }
-                            is AuctionResult2.Failure -> {
-                                onDalvaVelFailure(result.ad, result.message, result.error)
+                            is AuctionResult2.Fail -> {
+                                onDalvaVelFailure(message = result.error)
                             }
                         }
                     }) { throwable ->
@@ -175,7 +206,7 @@ class BannerController(
             logPrefix()
             // A winning dalvavel ad that was never promoted is destroyed here, because pendingLoad
             // is dropped next.
-            val bid = pendingLoad?.result
+            val bid = pendingLoad?.getResult()
             if (bid is AuctionResult2.Success<app.banner.BannerController>) {
                 bid.ad?.destroy()
             }
@@ -186,9 +217,9 @@ class BannerController(
         } else {
             // Promotes a winning pending bid to current ad. The load is stopped only if an ad
             // exists; otherwise it stays active.
-            if (pendingLoad?.hasBid == true || currentAd != null) {
+            if (pendingLoad?.hasBid() == true || currentAd != null) {
                 logPrefix()
-                val bid = pendingLoad?.result
+                val bid = pendingLoad?.getResult()
                 (bid as? AuctionResult2.Success<app.banner.BannerController>)?.let { replaceAd(banner = it.ad) }
             }
             pendingLoad = null
@@ -207,10 +238,10 @@ class BannerController(
     fun hasAdReady(): Boolean {
         return !(
             active
-                && config.isFrequencyCapped()
+                && config.isFrequencyCapped
             ) && (
             currentAd != null
-                || pendingLoad?.hasBid == true
+                || pendingLoad?.hasBid() == true
             ) &&
             (
                 currentAd?.isShowing() != true
@@ -242,7 +273,7 @@ class BannerController(
         currentAd?.destroy()
         currentAd = banner
         if (banner != null) {
-            banner.state.subscribe(StateChangeHandler(this@BannerController, banner))
+            banner.getState().subscribe(StateChangeHandler(this@BannerController, banner))
         }
     }
 

@@ -11,15 +11,15 @@ import androidx.annotation.Px
 import app.banner.BannerAdView
 import app.banner.BannerContainer
 import app.banner.BannerPosition
-import bannerview.ContainerConfig
-import bannerview.Displayable
+import app.banner.BannerContainerSnapshot as ContainerConfig
+import app.banner.BannerController as Displayable
 import app.timer.r0_2
 import app.component.AdsComponents as BannerComponents
-import event.AdEvent
-import event.AdLoadStartedEvent
-import impression.ImpressionData
-import mediator.BannerRequestParams
-import timer.PausableTimer
+import ads.state.AdControllerLoadState as AdEvent
+import ads.state.AdControllerLoadStateInfoImpl as AdLoadStartedEvent
+import ads.impression.Impression as ImpressionData
+import app.banner3.BannerMediatorParams as BannerRequestParams
+import app.campaign.PeriodicTimer as PausableTimer
 import utils.isMainThread
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
@@ -63,11 +63,12 @@ class BannerController2(
     var activityRef: WeakReference<Activity> = WeakReference(null)
 
     private val eventSubject = pm.d<AdEvent>()
+    val revenueSubject = pm.d<Double>()
 
     var container: BannerContainer? = null
 
     val strategyTracker =
-        StrategyTracker(activeConfig.strategies(), sessionController)
+        StrategyTracker(activeConfig.refreshStrategy, sessionController)
 
     val banners = mapOf(
         1
@@ -78,7 +79,7 @@ class BannerController2(
                 bidProvider = mediator,
                 adRegistry = viewListener,
                 eventTracker = eventTracker,
-                eventSubject = eventSubject,
+                eventSubject = revenueSubject,
                 bannerListener = this,
                 callback = callback
             ),
@@ -90,7 +91,7 @@ class BannerController2(
                 bidProvider = mediator,
                 adRegistry = viewListener,
                 eventTracker = eventTracker,
-                eventSubject = eventSubject,
+                eventSubject = revenueSubject,
                 bannerListener = this,
                 callback = callback
             )
@@ -119,7 +120,7 @@ class BannerController2(
      * unless every gate there passes.
      */
     init {
-        cm.m(networkConnectivity.asObservable().C(1L)) { isAvailable -> isAvailable }
+        cm.m(networkConnectivity.observeConnectivity().C(1L)) { isAvailable -> isAvailable }
             .z(pl.a_2.a())
             .G(
                 { startLoadCycle() },
@@ -140,7 +141,7 @@ class BannerController2(
                 vl.a_2.e, vl.a_2.c
             )
 
-        readinessSource.asObservable(true)
+        readinessSource.observeState(true)
             .z(pl.a_2.a())
             .G(
                 { startLoadCycle() },
@@ -176,7 +177,7 @@ class BannerController2(
             forcedIndex = swapTargetId
 
             val periodicSwapDelayMillis =
-                strategyTracker.current.swapDelayMillis(swapTargetImpressionData?.network)
+                strategyTracker.current.swapDelayMillis(swapTargetImpressionData?.adNetwork)
             swapTask.schedule(periodicSwapDelayMillis)
 
             banners
@@ -256,12 +257,10 @@ class BannerController2(
             controller.hide()
         }
         adsSubject.onNext(cb.a_2.a)
-        mediator.requests.clear()
-        mediator.responses.clear()
-        mediator.reset()
+        mediator.hide()
 
         viewListener.unregister()
-        container?.destroy()
+        container?.remove()
         container = null
     }
 
@@ -314,12 +313,12 @@ class BannerController2(
             return
         }
 
-        if (!activeConfig.isPlacementEnabled(placement)) {
+        if (!activeConfig.isPlacementAllowed(placement)) {
             return
         }
 
         val activity =
-            activityProvider.getActivity(100, 101, 102) ?: return
+            activityProvider.findActivity(activityProvider.activities, 100, 101, 102) ?: return
 
         // A second show without a hide in between is ignored.
         if (showPending.getAndSet(true)) {
@@ -373,12 +372,12 @@ class BannerController2(
         container?.hide()
     }
 
-    override fun onImpression(impressionData: ImpressionData) {
+    override fun onAdReport(impressionData: ImpressionData) {
         strategyTracker.impressionCount++
         strategyTracker.update()
     }
 
-    override fun onBannerReady() {
+    override fun onAdReady() {
         // A swap is driven directly only while no swap timer exists, which is the first ready
         // banner. Later swaps follow the timer.
         if (swapTask.timer == null) {
@@ -386,19 +385,19 @@ class BannerController2(
         }
     }
 
-    override fun onLoadSucceeded() {
+    override fun onAdRelease() {
         // With keys 1 and 2, loads alternate 1, 2, 1. If no other key exists, currentIndex stays
         // the same.
         currentIndex = banners.keys.firstOrNull { it != currentIndex } ?: currentIndex
         retryStrategy.reset()
     }
 
-    override fun onLoadFailed() {
+    override fun onAdReset() {
         val delayMillis = retryStrategy.nextDelay()
         loadCycleTimer(delayMillis)
     }
 
-    override fun getImpressionData(): ImpressionData? =
+    override fun getCurrentAd(): ImpressionData? =
         banners.values
             .mapNotNull { it.bannerView?.takeIf(Displayable::isShowing)?.impressionData }
             .firstOrNull()
@@ -451,7 +450,7 @@ class BannerController2(
             return
         }
 
-        if (!readinessSource.isForeground()) {
+        if (!readinessSource.isReady()) {
             return
         }
 
@@ -468,8 +467,8 @@ class BannerController2(
             return
         }
 
-        activeConfig.dailyLimit()?.let { dailyLimit ->
-            if (deviceInfo.impressionCount() >= dailyLimit.toInt()) {
+        activeConfig.priority?.let { dailyLimit ->
+            if (deviceInfo.getThreadCount() >= dailyLimit.toInt()) {
                 loadCycleTimer(retryStrategy.nextDelay())
                 return
             }
@@ -479,7 +478,7 @@ class BannerController2(
 
         // Only the banner at currentIndex loads. It is skipped while loading, while showing, or
         // while holding a loaded view that is not shown.
-        with(banners[nextTargetId] ?: return) {
+        (banners[nextTargetId] ?: return).apply {
             if (isLoading) {
                 logState()
             } else if (bannerView?.takeIf(Displayable::isShowing) != null) {
@@ -505,12 +504,12 @@ class BannerController2(
                     requestTracker.setProvider(provider)
                     // An uninitialized mediator is reported through handleError instead of
                     // loading.
-                    if (!bannerMediator.isReady()) {
+                    if (!bannerMediator.isReady) {
                         logState()
                         handleError(message = "Not initialized.")
                     } else {
-                        disposables.b(
-                            bannerMediator.load(adUnitProvider.id, BannerRequestParams(placement))
+                        disposables.add(
+                            bannerMediator.loadAd(adUnitProvider.id, BannerRequestParams(placement))
                                 .q(pl.a_2.a())
                                 .v({ onLoaded(it) }, { onLoadError(it) })
                         )

@@ -4,13 +4,21 @@ import app.campaign.ElapsedTimer
 import app.campaign.Timer
 import app.brimevel.BrimeVelNetwork
 
-internal class DelayedTask(
-    private val onTimeout: () -> Unit,
+class DelayedTask(
+    val action: () -> Unit,
 ) {
 
     private var task: Timer? = null
 
     var started: Boolean = false
+
+    // The names BannerController2 uses.
+    var timer: Timer?
+        get() = task
+        set(value) { task = value }
+    var isActive: Boolean
+        get() = started
+        set(value) { started = value }
 
     fun schedule(delay: Long) {
         // Repeat calls are ignored while a timer is pending; it clears itself before onTimeout
@@ -19,7 +27,7 @@ internal class DelayedTask(
 
         task = ElapsedTimer(delay, BrimeVelNetwork) {
             task = null
-            onTimeout()
+            action()
         }.also { if (started) it.start() }
     }
 }

@@ -1,9 +1,9 @@
 package ads.banner2
 
-import application.ApplicationTracker
+import ads.state2.ReadinessSource as ApplicationTracker
 import app.brimevel.BrimeVelNetwork as BannerLog
-import timer.DelayTimer
-import timer.Timer
+import app.campaign.ElapsedTimer as DelayTimer
+import app.campaign.Timer
 
 class LoadCycleTimer(private val applicationTracker: ApplicationTracker,
                      private val onCycle: () -> Unit) {
@@ -20,7 +20,7 @@ class LoadCycleTimer(private val applicationTracker: ApplicationTracker,
             // The timer is cleared before onCycle so it can be rescheduled. The cycle is skipped
             // while in the background.
             timer = null
-            if (applicationTracker.isForeground()) {
+            if (applicationTracker.isReady()) {
                 onCycle()
             }
         }

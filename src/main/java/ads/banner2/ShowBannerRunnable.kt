@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.FrameLayout
 import app.banner.BannerPosition
-import bannerview.ContainerConfig
+import app.banner.BannerContainerSnapshot as ContainerConfig
 import java.lang.ref.WeakReference
 
 /**

@@ -1,8 +1,7 @@
 package ads.banner2
 
-import config.BannerStrategy
-import session.Session
-import session.SessionTracker
+import app.banner2.BannerRefreshStrategy as BannerStrategy
+import app.session.SessionController as SessionTracker
 
 class StrategyTracker(strategy: List<BannerStrategy>,
                       sessionTracker: SessionTracker) {
@@ -15,10 +14,10 @@ class StrategyTracker(strategy: List<BannerStrategy>,
 
     init {
         sessionTracker
-            .asObservable()
-            .o { session -> session.asObservable() }
-            .m { state -> state == Session.STARTED }
-            .F { impressionCount = 0 }
+            .observeSession()
+            .o { session -> session.observeState() }
+            .m { state -> state == 101 }
+            .subscribe { impressionCount = 0 }
     }
 
     fun update() {

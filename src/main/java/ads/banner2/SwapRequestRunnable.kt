@@ -27,7 +27,7 @@ class SwapRequestRunnable(private val owner: BannerController2) : tl.a_2 {
         owner.forcedIndex = swapTargetId
 
         val periodicSwapDelayMillis =
-            owner.strategyTracker.current.swapDelayMillis(swapTargetImpressionData?.network)
+            owner.strategyTracker.current.swapDelayMillis(swapTargetImpressionData?.adNetwork)
         owner.swapTask.schedule(periodicSwapDelayMillis)
 
         owner.banners

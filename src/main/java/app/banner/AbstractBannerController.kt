@@ -12,7 +12,7 @@ import ol.p_2
  * Base logic for [BannerController].
  */
 abstract class AbstractBannerController(
-    private val info: Impression,
+    override val info: Impression,
     val analytics: BannerAnalytics
 ) : BannerController {
 
@@ -95,6 +95,4 @@ abstract class AbstractBannerController(
     override fun getState(): p_2<Int> {
         return stateObservable
     }
-
-    override fun getInfo(): Impression = info
 }

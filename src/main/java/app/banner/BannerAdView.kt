@@ -7,8 +7,8 @@ import androidx.annotation.Px
  */
 internal interface BannerAdView {
 
-    @Px
-    fun getHeight(): Int
+    @get:Px
+    val height: Int
 
     fun show(
         placement: String,
@@ -18,7 +18,11 @@ internal interface BannerAdView {
 
     fun hide()
 
-    fun reset()
+    fun enable()
 
-    fun release()
+    fun disable()
+
+    fun asImpressionDataObservable(): ol.p_2<cb.b_2<ads.impression.Impression>>
+
+    fun asAdEventObservable(): ol.p_2<ads.state.AdControllerLoadState>
 }

@@ -77,6 +77,8 @@ class BannerContainer(
         )
     }
 
+    val config: BannerContainerSnapshot get() = createSnapshot()
+
     fun remove() {
         parent.removeView(layout)
     }

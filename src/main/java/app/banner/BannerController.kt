@@ -16,5 +16,7 @@ interface BannerController {
 
     fun getState(): p_2<Int>
 
-    fun getInfo(): Impression
+    val info: Impression
+
+    val impressionData: Impression get() = info
 }

@@ -17,4 +17,6 @@ interface BannerConfig : AdConfig {
      */
     val refreshStrategy: List<BannerRefreshStrategy>
 
+    fun isReuseEnabled(): Boolean = isAutoReuse
+
 }

@@ -12,4 +12,8 @@ interface BannerRefreshStrategy {
     fun getTimeShowMillis(network: AdNetwork?): Long
 
     val switchBarrier: Int
+
+    fun impressionThreshold(): Int = switchBarrier
+    fun swapDelayMillis(network: AdNetwork?): Long = getTimeShowMillis(network)
+    fun loadDelayMillis(): Long = precacheTimeLoadMillis
 }

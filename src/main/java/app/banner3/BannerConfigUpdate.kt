@@ -1,5 +1,6 @@
 package app.banner3
 
+import app.ads.applovin.BannerProvider
 import app.mediator.MediatorConfig
 import tl.a_2
 
@@ -7,7 +8,7 @@ internal class BannerConfigUpdate(private val mediator: BannerMediator, private 
     override fun run() {
         val previousConfig = mediator.config
         mediator.config = newConfig
-        mediator.configUpdater.setConfig(newConfig)
+        mediator.configUpdater.config = newConfig
 
         // When the network changes, loaders are torn down, a new adapter is built, then the banner
         // is shown again. Otherwise only a flip of isEnabled shows or hides it.

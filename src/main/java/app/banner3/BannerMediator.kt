@@ -30,6 +30,9 @@ class BannerMediator(
 
     private val readySubject = a_2<Unit>()
     val isShowing: Boolean get() = adapter.isSdkInitialized
+    val stateObservable: p_2<Unit> get() = readySubject
+
+    fun canLoad() = isShowing
 
     private val loadSubject = ReplayBridge<Unit>()
 
@@ -84,5 +87,5 @@ class BannerMediator(
 
     override fun loadAd(impressionId: ImpressionId, placement: BannerMediatorParams): v_2<BannerResult> = adapter.loadAd(impressionId, placement)
 
-    override fun isReady(): Boolean = adapter.isReady()
+    override val isReady: Boolean get() = adapter.isReady
 }

@@ -10,7 +10,7 @@ sealed class BannerResult {
         val ad: BannerController,
     ) : BannerResult() {
         override fun toString(): String {
-            return "Success: ${ad.info.type.value.uppercase()}"
+            return "Success: ${ad.info.adType.label.uppercase()}"
         }
     }
 

@@ -10,9 +10,9 @@ import app.banner2.BannerConfig
 import app.banner3.BannerMediator
 import app.consent3.FlagToggle
 import app.consent3.RetryStrategy
-import app.device2.DeviceInfoSource
+import deviceinfo.DeviceInfo as DeviceInfoSource
 import app.session.SessionController
-import ads.banner2.BannerCallback
+import counters.CounterSource
 import util.lazy.Clock
 import net.bridevik.NetworkConnectivity
 
@@ -34,5 +34,5 @@ class AdsComponents(
     val appInfo: FlagToggle,
     val timeProvider: Clock,
     val userIdentity: DeviceInfoSource,
-    val appSettings: BannerCallback
+    val appSettings: CounterSource
 )

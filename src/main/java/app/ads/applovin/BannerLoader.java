@@ -1,7 +1,7 @@
 package app.ads.applovin;
 
 import daltero.BidResult;
-import app.banner3.BannerParams;
+import app.banner3.BannerMediatorParams;
 import app.banner.BannerPosition;
 import app.ads.easy.EasyAdsModule;
 import ads.impression.ImpressionId;
@@ -26,11 +26,11 @@ public final class BannerLoader implements y_2 {
 
     public final long requestTime;
 
-    public final BannerParams params;
+    public final BannerMediatorParams params;
 
     public final BannerPosition bannerPosition;
 
-    public BannerLoader(LoadableBannerView loadableBannerView, BannerProvider owner, ImpressionId impressionId, long requestTime, BannerParams params, BannerPosition bannerPosition) {
+    public BannerLoader(LoadableBannerView loadableBannerView, BannerProvider owner, ImpressionId impressionId, long requestTime, BannerMediatorParams params, BannerPosition bannerPosition) {
         this.banner = loadableBannerView;
         this.owner = owner;
         this.impressionId = impressionId;
@@ -45,7 +45,7 @@ public final class BannerLoader implements y_2 {
         BannerProvider bannerProvider = this.owner;
         ImpressionId impressionId = this.impressionId;
         long requestTime = this.requestTime;
-        BannerParams params = this.params;
+        BannerMediatorParams params = this.params;
         BannerPosition bannerPosition = this.bannerPosition;
         Intrinsics.checkNotNullParameter(maxBannerView, "$maxBannerView");
         Intrinsics.checkNotNullParameter(bannerProvider, "this$0");
@@ -66,9 +66,9 @@ public final class BannerLoader implements y_2 {
             BidResult bidResult = amazonPreloader.bidResult;
             if (bidResult != null) {
                 if (bidResult instanceof BidResult.Success) {
-                    maxBannerView.setLocalExtraParameter("amazon_ad_response", ((BidResult.Success) bidResult).response);
-                } else if (bidResult instanceof BidResult.Failure) {
-                    maxBannerView.setLocalExtraParameter("amazon_ad_error", ((BidResult.Failure) bidResult).error);
+                    maxBannerView.setLocalExtraParameter("amazon_ad_response", ((BidResult.Success) bidResult).getAdResponse());
+                } else if (bidResult instanceof BidResult.Fail) {
+                    maxBannerView.setLocalExtraParameter("amazon_ad_error", ((BidResult.Fail) bidResult).getAdError());
                 }
             }
             // Cleared after use, so each cached bid goes to one load only.

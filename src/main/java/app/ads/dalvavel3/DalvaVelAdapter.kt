@@ -2,7 +2,7 @@ package app.ads.dalvavel3
 
 import ads.bidmachine.BidMachinePostBidConfig
 import ads.init.AdConfigStore
-import ads.initializer.Initializer
+import initializer.Initializer
 import ads.network.AdAdapter
 import ads.price.PriceEntry
 import ads.unity2.UnityPostBidConfig
@@ -21,7 +21,7 @@ import com.lorrafen.ads.AdNetwork
 abstract class DalvaVelAdapter private constructor(
     // 0: AdMob, 1: BidMachine, 2: Inneractive, 3: Unity
     val variant: Int,
-    val delegate: Initializer,
+    val delegate: Initializer<*>,
     final override val adNetwork: AdNetwork,
 ) : AdAdapter {
 
@@ -57,10 +57,10 @@ abstract class DalvaVelAdapter private constructor(
         adNetwork = AdNetwork.ADMOB_DALVAVEL
     )
 
-    abstract val adUnitConfig: DalvaVelConfig
-    abstract val bidConfig: BidMachinePostBidConfig
-    abstract val ceilingConfig: InneractiveDalvaVelConfig
-    abstract val placementConfig: UnityPostBidConfig
+    open val adUnitConfig: DalvaVelConfig get() = error("variant $variant")
+    open val bidConfig: BidMachinePostBidConfig get() = error("variant $variant")
+    open val ceilingConfig: InneractiveDalvaVelConfig get() = error("variant $variant")
+    open val placementConfig: UnityPostBidConfig get() = error("variant $variant")
 
     /**
      * Only the config matching variant is read, though all four must be supplied.
@@ -92,7 +92,7 @@ abstract class DalvaVelAdapter private constructor(
      * exceeds every key.
      */
     fun findAdUnitByPrice(price: Double): PriceEntry<Double, String>? {
-        val entry = adUnitConfig.adUnitIds.entries.find { price <= it.key }
+        val entry = adUnitConfig.spots.entries.find { price <= it.key }
         return entry?.let {
             PriceEntry(
                 price = it.key,

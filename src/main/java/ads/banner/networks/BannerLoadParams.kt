@@ -1,0 +1,6 @@
+package ads.banner.networks
+
+import ads.impression.ImpressionId
+
+/** What a banner bidder loads for: the load's impression id and the placement shown. */
+data class BannerLoadParams(val impressionId: ImpressionId, val placement: String)
