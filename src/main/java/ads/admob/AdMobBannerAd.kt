@@ -6,7 +6,7 @@ import ads.impression.Impression
 import app.banner.AbstractBannerController
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
-import utils.release
+import views.ViewUtils.detach as release
 
 internal class AdMobBannerAd(
     adMobBannerView: AdView,

@@ -5,7 +5,7 @@ import app.banner.BannerController
 import app.banner.BannerPosition
 import ads.banner.BannerInteractionTracker
 import ads.impression.ImpressionImpl
-import bidding.BannerLoadParams
+import ads.params.BannerParams as BannerLoadParams
 import com.lorrafen.ads.AdNetwork
 import com.google.android.gms.ads.AdListener
 import com.google.android.gms.ads.AdView
@@ -58,7 +58,7 @@ internal class AdMobBannerListener(
         emitter.b(
             AdResult.Success(
                 adNetwork = (loader.provider as AdMobBannerFactory).adNetwork,
-                revenue = revenue,
+                price = revenue,
                 priority = loader.priority,
                 ad = AdMobBannerAd(
                     adMobBannerView = adView,

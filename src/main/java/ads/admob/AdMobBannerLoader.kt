@@ -5,11 +5,11 @@ import app.banner.BannerController
 import app.delegate.DelegatingProvider
 import app.dalvavel.DalvaVelNetwork
 import bidding.AbstractBiddingAdapter
-import bidding.BannerLoadParams
+import ads.params.BannerParams as BannerLoadParams
 import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import ol.v_2
-import utils.isTablet
+import ca.isTablet
 
 /**
  * AdMob [BannerController] loader which handles all ad request events.
@@ -47,7 +47,7 @@ internal class AdMobBannerLoader(
                 // The unit's own price, not bidPrice, becomes the impression revenue.
                 val (price, adUnitId) = adUnit
 
-                DalvaVelNetwork.use()
+                java.util.Objects.requireNonNull(DalvaVelNetwork)
 
                 // Host is read once into a local so the null check and later uses see the same
                 // instance.
@@ -60,7 +60,7 @@ internal class AdMobBannerLoader(
                     else -> {
                         val adView = AdView(registeredAdHost.context)
                         // Tablets get a leaderboard size; other devices get the standard banner.
-                        adView.setAdSize(if (adView.context.isTablet()) AdSize.LEADERBOARD else AdSize.BANNER)
+                        adView.setAdSize(if (adView.context.isTablet) AdSize.LEADERBOARD else AdSize.BANNER)
 
                         // Attached at request time; AdMobBannerAd later shows or hides it through
                         // visibility.
@@ -71,15 +71,15 @@ internal class AdMobBannerLoader(
 
                         v_2.f(
                             BannerAdLoader(
-                                adView = adView,
-                                loader = this,
-                                loadParams = loadParams,
-                                revenue = price,
-                                requestTime = startTime,
-                                adUnitId = adUnitId,
-                                adRegistration = adRegistration
+                                adView,
+                                this,
+                                loadParams,
+                                price,
+                                startTime,
+                                adUnitId,
+                                adRegistration
                             )
-                        )
+                        ) as v_2<AdResult<BannerController>>
                     }
                 }
             }

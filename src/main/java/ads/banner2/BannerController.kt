@@ -12,6 +12,7 @@ import app.ads6.MediatorType
 import app.adunit.AdUnit
 import app.adunit.AdUnitImpl
 import app.banner2.BannerConfig
+import app.banner.info
 import app.banner3.BannerResult
 import app.banner3.BannerSource
 import app.brimevel.BrimeVelNetwork

@@ -10,7 +10,7 @@ internal class StateChangeHandler(private val controller: BannerController, priv
         when (state) {
             1 -> {
                 settings.setBannerImpressions((settings as AdCounters).bannerImpressions + 1)
-                controller.priceSource?.onNext(banner.info.revenue)
+                controller.priceSource?.onNext(banner.getInfo().revenue)
             }
             2 -> settings.setBannerClicks((settings as AdCounters).bannerClicks + 1)
         }

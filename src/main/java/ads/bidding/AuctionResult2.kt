@@ -1,7 +1,7 @@
 package ads.bidding
 
 import app.banner.BannerController
-import callbacks.InterstitialAd as CallbackController
+import app.callbacks2.CallbackAd as CallbackController
 import app.handlers2.AdResult
 import java.util.Locale
 
@@ -12,7 +12,7 @@ sealed class AuctionResult<out AdT> {
         override fun toString(): String {
             // Locale.ROOT keeps the uppercased state the same on every device locale.
             return "Success: ${when (ad) {
-                is BannerController -> ad.info.adNetwork.value.uppercase(Locale.ROOT)
+                is BannerController -> ad.getInfo().adNetwork.value.uppercase(Locale.ROOT)
                 is CallbackController -> ad.adInfo.adNetwork.value.uppercase(Locale.ROOT)
                 is AdResult -> ad.adInfo.adNetwork.value.uppercase(Locale.ROOT)
                 else -> "UNKNOWN"

@@ -1,6 +1,6 @@
 package ads.price
 
-/** An ad unit (or placement) id with the price it serves at. */
+/** A price level of a DalvaVel config and the ad unit, placement or spot id behind it; read as first/second. */
 data class PriceEntry<P, I>(val price: P, val id: I) {
     val first: P get() = price
     val second: I get() = id

@@ -6,7 +6,7 @@ import fn.Intrinsics;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import util.ViewUtils;
+import views.ViewUtils;
 
 /**
  * Cancel action registered on the emitter. Whether it releases the banner view depends on the

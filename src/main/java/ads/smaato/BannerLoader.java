@@ -2,7 +2,7 @@ package ads.smaato;
 
 import android.content.Context;
 
-import ads.params.AdParams;
+import ads.params.BannerParams;
 
 import app.banner.BannerPosition;
 
@@ -26,12 +26,12 @@ public final class BannerLoader implements y_2 {
     public final /* synthetic */ BannerView bannerView;
     public final /* synthetic */ String adSpaceId;
     public final /* synthetic */ SmaatoBannerLoader owner;
-    public final /* synthetic */ AdParams params;
+    public final /* synthetic */ BannerParams params;
     public final /* synthetic */ double bidPrice;
     public final /* synthetic */ long timestamp;
     public final /* synthetic */ BannerPosition observer;
 
-    public /* synthetic */ BannerLoader(BannerView bannerView, String adSpaceId, SmaatoBannerLoader smaatoBannerLoader, AdParams adParams, double bidPrice, long timestamp, BannerPosition bannerPosition) {
+    public /* synthetic */ BannerLoader(BannerView bannerView, String adSpaceId, SmaatoBannerLoader smaatoBannerLoader, BannerParams adParams, double bidPrice, long timestamp, BannerPosition bannerPosition) {
         this.bannerView = bannerView;
         this.adSpaceId = adSpaceId;
         this.owner = smaatoBannerLoader;
@@ -48,7 +48,7 @@ public final class BannerLoader implements y_2 {
         Intrinsics.h(adSpaceId, "$adSpaceId");
         SmaatoBannerLoader smaatoBannerLoader = this.owner;
         Intrinsics.h(smaatoBannerLoader, "this$0");
-        AdParams adParams = this.params;
+        BannerParams adParams = this.params;
         Intrinsics.h(adParams, "$params");
         double bidPrice = this.bidPrice;
         long timestamp = this.timestamp;

@@ -10,9 +10,9 @@ import util.lazy.Clock
  * Shared post-bid loading: checks the provider, adds the price margin, and maps errors to Failure.
  */
 abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
-    protected val adType: AdFormat2,
-    protected val provider: ProviderT,
-    private val calendar: Clock,
+    val adType: AdFormat2,
+    val provider: ProviderT,
+    val calendar: Clock,
 ) : BiddingAdapter<ParamsT, AdT> {
 
     /**
@@ -20,7 +20,7 @@ abstract class BaseBiddingAdapter<ParamsT : Any, AdT, ProviderT : AdAdapter>(
      */
     override val priority: Int get() = provider.config.auctionConfig.priority
 
-    protected val adNetwork: AdNetwork = provider.adNetwork
+    val adNetwork: AdNetwork = provider.adNetwork
 
     override fun isEnabled(): Boolean = provider.isEnabled
 

@@ -12,7 +12,7 @@ import ol.p_2
  * Base logic for [BannerController].
  */
 abstract class AbstractBannerController(
-    override val info: Impression,
+    private val info: Impression,
     val analytics: BannerAnalytics
 ) : BannerController {
 
@@ -95,4 +95,6 @@ abstract class AbstractBannerController(
     override fun getState(): p_2<Int> {
         return stateObservable
     }
+
+    override fun getInfo(): Impression = info
 }

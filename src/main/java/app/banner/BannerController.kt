@@ -16,7 +16,9 @@ interface BannerController {
 
     fun getState(): p_2<Int>
 
-    val info: Impression
+    fun getInfo(): Impression
 
-    val impressionData: Impression get() = info
+    val impressionData: Impression get() = getInfo()
 }
+
+val BannerController.info: Impression get() = getInfo()

@@ -1,6 +1,7 @@
 package app.banner3
 
 import app.banner.BannerController
+import app.banner.info
 
 /**
  * Load outcome. toString gives a short log form; Success shows the uppercased ad type.

@@ -9,7 +9,7 @@ import app.settings.AdCounters
  * same value.
  */
 class DelegatingProvider(
-    private val dispatcher: AdMobBannerFactory,
+    val dispatcher: AdMobBannerFactory,
     private val provider: ComponentsProvider,
 ) : ComponentsProvider by provider {
     override val config: AdCounters

@@ -17,7 +17,7 @@ internal class BidMachineBannerAd(
     private var bannerView: BannerView? = bmBannerView.apply {
         setListener(object : SimpleBannerListener() {
             override fun onAdClicked(ad: BannerView) {
-                changeState(2)
+                setState(2)
             }
         })
     }
@@ -27,7 +27,7 @@ internal class BidMachineBannerAd(
      * returns false.
      */
     override fun show(): Boolean = bannerView
-        ?.takeIf { changeState(1) }
+        ?.takeIf { setState(1) }
         ?.let {
             it.visibility = View.VISIBLE
             true

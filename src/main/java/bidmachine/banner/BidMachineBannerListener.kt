@@ -12,7 +12,7 @@ import io.bidmachine.banner.SimpleBannerListener
 import io.bidmachine.utils.BMError
 import java.util.concurrent.atomic.AtomicBoolean
 import ol.w_2
-import dalvavel.AdParams
+import ads.params.BannerParams as AdParams
 
 internal class BidMachineBannerListener(
     private val fallbackPrice: Double,
@@ -34,19 +34,19 @@ internal class BidMachineBannerListener(
         // and price.
         val impression = ImpressionImpl(
             adType = params.adType,
-            impressionId = adParams.impressionId,
-            ecpm = price,
-            loadTimeMillis = loadTimeMillis,
-            loadedTimeMillis = params.calendar.now(),
-            network = AdNetwork.BIDMACHINE_DALVAVEL,
-            sellerId = (params.provider as BidMachineBannerFactory).sellerId
+            id = adParams.impressionId,
+            revenue = price,
+            requestTime = loadTimeMillis,
+            responseTime = params.calendar.now(),
+            adNetwork = AdNetwork.BIDMACHINE_DALVAVEL,
+            adUnit = (params.provider as BidMachineBannerFactory).sellerId
         )
 
         val tracker = BannerInteractionTracker(
             impression = impression,
             position = callback,
-            isInteractable = adParams.isInteractable,
-            networkConfig = params.networkConfig
+            placement = adParams.placement,
+            ad4Config = params.networkConfig
         )
 
         // Built from the bannerView given at construction. The callback's ad parameter is only
@@ -61,16 +61,16 @@ internal class BidMachineBannerListener(
         loading.set(false)
         emitter.b(
             AdResult.Success(
-                network = (params.provider as BidMachineBannerFactory).adNetwork,
+                adNetwork = (params.provider as BidMachineBannerFactory).adNetwork,
                 price = price,
                 priority = params.priority,
-                value = ad
+                ad = ad
             )
         )
     }
 
     override fun onAdLoadFailed(ad: BannerView, error: BMError) {
         // Reports the loader's network with the SDK's error message as the reason.
-        emitter.b(AdResult.Failure(network = params.adNetwork, reason = error.message))
+        emitter.b(AdResult.Failure(adNetwork = params.adNetwork, error = error.message))
     }
 }

@@ -6,7 +6,7 @@ import io.bidmachine.banner.BannerSize
 import io.bidmachine.banner.BannerView
 import loaderconfig.LoaderConfig
 import ol.v_2
-import dalvavel.AdParams
+import ads.params.BannerParams as AdParams
 import dalvavel.BaseBannerLoader
 import ui.isTablet
 
@@ -43,6 +43,6 @@ internal class BidMachineBannerLoader(
                         }
                     }
             }
-            ?: v_2.o<AdResult<BannerController>>(AdResult.Failure(network = adNetwork, reason = "Not registered."))
+            ?: v_2.o<AdResult<BannerController>>(AdResult.Failure(adNetwork, "Not registered."))
     }
 }

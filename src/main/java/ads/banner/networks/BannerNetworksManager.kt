@@ -3,6 +3,7 @@ package ads.banner.networks
 import ads.bidding.Auction
 import ads.bidding.DalvaVelAuction
 import ads.impression.ImpressionId
+import ads.params.BannerParams
 import app.adapter.AdapterBase
 import app.adapter.AdapterSet
 import app.adprovider.AdRegistry
@@ -24,6 +25,6 @@ internal class BannerNetworksManager(
     override fun request(impressionId: ImpressionId, placement: String, floorPrice: Double?): Auction<BannerController> =
         DalvaVelAuction(
             AdFormat2.BANNER, impressionId, adapter.adapters, config.auctionTimeoutMillis,
-            floorPrice, config.minPrice, BannerLoadParams(impressionId, placement)
+            floorPrice, config.minPrice, BannerParams(impressionId, placement)
         )
 }

@@ -2,17 +2,16 @@ package app.ads.dalvavel3
 
 import ads.bidmachine.BidMachinePostBidConfig
 import ads.init.AdConfigStore
-import initializer.Initializer
 import ads.network.AdAdapter
 import ads.price.PriceEntry
 import ads.unity2.UnityPostBidConfig
 import app.ads.dalvavel2.DalvaVelConfig
-import app.ads.dalvavel2.InneractiveDalvaVelConfig
 import app.ads2.AdsInitState
 import app.ads4.InitializerConfig
 import app.auction.AuctionSettings
 import app.bidmachine.SellerConfig
 import com.lorrafen.ads.AdNetwork
+import initializer.Initializer
 
 /**
  * The primary constructor is private; each public constructor fixes variant, delegate type and
@@ -57,10 +56,10 @@ abstract class DalvaVelAdapter private constructor(
         adNetwork = AdNetwork.ADMOB_DALVAVEL
     )
 
-    open val adUnitConfig: DalvaVelConfig get() = error("variant $variant")
-    open val bidConfig: BidMachinePostBidConfig get() = error("variant $variant")
-    open val ceilingConfig: InneractiveDalvaVelConfig get() = error("variant $variant")
-    open val placementConfig: UnityPostBidConfig get() = error("variant $variant")
+    open val adUnitConfig: DalvaVelConfig get() = throw UnsupportedOperationException()
+    open val bidConfig: BidMachinePostBidConfig get() = throw UnsupportedOperationException()
+    open val ceilingConfig: DalvaVelConfig get() = throw UnsupportedOperationException()
+    open val placementConfig: UnityPostBidConfig get() = throw UnsupportedOperationException()
 
     /**
      * Only the config matching variant is read, though all four must be supplied.
@@ -73,8 +72,11 @@ abstract class DalvaVelAdapter private constructor(
             else -> placementConfig.isEnabled
         }
 
-    override val config: AuctionSettings
+    open val auctionSettings: AuctionSettings
         get() = adUnitConfig
+
+    override val config: AuctionSettings
+        get() = auctionSettings
 
     /**
      * Each cast matches the delegate type that the constructor for this variant stores.
@@ -128,7 +130,6 @@ abstract class DalvaVelAdapter private constructor(
     /**
      * Valid only for the SellerConfig constructor; any other delegate throws ClassCastException.
      */
-    fun getSellerId(): String {
-        return (delegate as SellerConfig).sellerId
-    }
+    val sellerId: String
+        get() = (delegate as SellerConfig).sellerId
 }

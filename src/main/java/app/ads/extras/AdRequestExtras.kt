@@ -8,6 +8,7 @@ internal object AdRequestExtras {
 
     val extras = Bundle()
 
+    @JvmStatic
     fun addExtras(builder: AdRequest.Builder): AdRequest.Builder {
         // An empty bundle is not attached, so the request then carries no AdMob extras.
         if (!extras.isEmpty) {

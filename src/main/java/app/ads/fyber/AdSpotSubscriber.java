@@ -1,6 +1,6 @@
 package app.ads.fyber;
 
-import app.ads.params.AdParams;
+import ads.params.BannerParams;
 import app.banner.BannerHost;
 import app.banner.BannerPosition;
 
@@ -24,14 +24,14 @@ public final class AdSpotSubscriber implements y_2 {
     public final String spotId;
     public final long loadTime;
     public final InneractiveLoader owner;
-    public final AdParams paramsOrBox;
+    public final BannerParams paramsOrBox;
     public final double priceOrCost;
     public final InneractiveAdRequest request;
     public final InneractiveAdSpot spot;
     public final BannerHost tracker;
     public final BannerPosition view;
 
-    public AdSpotSubscriber(InneractiveAdSpot spot, InneractiveAdRequest request, InneractiveLoader owner, BannerHost tracker, AdParams paramsOrBox, double priceOrCost, long loadTime, String spotId, BannerPosition view) {
+    public AdSpotSubscriber(InneractiveAdSpot spot, InneractiveAdRequest request, InneractiveLoader owner, BannerHost tracker, BannerParams paramsOrBox, double priceOrCost, long loadTime, String spotId, BannerPosition view) {
         this.spot = spot;
         this.request = request;
         this.owner = owner;
@@ -49,7 +49,7 @@ public final class AdSpotSubscriber implements y_2 {
         InneractiveAdRequest request = this.request;
         InneractiveLoader owner = this.owner;
         BannerHost tracker = this.tracker;
-        AdParams paramsOrBox = this.paramsOrBox;
+        BannerParams paramsOrBox = this.paramsOrBox;
         double priceOrCost = this.priceOrCost;
         long loadTime = this.loadTime;
         String spotId = this.spotId;

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.FrameLayout
 import app.banner.AbstractBannerController
 import app.dalvavel.DalvaVelNetwork
-import ads.banner.PresenterEvent
+import ads.banner.BannerAnalytics as PresenterEvent
 import ads.impression.Impression
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot
 import com.fyber.inneractive.sdk.external.InneractiveAdViewEventsListenerAdapter

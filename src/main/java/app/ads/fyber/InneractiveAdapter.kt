@@ -7,16 +7,16 @@ import app.auction.AuctionSettings
 
 class InneractiveAdapter(
     arg: InitializerConfig
-) : DalvaVelAdapter<InitializerConfig>(arg) {
+) : DalvaVelAdapter(arg) {
 
-    override fun dalvaVelConfig(): DalvaVelConfig {
-        return config.settings().dalvaVelConfig()
+    override val ceilingConfig: DalvaVelConfig get() {
+        return (delegate as InitializerConfig).config.dalvaVelBannerConfig
     }
 
     /**
      * Auction settings are the post-bid config, so overriding dalvaVelConfig changes both.
      */
-    override fun auctionSettings(): AuctionSettings {
-        return dalvaVelConfig()
+    override val auctionSettings: AuctionSettings get() {
+        return ceilingConfig
     }
 }

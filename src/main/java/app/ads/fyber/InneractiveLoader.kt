@@ -4,7 +4,7 @@ import app.adapter.AdResult
 import app.banner.BannerController
 import app.dalvavel.DalvaVelNetwork
 import bidding.PostBidLoader
-import bidding.RequestParams
+import ads.params.BannerParams as RequestParams
 import com.fyber.inneractive.sdk.external.InneractiveAdRequest
 import com.fyber.inneractive.sdk.external.InneractiveAdSpotManager
 import com.fyber.inneractive.sdk.external.InneractiveAdViewUnitController
@@ -27,7 +27,7 @@ class InneractiveLoader(
         val params = adUnitId as RequestParams
         // The unit chosen for this price supplies the bid price (first) and placement id (second),
         // so the bid may differ from price.
-        val adUnit = provider.findAdUnit(price)
+        val adUnit = provider.findCeilingEntry(price)
             ?: return OneShot.just(
                 AdResult.Failure(
                     adNetwork,
@@ -65,6 +65,6 @@ class InneractiveLoader(
                 placementId,
                 position
             )
-        )
+        ) as OneShot<AdResult<BannerController>>
     }
 }

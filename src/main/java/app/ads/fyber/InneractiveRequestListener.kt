@@ -8,14 +8,14 @@ import app.banner.BannerPosition
 import app.dalvavel.DalvaVelNetwork
 import ads.banner.BannerInteractionTracker
 import ads.impression.ImpressionImpl
-import bidding.RequestParams
+import ads.params.BannerParams as RequestParams
 import com.lorrafen.ads.AdNetwork
 import com.fyber.inneractive.sdk.external.InneractiveAdSpot
 import com.fyber.inneractive.sdk.external.InneractiveErrorCode
 import creation.OneShotCreate.CancellableEmitter
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicBoolean
-import reactive.Subscriber2
+import ol.w_2 as Subscriber2
 
 /**
  * Turns one SDK request outcome into a single AdResult; failures are emitted as values, not stream
@@ -67,7 +67,7 @@ class InneractiveRequestListener(
         val analytics = BannerInteractionTracker(
             impression,
             loaderContext,
-            requestParams.onLoad,
+            requestParams.placement,
             adapter.adUnitStore,
         )
 

@@ -1,6 +1,6 @@
-package ads.banner.networks
+package ads.params
 
 import ads.impression.ImpressionId
 
 /** What a banner bidder loads for: the load's impression id and the placement shown. */
-data class BannerLoadParams(val impressionId: ImpressionId, val placement: String)
+data class BannerParams(val impressionId: ImpressionId, val placement: String)
