@@ -7,6 +7,7 @@ import app.brimevel.BrimeVelNetwork
 import app.dependencies.Dependencies
 import app.event.Event
 import app.util.TimeFormat
+import reporting.AdReporter
 
 /**
  * Sends each banner load-stage event to the sink, as InterstitialStateEventLogger does for
@@ -35,7 +36,7 @@ internal class BannerAnalyticsImpl(
         send("ad_banner_request", null) { impressionId.addTo(this) }
     }
 
-    override fun onCancelled(impressionId: ImpressionId) = BrimeVelNetwork.hydrate("request ${impressionId.id} cancelled")
+    override fun onCancelled(report: AdReporter.Result) = BrimeVelNetwork.i(report.toString())
 
     override fun onLoaded(impression: Impression) =
         send("ad_banner_cached", impression) { putValue("time_1s", TimeFormat.formatElapsed(requestTime, clock.now(), 1)) }

@@ -2,6 +2,7 @@ package ads.banner
 
 import ads.impression.Impression
 import ads.impression.ImpressionId
+import reporting.AdReporter
 
 /** Banner load-stage analytics, as BannerController2 and BannerController report them. */
 interface BannerEventTracker {
@@ -9,7 +10,8 @@ interface BannerEventTracker {
     fun onContainerDestroyed()
     fun onBannerNeeded(placement: String)
     fun trackRequest(impressionId: ImpressionId)
-    fun onCancelled(impressionId: ImpressionId)
+    /** The finished load's report (each provider step). */
+    fun onCancelled(report: AdReporter.Result)
     fun onLoaded(impression: Impression)
     fun onFailed(impressionId: ImpressionId)
 }

@@ -3,8 +3,8 @@ package ads.banner2
 import ads.bidding.Auction
 import ads.bidding.AuctionResult as AuctionResult2
 import ads.banner.BannerEventTracker
-import ads.report.AdReporter
-import ads.report.ImpressionPrice
+import reporting.AdReporter
+import reporting.calculatePrice
 import ads.state.AdControllerLoadState
 import ads.state.AdControllerLoadStateInfoImpl as AdControllerLoadStateInfo
 import app.ads6.AdFormat2
@@ -89,9 +89,9 @@ class BannerController(
         error: Throwable? = null
     ) {
         disposables.clear()
-        val price = banner?.info?.let { ImpressionPrice.from(it) }
+        val price = banner?.info?.let { calculatePrice(it) }
         val network = banner?.info?.adNetwork
-        reporter.report(MediatorType.MEDIATOR, network, price, message, error)
+        reporter.onProviderFinish(MediatorType.MEDIATOR, network, price, message, error)
 
         if (banner != null) {
             replaceAd(banner = banner)
@@ -109,7 +109,7 @@ class BannerController(
         if (active) {
             logPrefix()
             eventSubject.onNext(AdControllerLoadStateInfo(AdFormat2.BANNER, adUnit.id.id, MediatorType.DALVAVEL))
-            reporter.start(MediatorType.DALVAVEL)
+            reporter.onProviderStart(MediatorType.DALVAVEL)
             if (dalvaVelManager.isReady()) {
                 val bidRequest = dalvaVelManager.request(adUnit.id, placement, revenue)
                 pendingLoad = bidRequest
@@ -149,9 +149,9 @@ class BannerController(
     ) {
         pendingLoad = null
         disposables.clear()
-        val price = banner?.info?.let { ImpressionPrice.from(it) }
+        val price = banner?.info?.let { calculatePrice(it) }
         val network = banner?.info?.adNetwork
-        reporter.report(MediatorType.DALVAVEL, network, price, message, error)
+        reporter.onProviderFinish(MediatorType.DALVAVEL, network, price, message, error)
         if (banner != null) {
             replaceAd(banner = banner)
             callback.onAdReport(impression = banner.info)
@@ -170,7 +170,7 @@ class BannerController(
         logPrefix()
         val name = adUnit.id.toString()
         eventSubject.onNext(AdControllerLoadStateInfo(AdFormat2.BANNER, adUnit.id.id))
-        val activeRequest = reporter.pending()
+        val activeRequest = reporter.buildResult()
         if (activeRequest != null) {
             logger.onCancelled(activeRequest)
         }

@@ -20,7 +20,7 @@ import ads.state.AdControllerLoadStateInfoImpl as AdLoadStartedEvent
 import ads.impression.Impression as ImpressionData
 import app.banner3.BannerMediatorParams as BannerRequestParams
 import app.campaign.PeriodicTimer as PausableTimer
-import utils.isMainThread
+import threading.isMainThread
 import java.lang.ref.WeakReference
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -495,13 +495,13 @@ class BannerController2(
                 logState()
                 adUnitProvider.id
                     .also { analytics.trackRequest(adUnitProvider.id) }
-                    .also { requestTracker.start(adUnitProvider.id) }
+                    .also { requestTracker.onStart(adUnitProvider.id) }
 
                 if (isLoading) {
                     logState()
                     val provider = AdProvider.MEDIATOR
                     eventSubject.onNext(AdLoadStartedEvent(AdType.BANNER, adUnitProvider.id.id, provider))
-                    requestTracker.setProvider(provider)
+                    requestTracker.onProviderStart(provider)
                     // An uninitialized mediator is reported through handleError instead of
                     // loading.
                     if (!bannerMediator.isReady) {

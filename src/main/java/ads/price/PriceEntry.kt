@@ -1,6 +1,6 @@
 package ads.price
 
-/** A price level of a DalvaVel config and the ad unit, placement or spot id behind it; read as first/second. */
+/** A DalvaVel price step: the price and the ad unit (or placement) id served at it; first and second as a Pair's. */
 data class PriceEntry<P, I>(val price: P, val id: I) {
     val first: P get() = price
     val second: I get() = id

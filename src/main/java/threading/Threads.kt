@@ -1,4 +1,4 @@
-package utils
+package threading
 
 import android.os.Looper
 
