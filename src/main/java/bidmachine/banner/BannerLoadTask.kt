@@ -2,6 +2,7 @@ package bidmachine.banner
 
 import ads.params.BannerParams
 import app.adapter.AdResult
+import app.ads.state.MoneyConverter
 import app.banner.BannerController
 import app.banner.BannerPosition
 import io.bidmachine.PriceFloorParams
@@ -26,6 +27,6 @@ internal class BannerLoadTask(
         val loading = AtomicBoolean(true)
         bannerView.setListener(BidMachineBannerListener(price, loader, params, startTime, position, bannerView, loading, emitter))
         (emitter as dm.c_2.a_2<*>).c { if (loading.get()) bannerView.destroy() }
-        bannerView.load(BannerRequest.Builder().setSize(size).setPriceFloorParams(PriceFloorParams().addPriceFloor(price)).build())
+        bannerView.load(BannerRequest.Builder().setSize(size).setPriceFloorParams(PriceFloorParams().addPriceFloor(MoneyConverter.unitsToMicros(price))).build())
     }
 }
