@@ -6,7 +6,7 @@ import com.google.android.gms.ads.AdRequest
 
 internal object AdRequestExtras {
 
-    val extras = Bundle()
+    @JvmField val extras = Bundle()
 
     @JvmStatic
     fun addExtras(builder: AdRequest.Builder): AdRequest.Builder {
