@@ -13,7 +13,7 @@ internal class BidMachineBannerFactory(
     /**
      * These getters call dependencies() on every access instead of caching the result.
      */
-    val auctionSettings: AuctionSettings
+    override val auctionSettings: AuctionSettings
         get() = loaderConfig.config.dalvaVelBannerConfig
     override val bidConfig: BidConfig
         get() = loaderConfig.config.dalvaVelBannerConfig

@@ -39,7 +39,7 @@ internal class BidMachineBannerListener(
             requestTime = loadTimeMillis,
             responseTime = params.calendar.now(),
             adNetwork = AdNetwork.BIDMACHINE_DALVAVEL,
-            adUnit = (params.provider as BidMachineBannerFactory).getSellerId()
+            adUnit = (params.provider as BidMachineBannerFactory).sellerId
         )
 
         val tracker = BannerInteractionTracker(
