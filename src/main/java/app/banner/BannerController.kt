@@ -17,4 +17,8 @@ interface BannerController {
     fun getState(): p_2<Int>
 
     fun getInfo(): Impression
+
+    val impressionData: Impression get() = getInfo()
 }
+
+val BannerController.info: Impression get() = getInfo()

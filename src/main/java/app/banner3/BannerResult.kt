@@ -1,6 +1,7 @@
 package app.banner3
 
 import app.banner.BannerController
+import app.banner.info
 
 /**
  * Load outcome. toString gives a short log form; Success shows the uppercased ad type.
@@ -10,7 +11,7 @@ sealed class BannerResult {
         val ad: BannerController,
     ) : BannerResult() {
         override fun toString(): String {
-            return "Success: ${ad.info.type.value.uppercase()}"
+            return "Success: ${ad.info.adType.label.uppercase()}"
         }
     }
 
