@@ -1,5 +1,6 @@
 package app.ads.nativead
 
+import com.lorrafen.consent2.ui.splash.SplashConsentActivity
 import ads.ConsentState
 import ads.ConsentStateImpl
 import ads.Region
@@ -112,8 +113,9 @@ class ConsentFlowImpl(
                 .ignoreElement().onErrorComplete()
                 .andThen(Single.fromCallable { resolveNextStep().also { resultSubject.onNext(it) } })
         })
-        val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity !is ConsentActivity })
-        // An unfinished consent reopens the consent screen, to update the answer, over the current activity.
+        val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity.let { a -> a !is ConsentActivity && a !is SplashConsentActivity } })
+        // An unfinished consent reopens the consent screen, to update the answer, over the current
+        // activity; the splash shows its own consent steps.
         cm.i_2(unfinished, {
             activityTracker.currentActivity?.takeIf { !it.isFinishing }?.let { ConsentActivity.start(it, ConsentMode.UPDATE) }
         }, vl.a_2.d, vl.a_2.c)
