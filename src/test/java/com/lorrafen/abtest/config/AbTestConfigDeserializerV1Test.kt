@@ -1,6 +1,5 @@
 package com.lorrafen.abtest.config
 
-import android.app.Application
 import app.abtest.AbTestConfigImpl
 import app.abtest.AbTestImpl
 import app.abtest.ServerEvent
@@ -11,10 +10,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class AbTestConfigDeserializerV1Test {
 
     private val gson = GsonBuilder()

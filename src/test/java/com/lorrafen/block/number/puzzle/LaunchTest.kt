@@ -1,0 +1,54 @@
+package com.lorrafen.block.number.puzzle
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import app.init.createManifestProviders
+import com.lorrafen.consent2.ui.consent.ConsentActivity
+import com.unity3d.player.R
+import com.unity3d.player.UnityPlayerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class LaunchTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val shown = mutableListOf<Activity>()
+
+    /** Runs the main looper and starts each activity the app asks for, as Android would. */
+    private fun settle() {
+        var quiet = 0
+        while (quiet < 20) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val next = shadowOf(app).nextStartedActivity
+            if (next == null) { Thread.sleep(50); quiet++; continue }
+            @Suppress("UNCHECKED_CAST")
+            shown += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
+            quiet = 0
+        }
+    }
+
+    @Test
+    fun theLauncherOpensTheSplashThenTheConsentScreenAndAfterAcceptTheGame() {
+        createManifestProviders(app)
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
+        app.startActivity(launch.setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle()
+        shown.filterIsInstance<ConsentActivity>().lastOrNull()?.let {
+            it.findViewById<android.view.View>(R.id.accept)!!.performClick()
+            settle()
+        }
+
+        assertEquals(
+            listOf(SplashActivity::class.java, ConsentActivity::class.java, UnityPlayerActivity::class.java),
+            shown.map { it.javaClass }
+        )
+    }
+}
