@@ -26,6 +26,7 @@ import org.robolectric.Shadows;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -58,7 +59,9 @@ public class HostExample {
         start(launch.setClassName(app, launcher.activityInfo.name));
         settle(app);
         String script = System.getProperty("host.script", "");
-        List<String> lines = script.isEmpty() ? Collections.emptyList() : Files.readAllLines(Paths.get(script));
+        // Maven runs the tests in app/; a relative path names a file from the repository's root.
+        Path file = Paths.get(script).isAbsolute() ? Paths.get(script) : Paths.get("..", script);
+        List<String> lines = script.isEmpty() ? Collections.emptyList() : Files.readAllLines(file);
         for (String line : lines) {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
