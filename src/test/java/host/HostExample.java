@@ -13,10 +13,12 @@ import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 
+import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -122,6 +124,8 @@ public class HostExample {
         if (type == boolean.class || type == Boolean.class) return json.getAsBoolean();
         if (type == float.class || type == Float.class) return json.getAsFloat();
         if (type == double.class || type == Double.class) return json.getAsDouble();
+        if (type.isInstance(UnityPlayer.currentActivity) && "currentActivity".equals(json.getAsString())) return UnityPlayer.currentActivity;
+        if (type == int[].class) return new Gson().fromJson(json, int[].class);
         if (type.isInterface()) {
             return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
                 if (method.getDeclaringClass() == Object.class) return method.invoke(type.getName(), args);

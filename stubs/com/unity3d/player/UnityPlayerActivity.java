@@ -1,11 +1,12 @@
-// Stand-in for the Unity player's UnityPlayerActivity (unity-classes.jar), which is not rebuilt: a
-// plain Activity that is UnityPlayer.currentActivity while it runs.
+// Stand-in for the Unity player's game activity (unity-classes.jar), which is not rebuilt: an
+// AppCompatActivity (UnityUtils.initialize and EasyUtils' permission launcher take one) that is
+// UnityPlayer.currentActivity while it runs.
 package com.unity3d.player;
 
-import android.app.Activity;
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 
-public class UnityPlayerActivity extends Activity {
+public class UnityPlayerActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
