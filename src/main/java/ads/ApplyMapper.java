@@ -1,6 +1,6 @@
 package ads;
 
-import core.SessionState;
+import kotlin.Unit;
 import functions.Function;
 import lang.Intrinsics;
 
@@ -15,8 +15,8 @@ public final class ApplyMapper implements Function {
     public final Object apply(Object obj) {
         ConsentManager this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        Intrinsics.checkNotNullParameter((SessionState) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         // Each incoming state is only null-checked. Every emission maps to regionRelay.load().
-        return this$0.regionRelay.load();
+        return this$0.getRegionRelay().firstOrError();
     }
 }

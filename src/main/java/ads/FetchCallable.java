@@ -2,7 +2,7 @@ package ads;
 
 import java.util.concurrent.Callable;
 
-import core.SessionState;
+import kotlin.Unit;
 import lang.Intrinsics;
 
 /**
@@ -21,6 +21,6 @@ public final class FetchCallable implements Callable {
         ConsentManager this$0 = this.owner;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.fetchApplies();
-        return SessionState.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package ads2;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import consent.status.ConsentStatus;
+import consent.ConsentStatus;
 
 import fn.Intrinsics;
 

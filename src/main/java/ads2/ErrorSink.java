@@ -1,7 +1,7 @@
 package ads2;
 
 import logging.ConsentLogger;
-import consent.status.ConsentStatus;
+import consent.ConsentStatus;
 
 import fn.Intrinsics;
 

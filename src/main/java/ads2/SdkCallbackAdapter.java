@@ -44,7 +44,7 @@ public final /* synthetic */ class SdkCallbackAdapter implements tl.g, Provider,
         // complete, so its subscribers proceed once the SDK is ready.
         FacebookSdk.setAutoLogAppEventsEnabled(true);
         FacebookSdk.fullyInitialize();
-        facebookAnalytics.pipeline.onComplete();
+        facebookAnalytics.getPipeline().onComplete();
     }
 
     public final boolean test(Object obj) {
@@ -55,7 +55,7 @@ public final /* synthetic */ class SdkCallbackAdapter implements tl.g, Provider,
         // Passes only for code 101 while the sync flag is set. Any other code, or a false flag, is
         // filtered out.
         if (num.intValue() == 101) {
-            Object shouldSync = ((MutableValue) syncCoordinator.settings.shouldSync()).get();
+            Object shouldSync = ((MutableValue) syncCoordinator.getSettings().getShouldSync()).get();
             Intrinsics.g(shouldSync, "settings.shouldSync.get()");
             if ((Boolean) shouldSync) {
                 return true;

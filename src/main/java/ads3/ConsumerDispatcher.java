@@ -1,7 +1,7 @@
 package ads3;
 
 import ads.banner2.BannerController;
-import ads.bidding.AuctionResult2;
+import ads.bidding.AuctionResult;
 import app.brimevel.BrimeVelNetwork;
 import fn.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ConsumerDispatcher implements e_2 {
             }
             default -> {
                 BannerController controller = (BannerController) target;
-                AuctionResult2 auctionResult = (AuctionResult2) t1;
+                AuctionResult auctionResult = (AuctionResult) t1;
 
                 Intrinsics.h(controller, "this$0");
                 BrimeVelNetwork brimeVelNetwork = BrimeVelNetwork.INSTANCE;
@@ -46,14 +46,14 @@ public final class ConsumerDispatcher implements e_2 {
                 Objects.requireNonNull(brimeVelNetwork);
                 // A result that is neither Success nor Fail is only logged and leaves the
                 // controller untouched.
-                if (auctionResult instanceof AuctionResult2.Success) {
+                if (auctionResult instanceof AuctionResult.Success) {
                     // The winning ad must be an ads.banner2.AdItem, or this cast throws
                     // ClassCastException.
-                    ads.banner2.AdItem data = (ads.banner2.AdItem) ((AuctionResult2.Success) auctionResult).ad;
-                    BannerController.onDalvaVelFailure$default(controller, data, null, null, 6);
-                } else if (auctionResult instanceof AuctionResult2.Fail) {
-                    Throwable throwable = ((AuctionResult2.Fail) auctionResult).error;
-                    BannerController.onDalvaVelFailure$default(controller, null, throwable, null, 5);
+                    app.banner.BannerController data = (app.banner.BannerController) ((AuctionResult.Success) auctionResult).getAd();
+                    controller.onDalvaVelFailure(data, null, null);
+                } else if (auctionResult instanceof AuctionResult.Fail) {
+                    String throwable = ((AuctionResult.Fail) auctionResult).getError();
+                    controller.onDalvaVelFailure(null, throwable, null);
                 }
 
             }

@@ -196,7 +196,7 @@ class BannerController2(
         }
     }
 
-    private fun stopTimers() {
+    fun stopTimers() {
         if (!timersRunning.getAndSet(false)) {
             return
         }
@@ -207,7 +207,7 @@ class BannerController2(
         periodicTimer?.stop()
     }
 
-    private fun resumeTimers() {
+    fun resumeTimers() {
         // Timers resume only after startBannerLoad. The final startLoadCycle is needed because it
         // returns early while timersRunning is false.
         if (!loadRequested.get()) {

@@ -59,7 +59,7 @@ public final class CallbackAdapter implements tl.g, Continuation, Provider, UrlL
                 } else {
                     // The stored setting is cast to Boolean and unboxed on return, so a null value
                     // throws NullPointerException.
-                    Object initialCheckPassed = ((dc.g) consentFlowImpl.settings.isInitialCheckPassed()).a();
+                    Object initialCheckPassed = consentFlowImpl.isInitialCheckPassed();
                     fn.o_2.g(initialCheckPassed, "settings.isInitialCheckPassed.get()");
                     return (Boolean) initialCheckPassed;
                 }

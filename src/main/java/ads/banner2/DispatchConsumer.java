@@ -3,9 +3,9 @@ package ads.banner2;
 import ads.Region;
 import battery.BatteryConsumptionConfig;
 import app.ads.nativead.ConsentFlowImpl;
-import consentlog.ConsentLog;
+import logging.ConsentLogger;
 import app.battery.consumption.BatteryConsumptionTracker;
-import core.Observer;
+import ol.t_2;
 import functions.Consumer;
 import runtime.Intrinsics;
 import app.ads.state.ReplayBridge;
@@ -44,7 +44,7 @@ public final class DispatchConsumer implements Consumer {
             case 1:
                 ReplayBridge replayBridge = (ReplayBridge) this._consumerActive;
                 Intrinsics.checkNotNullParameter(replayBridge, "this$0");
-                Observer downstream = replayBridge.downstream;
+                t_2 downstream = replayBridge.downstream;
                 // Items that arrive while no downstream is set are dropped, not buffered.
                 if (downstream != null) {
                     downstream.onNext(obj);
@@ -65,12 +65,12 @@ public final class DispatchConsumer implements Consumer {
                 ConsentFlowImpl consentFlowImpl = (ConsentFlowImpl) this._consumerActive;
                 Region region = (Region) obj;
                 Intrinsics.checkNotNullParameter(consentFlowImpl, "this$0");
-                ConsentLog log = ConsentLog.INSTANCE;
+                ConsentLogger log = ConsentLogger.INSTANCE;
                 Objects.toString(region);
                 Objects.requireNonNull(log);
                 // Only an UNKNOWN region triggers a refresh. Null and known regions do nothing.
                 if (region == Region.UNKNOWN) {
-                    consentFlowImpl.regionProvider.refresh();
+                    ((ads.ConsentManager) consentFlowImpl.regionProvider).fetchApplies();
                     return;
                 }
                 return;

@@ -22,11 +22,11 @@ public final class ErrorConsumer implements Consumer {
         Throwable error = (Throwable) obj;
         Intrinsics.checkNotNullParameter(bannerController, "this$0");
         BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
-        bannerController.getLogPrefix();
+        bannerController.logPrefix();
         Intrinsics.checkNotNullExpressionValue(error, "error");
         Objects.requireNonNull(log);
         // Only the error is set. The first two arguments are null, and 3 is the flag value for the
         // $default helper.
-        BannerController.onDalvaVelFailure$default(bannerController, null, null, error, 3);
+        bannerController.onDalvaVelFailure(null, null, error);
     }
 }

@@ -30,7 +30,7 @@ public final class EventConsumer implements Consumer {
                 MediatorResult result = (MediatorResult) obj;
                 Intrinsics.checkNotNullParameter(bannerController, "this$0");
                 BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
-                bannerController.getLogPrefix();
+                bannerController.logPrefix();
                 Objects.toString(result);
                 Objects.requireNonNull(log);
                 // Success passes its value in the first slot with flag 6. Fail passes its reason

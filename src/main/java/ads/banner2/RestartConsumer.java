@@ -18,6 +18,6 @@ public final class RestartConsumer implements Consumer {
         BannerController2 bannerController2 = this._consumerType;
         Boolean it = (Boolean) obj;
         Intrinsics.checkNotNullParameter(bannerController2, "this$0");
-        bannerController2.tryLoadBanner();
+        bannerController2.startLoadCycle();
     }
 }

@@ -28,12 +28,12 @@ public final class TaskConsumer implements Consumer {
                 Throwable error = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(bannerController, "this$0");
                 BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
-                bannerController.getLogPrefix();
+                bannerController.logPrefix();
                 Intrinsics.checkNotNullExpressionValue(error, "error");
                 Objects.requireNonNull(log);
                 // Only the error is passed. The first two arguments are null, and 3 is the flag
                 // value handed to the $default helper.
-                BannerController.onMediatorFailure$default(bannerController, null, null, error, 3);
+                bannerController.onMediatorFailure(null, null, error);
                 return;
             default:
                 SessionManager sessionManager = (SessionManager) this._consumerActive;

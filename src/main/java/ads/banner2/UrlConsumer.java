@@ -2,7 +2,7 @@ package ads.banner2;
 
 import ads.Region;
 import app.ads.nativead.ConsentFlowImpl;
-import consentlog.ConsentLog;
+import logging.ConsentLogger;
 import app.bratazo.CacheLogger;
 import io.reactivex.disposables.Disposable;
 import functions.Consumer;
@@ -32,19 +32,19 @@ public final class UrlConsumer implements Consumer {
                 Unit it2 = (Unit) obj;
                 Intrinsics.checkNotNullParameter(bannerController2, "this$0");
                 // Unit carries no data, so every emission retries the banner load.
-                bannerController2.tryLoadBanner();
+                bannerController2.startLoadCycle();
                 return;
             case 1:
                 ConsentFlowImpl consentFlowImpl = (ConsentFlowImpl) this._consumerActive;
                 Region region = (Region) obj;
                 Intrinsics.checkNotNullParameter(consentFlowImpl, "this$0");
-                ConsentLog log = ConsentLog.INSTANCE;
+                ConsentLogger log = ConsentLogger.INSTANCE;
                 Objects.toString(region);
                 Objects.requireNonNull(log);
                 // Same rule as the default branch of DispatchConsumer: only UNKNOWN refreshes the
                 // region.
                 if (region == Region.UNKNOWN) {
-                    consentFlowImpl.regionProvider.refresh();
+                    ((ads.ConsentManager) consentFlowImpl.regionProvider).fetchApplies();
                     return;
                 }
                 return;

@@ -33,8 +33,8 @@ public final class ValueConsumer implements tl.e_2 {
                 BrimeVelNetwork.INSTANCE.getClass();
                 // The state is reset before updateStrategy runs, so the update always starts from
                 // state 0.
-                strategyTracker.state = 0;
-                strategyTracker.updateStrategy();
+                strategyTracker.setImpressionCount(0);
+                strategyTracker.update();
                 break;
             case 1:
                 SettingsObserver settingsObserver = (SettingsObserver) this.owner;

@@ -5,10 +5,10 @@ import app.dalvavel.config.EtsConfigProvider
 import base.LoggerHolder
 import events.EventTransport
 import events.EventTransportImpl
-import logging.ErrorLogger
+import errors.ErrorLogger
 import net.bridevik.NetworkConnectivity
 
-internal object AdCacheSingleton : LoggerHolder(ErrorLogger.DEFAULT) {
+internal object AdCacheSingleton : LoggerHolder(ErrorLogger) {
     private var instance: EventTransportImpl? = null
 
     fun getOrCreate(

@@ -3,7 +3,7 @@ package ads.format
 import ads.config2.NetworksConfigDto.AmazonConfigDto.AmazonMaxConfigDto
 import amazon.AdFormatBase
 import daltero.AdType
-import utils.StringUtils
+import app.util.StringUtils
 
 internal class InterstitialFormat : AdFormatBase() {
 

@@ -2,9 +2,9 @@ package app.adapter;
 
 public final class ErrorMapper2 implements tl.f_2 {
 
-    public final PresenterEvent presenterEvent;
+    public final BaseBiddingAdapter presenterEvent;
 
-    public ErrorMapper2(PresenterEvent presenterEvent) {
+    public ErrorMapper2(BaseBiddingAdapter presenterEvent) {
         this.presenterEvent = presenterEvent;
     }
 
@@ -13,7 +13,7 @@ public final class ErrorMapper2 implements tl.f_2 {
      */
     @Override
     public final Object apply(Object obj) {
-        PresenterEvent presenterEvent = this.presenterEvent;
-        return new AdResult.Failure(presenterEvent.request, "Internal error.");
+        BaseBiddingAdapter presenterEvent = this.presenterEvent;
+        return new AdResult.Failure(presenterEvent.getAdNetwork(), "Internal error.");
     }
 }

@@ -17,4 +17,6 @@ abstract class RewardedAdBase(rewardSource: Observable<Int>) : RetryTaskBase(
      */
     var rewarded = rewardSource.subscribe { state -> onAdStateChanged(state) }
 
+    abstract fun onAdStateChanged(state: Int)
+
 }

@@ -6,7 +6,7 @@ import app.component.ComponentsProvider
 /**
  * All ComponentsProvider calls go to delegate, not to primary.
  */
-class ForwardingComponent(
+internal class ForwardingComponent(
     private val primary: SmaatoDalvaVelAdapter,
-    private val delegate: ComponentsProvider
+    override val delegate: ComponentsProvider
 ) : ComponentsProvider by delegate

@@ -4,8 +4,8 @@ import android.app.Application
 import app.session.SessionController
 import app.session.SessionTracker
 import ads.state2.ReadinessSource
-import io.reactivex.rxjava3.core.Observable
-import io.reactivex.rxjava3.subjects.PublishSubject
+import ol.p_2
+import io.reactivex.subjects.PublishSubject
 
 /**
  * Tracks ads initialization state.
@@ -35,13 +35,13 @@ class AdsStateTracker(
     /**
      * Without emitCurrent, only later transitions are delivered, never the current state.
      */
-    override fun observeState(emitCurrent: Boolean): Observable<Int> {
-        return if (emitCurrent) {
+    override fun observeState(emitCurrent: Boolean): p_2<Int> {
+        return p_2.of(if (emitCurrent) {
             // The leading ready state reaches the subscriber only if it has already been reached
-            subject.startWithItem(101).skip(if (isReady()) 0L else 1L)
+            subject.startWith(101).skip(if (isReady()) 0L else 1L)
         } else {
             subject
-        }
+        })
     }
 
     override fun isReady(): Boolean = state == 101
