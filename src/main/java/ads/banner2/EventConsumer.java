@@ -2,7 +2,7 @@ package ads.banner2;
 
 import app.brimevel.BrimeVelNetwork;
 import functions.Consumer;
-import mediation.MediatorResult;
+import app.banner3.BannerResult;
 import runtime.Intrinsics;
 import analytics.session.SessionManager;
 import kotlin.NoWhenBranchMatchedException;
@@ -27,7 +27,7 @@ public final class EventConsumer implements Consumer {
         switch (this._consumerType) {
             case 0:
                 BannerController bannerController = (BannerController) this._consumerActive;
-                MediatorResult result = (MediatorResult) obj;
+                BannerResult result = (BannerResult) obj;
                 Intrinsics.checkNotNullParameter(bannerController, "this$0");
                 BrimeVelNetwork log = BrimeVelNetwork.INSTANCE;
                 bannerController.logPrefix();
@@ -36,13 +36,13 @@ public final class EventConsumer implements Consumer {
                 // Success passes its value in the first slot with flag 6. Fail passes its reason
                 // in the second slot with flag 5. A null result or any other subtype throws
                 // NoWhenBranchMatchedException.
-                if (result instanceof MediatorResult.Success) {
-                    BannerController.onMediatorFailure$default(bannerController, ((MediatorResult.Success) result).value, null, null, 6);
+                if (result instanceof BannerResult.SuccessResult) {
+                    bannerController.onMediatorFailure(((BannerResult.SuccessResult) result).getAd(), null, null);
                 } else {
-                    if (!(result instanceof MediatorResult.Fail)) {
+                    if (!(result instanceof BannerResult.ErrorResult)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    BannerController.onMediatorFailure$default(bannerController, null, ((MediatorResult.Fail) result).reason, null, 5);
+                    bannerController.onMediatorFailure(null, ((BannerResult.ErrorResult) result).getError(), null);
                 }
                 return;
             default:
