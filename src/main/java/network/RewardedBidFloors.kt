@@ -1,12 +1,14 @@
 package network
 
-import adformat.AdFormat
+import app.ads6.AdFormat2 as AdFormat
 import ads.config2.AdsConfigDto
 import app.ads.pricing.PriceSourceBase
 import java.util.SortedMap
 
 class RewardedBidFloors : PriceSourceBase(AdFormat.REWARDED, 3) {
 
+
+    override fun getPrices(config: AdsConfigDto?): SortedMap<Double, String>? = null
 
     /**
      * A null at any step of the config chain yields null, not an empty map.

@@ -30,14 +30,14 @@ internal class DalvaVelAuction<ParamsT : Any, AdT : Any>(
 
     @JvmField val resultSubject: g<AuctionResult<AdT>> = g()
 
-    private val cancelled: AtomicBoolean = AtomicBoolean(false)
+    @JvmField internal val cancelled: AtomicBoolean = AtomicBoolean(false)
     private var disposable: f_2? = null
 
-    private var bidResponse: AdResult.Success<AdT>? = null
+    @JvmField internal var bidResponse: AdResult.Success<AdT>? = null
     private var error: Throwable? = null
 
     // Top priority among enabled adapters, only if exactly one adapter has it
-    private val winnerPriority = dalvaVelAdapters
+    @JvmField internal val winnerPriority = dalvaVelAdapters
         .filter { it.isEnabled() }
         .map { it.priority }
         .let { priorities ->

@@ -60,28 +60,28 @@ public final class EventConsumer implements Consumer {
                     // After the auction is cancelled, a late success is destroyed rather than
                     // stored.
                     if (dalvaVelAuction.cancelled.get()) {
-                        success.destroy2();
+                        success.destroy();
                     } else {
                         AdResult.Success pre = dalvaVelAuction.bidResponse;
                         if (pre != null) {
                             // For example, if the kept bid has priority 2 and price 1.0, a new bid
                             // with priority 2 and price 1.5 replaces it, and a bid with priority 1
                             // is destroyed whatever its price.
-                            int priority = pre.priority;
+                            int priority = pre.getPriority();
                             // keep the previous bid unless this one has a higher priority or a better price at equal priority
-                            if (intValue <= priority && (intValue != priority || !(success.price > pre.price))) {
-                                success.destroy2();
+                            if (intValue <= priority && (intValue != priority || !(success.getPrice() > pre.getPrice()))) {
+                                success.destroy();
                                 return;
                             }
                         }
                         // The replaced bid is destroyed before the new one is stored, so
                         // bidResponse holds one live Success at a time.
                         if (pre != null) {
-                            pre.destroy2();
+                            pre.destroy();
                         }
                         dalvaVelAuction.bidResponse = success;
                         DalvaVelNetwork logger = DalvaVelNetwork.INSTANCE;
-                        Objects.toString(success.ad);
+                        Objects.toString(success.getAd());
                         Objects.requireNonNull(logger);
                         Integer problem = dalvaVelAuction.winnerPriority;
                         // A win at winnerPriority ends the auction, so any result that arrives
