@@ -28,7 +28,7 @@ public final class MappingFunction implements tl.Function {
             kotlin.Unit trigger = (kotlin.Unit) obj;
             Intrinsics.h(consentManager, "this$0");
             Intrinsics.h(trigger, "it");
-            return v_2.o(((dc.g) consentManager.regionPreference).a());
+            return v_2.o(consentManager.getRegion());
         }
         String str2 = (String) this.target;
         Map map = (Map) obj;

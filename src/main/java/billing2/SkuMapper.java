@@ -34,9 +34,9 @@ public final class SkuMapper implements tl.f_2 {
             case 1:
                 SessionInfo info = (SessionInfo) obj;
                 fn.o_2.h(info, "it");
-                return info.getValue();
+                return info.getState();
             default:
-                return ((SessionInfo) obj).getValue();
+                return ((SessionInfo) obj).getState();
         }
     }
 }

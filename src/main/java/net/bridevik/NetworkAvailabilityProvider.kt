@@ -8,7 +8,7 @@ import ol.v_2
  * Network availability state provider.
  */
 open class NetworkAvailabilityProvider constructor(
-    private val context: Context, private val connectionManager: NetworkConnectivity,
+    private val context: Context, @JvmField val connectionManager: NetworkConnectivity,
 ) {
     /**
      * Availability is read when this method is called, not when the result is consumed.

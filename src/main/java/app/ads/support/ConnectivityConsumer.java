@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import java.util.Objects;
 
@@ -13,7 +13,7 @@ public final class ConnectivityConsumer implements tl.e_2 {
     public final void accept(Object obj) {
         Boolean connected = (Boolean) obj;
         ConfigModule.Factory factory = ConfigModule.FACTORY;
-        ConfigLogger logger = ConfigLogger.instance;
+        ConfigLog logger = ConfigLog.INSTANCE;
         o_2.g(connected, "connected");
         // Unboxed but unused, so a null flag throws while a real value changes nothing.
         connected.booleanValue();

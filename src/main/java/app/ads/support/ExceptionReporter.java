@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ public final class ExceptionReporter implements tl.e_2 {
     public final void accept(Object obj) {
         Throwable error = (Throwable) obj;
         ConfigModule.Factory factory = ConfigModule.FACTORY;
-        ConfigLogger logger = ConfigLogger.instance;
+        ConfigLog logger = ConfigLog.INSTANCE;
         o_2.g(error, "e");
         Objects.requireNonNull(logger);
     }

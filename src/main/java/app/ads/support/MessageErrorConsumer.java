@@ -2,7 +2,7 @@ package app.ads.support;
 
 import app.bratazo.CacheLogger;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import fn.o_2;
 
@@ -34,7 +34,7 @@ public final class MessageErrorConsumer implements tl.e_2 {
             case 0: {
                 final Throwable t = (Throwable) o;
                 final ConfigModule.Factory factory = ConfigModule.FACTORY;
-                final ConfigLogger logger = ConfigLogger.instance;
+                final ConfigLog logger = ConfigLog.INSTANCE;
                 // The message is read and dropped, and a null throwable throws here.
                 t.getMessage();
                 Objects.requireNonNull(logger);

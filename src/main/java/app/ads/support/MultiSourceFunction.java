@@ -25,7 +25,6 @@ import fn.o_2;
 
 import java.util.List;
 
-import utils.ConfigValidator;
 
 /**
  * kind matters only to the two a methods. get, test, accept and extract behave the same for every
@@ -99,7 +98,7 @@ public final class MultiSourceFunction implements tl.g, Consumer, he.f_2.a_2, Pr
         String config = (String) obj;
         ConfigModule.Factory factory = ConfigModule.FACTORY;
         o_2.h(config, "config");
-        return ConfigValidator.isValid(config);
+        return !config.isEmpty();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import java.util.Objects;
 
@@ -11,7 +11,7 @@ public final class ReferenceCheckRunnable implements tl.a_2 {
     public final void run() {
         // Only touches FACTORY and checks that the logger instance is non-null.
         ConfigModule.Factory factory = ConfigModule.FACTORY;
-        Objects.requireNonNull(ConfigLogger.instance);
+        Objects.requireNonNull(ConfigLog.INSTANCE);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.ads.support;
 
-import configlog.ConfigLogger;
+import configlog.ConfigLog;
 
 import logging.ConsentLogger;
 
@@ -27,7 +27,7 @@ public final class SwitchErrorConsumer implements tl.e_2 {
             case 0: {
                 final Throwable t = (Throwable) o;
                 final ConfigModule.Factory factory = ConfigModule.FACTORY;
-                final ConfigLogger logger = ConfigLogger.instance;
+                final ConfigLog logger = ConfigLog.INSTANCE;
                 o_2.g(t, "e");
                 Objects.requireNonNull(logger);
                 return;

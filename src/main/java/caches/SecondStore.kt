@@ -1,0 +1,4 @@
+package caches
+
+/** Second of the three stores each ComponentRegistry constructs; nothing reads it yet. */
+class SecondStore
