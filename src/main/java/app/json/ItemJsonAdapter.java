@@ -69,7 +69,7 @@ eg0 {
     }
 
     @Override
-    public final Object readItem(JsonReader jsonReader) throws IOException {
+    public final Object read(JsonReader jsonReader) throws IOException {
         JsonEncoderWriter writer = JsonContract.writer;
         Item.Builder builder = new Item.Builder();
         jsonReader.beginObject();
