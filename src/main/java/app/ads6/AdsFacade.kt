@@ -167,7 +167,7 @@ class AdsFacade private constructor(private val application: Application) : AdsM
         ready?.interstitialController?.showAd(placement) ?: false
 
     override fun interstitialStream(): p_2<String> =
-        states { it.interstitialController.getStateObservable() }
+        states(UnityCodes.INTERSTITIAL_TO_UNITY) { it.interstitialController.getStateObservable() }
 
     override fun enableRewarded() {
         ready?.rewardedController?.mute()
@@ -184,12 +184,25 @@ class AdsFacade private constructor(private val application: Application) : AdsM
         ready?.rewardedController?.showAd(placement) ?: false
 
     override fun rewardedStream(): p_2<String> =
-        states { it.rewardedController.getStateObservable() }
+        states(UnityCodes.REWARDED_TO_UNITY) { it.rewardedController.getStateObservable() }
 
-    /** The format's state codes as Unity's names, once init is done; nothing when ads are off. */
-    private fun states(source: (AdsComponents) -> Observable<Int>): p_2<String> =
+    /**
+     * The format's ad state codes (InterstitialImpl's, RewardedImpl's) as Unity's state names
+     * (StateMapper: 0 idle, 1 cached, 2 shown, 3 clicked, 4 completed, 5 closed), once init is done;
+     * codes Unity has no name for are dropped, and nothing comes when ads are off.
+     */
+    private fun states(unityCodes: Map<Int, Int>, source: (AdsComponents) -> Observable<Int>): p_2<String> =
         p_2.of(initStream.andThen(Observable.defer { ready?.let(source) ?: Observable.empty() })
-            .map { StateMapper.variant1.apply(it) as String })
+            .filter { it in unityCodes }
+            .map { StateMapper.variant1.apply(unityCodes.getValue(it)) as String })
+
+    private object UnityCodes {
+        /** Ad codes 0 loaded, 1 expired, 3 impression, 4 show failed, 5 clicked, 6 closed. */
+        val INTERSTITIAL_TO_UNITY = mapOf(0 to 1, 1 to 0, 3 to 2, 4 to 0, 5 to 3, 6 to 5)
+
+        /** As the interstitial's, with 6 the reward and 7 closed. */
+        val REWARDED_TO_UNITY = mapOf(0 to 1, 1 to 0, 3 to 2, 4 to 0, 5 to 3, 6 to 4, 7 to 5)
+    }
 
     /** Milliseconds since the last crash, from the stability tracker; -1 if none or before init. */
     override fun lastCrashTimeInterval(): Long = analyticsController?.lastCrashTimeInterval() ?: -1L

@@ -19,8 +19,8 @@ class TimeWindowImpl(
     private var rewardedClosedAt = 0L
 
     init {
-        interstitialStates.filter { it == CLOSED }.subscribe { interstitialClosedAt = clock.now() }
-        rewardedStates.filter { it == CLOSED }.subscribe { rewardedClosedAt = clock.now() }
+        interstitialStates.filter { it == INTERSTITIAL_CLOSED }.subscribe { interstitialClosedAt = clock.now() }
+        rewardedStates.filter { it == REWARDED_CLOSED }.subscribe { rewardedClosedAt = clock.now() }
     }
 
     /** True when delayMillis have passed since the last interstitial and rewardedDelayMillis since the last rewarded. */
@@ -30,7 +30,8 @@ class TimeWindowImpl(
     }
 
     private companion object {
-        /** "closed" in the state codes Unity gets (ads.banner2.StateMapper). */
-        const val CLOSED = 5
+        /** "closed" in InterstitialImpl's and RewardedImpl's state codes. */
+        const val INTERSTITIAL_CLOSED = 6
+        const val REWARDED_CLOSED = 7
     }
 }
