@@ -14,7 +14,7 @@ internal class EventTransportImpl(
     private val appId: String,
     private val connectionManager: NetworkConnectivity,
     private val appConfig: EtsConfigProvider,
-    private val logger: AndroidLogger
+    @JvmField val logger: AndroidLogger
 ) : EventTransport {
 
     var delegate: EventUploader? = null

@@ -6,6 +6,6 @@ import logging.AndroidLogger
  * Logger for this package, tagged FcmModule.
  */
 object FcmModule : AndroidLogger(
-    logTag = "FcmModule",
-    logPackage = "com.example.fcm"
+    tag = "FcmModule",
+    name = "com.example.fcm"
 )

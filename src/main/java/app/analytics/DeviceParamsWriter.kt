@@ -17,7 +17,7 @@ internal class DeviceParamsWriter(
             putString("app_version_raw", deviceInfo.appVersionRaw())
             // A fixed literal, not read from the device, so it changes only by editing this line.
             putString("sdk_version", "1.3.0")
-            putString("connection_type", networkInfo.appId)
+            putString("connection_type", networkInfo.connectionType)
             putString("locale", deviceInfo.locale())
             putString("timezone", deviceInfo.timezone())
             putString("os_name", deviceInfo.osName())

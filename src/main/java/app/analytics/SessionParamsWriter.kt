@@ -9,11 +9,11 @@ internal class SessionParamsWriter(
 
     override fun fill(event: EtsEvent) {
         // Read once, so both params come from the same state object.
-        val state = stateProvider.state
+        val state = stateProvider.getState()
 
         with(event.params) {
-            putLong("time_spent", state.timeSpentSeconds)
-            putInt("session_count", state.sessionCount)
+            putLong("time_spent", state.getTimeSpentSeconds())
+            putInt("session_count", state.getSessionCount())
         }
     }
 }

@@ -3,10 +3,11 @@ package com.smaato.sdk.video.vast.player;
 
 public class VideoPlayer {
     public <R> R getDuration() { return null; }
-    public <R> R getCurrentVolume() { return null; }
+    private float volume = 1.0f;
+    public float getCurrentVolume() { return volume; }
     public <R> R stop() { return null; }
     public <R> R release() { return null; }
-    public <R> R setVolume(float a0) { return null; }
+    public <R> R setVolume(float a0) { volume = a0; return null; }
     public static class OnVolumeChangeListener {
     }
 }
