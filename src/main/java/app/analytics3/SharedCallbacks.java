@@ -9,7 +9,7 @@ import com.smaato.sdk.flow.Function1;
 import com.smaato.sdk.nativead.k_2;
 
 import app.async.callback.AsyncCallbacks;
-import app.async.callback.AsyncResult;
+
 
 import fn.o_2;
 
@@ -41,7 +41,7 @@ public final class SharedCallbacks implements g, ExtractorsFactory, AsyncCallbac
      * Results are discarded. This listener has no effect.
      */
     @Override
-    public final void onResult(AsyncResult result) {
+    public final void onResult(components.ValueProvider result) {
     }
 
     @Override

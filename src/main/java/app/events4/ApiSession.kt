@@ -8,7 +8,7 @@ import gq.a0_2
  * Holds the network client and device info, plus one Gson instance shared by every user of this
  * session.
  */
-class ApiSession(val client: a0_2, val deviceInfo: DeviceInfo) {
+class ApiSession(@JvmField val client: a0_2, @JvmField val deviceInfo: DeviceInfo) {
 
-    val gson = Gson()
+    @JvmField val gson = Gson()
 }

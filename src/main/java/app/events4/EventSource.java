@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import ca.h_2;
 
-import filewalk.b_2;
+import cn.b_2;
 
 import com.google.gson.Gson;
 import com.smaato.sdk.core.deeplink.LinkResolver;

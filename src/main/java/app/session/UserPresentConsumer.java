@@ -31,7 +31,7 @@ public final class UserPresentConsumer
 		// screen unlocked while an activity is still shown
 		if (o_2.d("android.intent.action.USER_PRESENT", intent.getAction())
 				&& activityTracker.getResumedCount() > 0) {
-			Objects.requireNonNull(LifecycleModule.Companion);
+			Objects.requireNonNull(LifecycleModule.INSTANCE);
 			sessionTracker.setState(101);
 		}
 

@@ -2,7 +2,7 @@
 package com.smaato.sdk.core.deeplink;
 
 public interface UrlLauncher {
-    default void launchUrl(java.lang.ref.WeakReference a0, Object a1, Object a2) { }
+    default void launchUrl(java.lang.ref.WeakReference a0, Runnable a1, Runnable a2) { }
     default boolean test(java.lang.Object a0) { return false; }
     default java.lang.Object then(Object a0) { return null; }
 }
