@@ -141,7 +141,7 @@ public final class c0_2 implements Function, HlsExtractorFactory, lc1, eg0, xu0 
     }
 
     @Override
-    public HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, com.google.android.exoplayer2.analytics.PlayerId playerId) {
+    public HlsMediaChunkExtractor createExtractor(Uri uri, Format format, List list, TimestampAdjuster timestampAdjuster, Map map, ExtractorInput extractorInput, com.google.android.exoplayer2.analytics.PlayerId playerId) throws java.io.IOException {
         // Ignores c; the factory call's result is returned unchanged.
         HlsMediaChunkExtractor extractor = MediaParserHlsMediaChunkExtractor.FACTORY.createExtractor(uri, format, list, timestampAdjuster, map, extractorInput, playerId);
         return extractor;
