@@ -24,17 +24,17 @@ public final class ErrorReporter implements tl.e_2 {
                 // touched.
                 int state = (Integer) obj;
                 fn.o_2.h(task, "this$0");
-                task.updateState(state);
+                task.onRetry(state);
                 return;
             }
             case 1: {
                 EventSink sink = (EventSink) this.target;
                 Event event = (Event) obj;
-                EventTracker tracker = EventTracker.INSTANCE;
+                EventTracker tracker = EventTracker.Companion.getInstance();
                 fn.o_2.h(sink, "$consumer");
                 fn.o_2.g(event, "it");
                 // Each event passes to the sink unchanged, one call per emission.
-                sink.consume(event);
+                sink.accept(event);
                 return;
             }
             // The config value is never used. Only the logger reference is checked.

@@ -16,7 +16,7 @@ class GaidInitContinuation(
         // The ID lookup runs on the IO dispatcher so the calling thread is not blocked while it
         // completes.
         val result = withContext(Dispatchers.IO) {
-            RetrieveGaidJob(context).run()
+            RetrieveGaidJob(context, null).invokeSuspend(Unit)
         }
         when (result) {
             is GaidResult.Unavailable -> {

@@ -28,7 +28,7 @@ public final Object target;
     public final void onClick(View view) {
         switch (kind) {
             case 0 -> {
-                PartnersFragment.c((PartnersFragment) target ,view);
+                PartnersFragment.onSecondaryClick((PartnersFragment) target ,view);
             }
             case 1 -> {
                 Function1 listener = (Function1) this.target;

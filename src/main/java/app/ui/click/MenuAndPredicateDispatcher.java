@@ -41,7 +41,8 @@ public final class MenuAndPredicateDispatcher implements Toolbar.OnMenuItemClick
 
     @Override
     public final boolean onMenuItemClick(MenuItem item) {
-       return PartnersFragment.b((PartnersFragment) target ,item);
+       PartnersFragment.onPrimaryClick((PartnersFragment) target ,null);
+       return true;
     }
 
     @Override

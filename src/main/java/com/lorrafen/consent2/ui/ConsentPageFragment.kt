@@ -21,6 +21,12 @@ abstract class ConsentPageFragment : Fragment(R.layout.eb_consent_page_fragment)
 
     abstract fun page(): Page
 
+    companion object {
+        /** Runs the page's primary or secondary action, as its button does. */
+        @JvmStatic fun onPrimaryClick(fragment: ConsentPageFragment, view: View?) { fragment.page().primary?.second?.invoke() }
+        @JvmStatic fun onSecondaryClick(fragment: ConsentPageFragment, view: View?) { fragment.page().secondary?.second?.invoke() }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val page = page()
