@@ -96,7 +96,7 @@ public final class SwitchedPredicate implements Predicate, FacebookSdk.GraphRequ
 
     @Override
     public final Object read(JsonReader jsonReader) throws IOException {
-        JsonEncoderWriter fieldAdapter = JsonContract.encoder;
+        JsonEncoderWriter fieldAdapter = JsonContract.writer;
         FileEntry.Builder instance = new FileEntry.Builder();
         jsonReader.beginObject();
         while (jsonReader.hasNext()) {

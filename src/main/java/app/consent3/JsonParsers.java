@@ -26,7 +26,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Objects;
 
-import adsconfig.AdsConfig;
+import ads3.AdsConfig;
 
 /**
  * One class serves many single-method callbacks. Only the eg0, lc1 and Provider methods switch on
