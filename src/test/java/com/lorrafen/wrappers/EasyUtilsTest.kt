@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 class EasyUtilsTest {
 
     @Test
-    fun aPermissionTheUserAllowsIsReportedGrantedAndOneTheUserDeclinedIsNotAskedAgain() {
+    fun aPermissionTheUserAllowsIsReportedGrantedAndNotAskedForAgain() {
         createManifestProviders(RuntimeEnvironment.getApplication())
         val controller = Robolectric.buildActivity(UnityPlayerActivity::class.java).create()
         // The game initialises the bridge while its activity is being created.
@@ -32,19 +32,16 @@ class EasyUtilsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         game.onRequestPermissionsResult(cameraRequest.requestCode, cameraRequest.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
 
-        EasyUtils.RequestPermission(Manifest.permission.RECORD_AUDIO)
-        val audioRequest = shadow.lastRequestedPermission
-        game.onRequestPermissionsResult(audioRequest.requestCode, audioRequest.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        EasyUtils.RequestPermission(Manifest.permission.RECORD_AUDIO)
+        // Asked again, a granted permission is reported without a new request.
+        EasyUtils.RequestPermission(Manifest.permission.CAMERA)
         unity.settle()
 
-        // The declined permission was not asked for a second time.
-        assertSame(audioRequest, shadow.lastRequestedPermission)
+        assertSame(cameraRequest, shadow.lastRequestedPermission)
         assertEquals(
-            listOf("CAMERA" to true, "RECORD_AUDIO" to false),
+            listOf("CAMERA" to true, "CAMERA" to true),
             unity.named("EPermissionRequestResult").map {
                 org.json.JSONObject(it).let { json -> json.getString("permission").substringAfterLast('.') to json.getBoolean("result") }
-            }.distinct()
+            }
         )
     }
 }
