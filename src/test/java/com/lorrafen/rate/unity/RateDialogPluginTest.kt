@@ -2,11 +2,16 @@ package com.lorrafen.rate.unity
 
 import android.app.Activity
 import android.app.Application
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
 import app.init.UnityHost
 import app.init.createManifestProviders
 import com.lorrafen.rate.ui.RateActivity
 import com.unity3d.player.UnityPlayer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class RateDialogPluginTest {
 
     @Test
-    fun theRemoteConfigTurnsTheDialogOnAndShowingItOpensTheRateScreen() {
+    fun theRemoteConfigTurnsTheDialogOnAndRatingOpensTheStoreAndEndsTheOffers() {
         val app = RuntimeEnvironment.getApplication()
         // A config the server sent on an earlier run, stored as the app stores it (encrypted):
         // {"rate":{"enabled":1,"start":1}}
@@ -36,7 +41,16 @@ class RateDialogPluginTest {
         assertTrue(RateDialogPlugin.RateDialogShow())
         unity.settle()
 
-        assertEquals(RateActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
-        assertEquals(listOf("""{"state":"shown"}"""), unity.named("ERDialogStateChanged"))
+        val rate = shadowOf(app).nextStartedActivity
+        assertEquals(RateActivity::class.java.name, rate.component!!.className)
+        // The user presses the dialog's "Rate": the store page opens and the game hears "rated".
+        Robolectric.buildActivity(RateActivity::class.java, rate).setup()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        unity.settle()
+        assertEquals(Intent.ACTION_VIEW, shadowOf(app).nextStartedActivity.action)
+        assertEquals(listOf("shown", "rated"), unity.named("ERDialogStateChanged").map { org.json.JSONObject(it).getString("state") }.take(2))
+
+        // Once rated, the dialog is not offered again.
+        assertFalse(RateDialogPlugin.RateDialogShow())
     }
 }
