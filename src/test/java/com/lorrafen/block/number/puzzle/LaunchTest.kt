@@ -35,7 +35,7 @@ class LaunchTest {
     }
 
     @Test
-    fun theLauncherOpensTheSplashThenTheConsentScreenAndAfterAcceptTheGame() {
+    fun theLauncherOpensTheSplashThenTheConsentScreenAndAfterAcceptTheGameWhichLaterLaunchesGoStraightTo() {
         createManifestProviders(app)
         val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val launcher = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
@@ -50,5 +50,11 @@ class LaunchTest {
             listOf(SplashActivity::class.java, ConsentActivity::class.java, UnityPlayerActivity::class.java),
             shown.map { it.javaClass }
         )
+
+        // The answer is kept: launched again, the app goes from the splash straight to the game.
+        shown.clear()
+        app.startActivity(launch)
+        settle()
+        assertEquals(listOf(SplashActivity::class.java, UnityPlayerActivity::class.java), shown.map { it.javaClass })
     }
 }
