@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.Application
 import app.init.UnityHost
 import app.init.createManifestProviders
+import com.lorrafen.lifecycle.session.SessionService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class LifecyclePluginTest {
 
     @Test
-    fun theGameHearsTheAppComeToTheFrontAndItsSessionStart() {
+    fun theGameHearsTheAppComeToTheFrontItsSessionStartAndStopWhenTheTaskIsRemoved() {
         createManifestProviders(RuntimeEnvironment.getApplication())
         val unity = UnityHost()
         LifecyclePlugin.LifecycleInit()
@@ -30,5 +31,10 @@ class LifecyclePluginTest {
         val sessions = unity.named("ELSessionStateChanged")
         assertEquals(listOf("started", "may_stop"), sessions.takeLast(2).map { org.json.JSONObject(it).getString("state") })
         assertEquals(LifecyclePlugin.GetCurrentSessionId(), org.json.JSONObject(sessions.last()).getInt("id"))
+
+        // The user swipes the app's task away: the session stops at once.
+        Robolectric.buildService(SessionService::class.java).create().get().onTaskRemoved(null)
+        unity.settle()
+        assertEquals("stopped", org.json.JSONObject(unity.named("ELSessionStateChanged").last()).getString("state"))
     }
 }
