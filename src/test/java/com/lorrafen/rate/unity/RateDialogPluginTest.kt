@@ -8,6 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
 import app.init.UnityHost
 import app.init.createManifestProviders
+import app.init.storeServerConfig
 import com.lorrafen.rate.ui.RateActivity
 import com.unity3d.player.UnityPlayer
 import org.junit.Assert.assertEquals
@@ -26,12 +27,9 @@ class RateDialogPluginTest {
     @Test
     fun theRemoteConfigTurnsTheDialogOnAndRatingOpensTheStoreAndEndsTheOffers() {
         val app = RuntimeEnvironment.getApplication()
-        // A config the server sent on an earlier run, stored as the app stores it (encrypted):
+        // A config the server sent on an earlier run:
         // {"rate":{"enabled":1,"start":1}}
-        app.getSharedPreferences("com.lorrafen.config.CONFIG_SETTINGS", 0).edit()
-            .putInt("stored_config_version", 2)
-            .putString("config", "AAAAAAAAAAAAAAAAAAAAAHCKnEIM1ItgpAo9XBvd6YDwO7QsKg8zFNOpZ8vSupwdnKMoBM2qw6thAtvEM09sVg==")
-            .commit()
+        storeServerConfig(app, "AAAAAAAAAAAAAAAAAAAAAHCKnEIM1ItgpAo9XBvd6YDwO7QsKg8zFNOpZ8vSupwdnKMoBM2qw6thAtvEM09sVg==")
         createManifestProviders(app)
         UnityPlayer.currentActivity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val unity = UnityHost()
