@@ -2,16 +2,14 @@ package host;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
 import android.content.Intent;
-import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
-import android.os.Looper;
 import android.view.View;
 
 import org.robolectric.RuntimeEnvironment;
+
+import app.init.ManifestProvidersKt;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -21,9 +19,7 @@ import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
@@ -37,7 +33,8 @@ import java.util.List;
 
 /**
  * The host example: plays Android's and Unity's part, and no more. Robolectric creates the
- * manifest's providers and application; this opens the launcher activity, follows every activity
+ * manifest's application; this creates its providers (as Android does at the process start), opens
+ * the launcher activity, follows every activity
  * the app starts, prints each one that comes to the front, then runs the lines of the file named
  * by -Dhost.script (a Unity bridge call "pkg.Class.Method [json args]", or "tap view_id_name").
  * Messages to Unity are printed by the UnityPlayer stand-in and by the handler handed in here.
@@ -48,18 +45,14 @@ public class HostExample {
     private Activity front;
 
     @Test
-    @SuppressWarnings("unchecked")
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // Android creates the manifest's content providers at start; Robolectric only on first use.
-        for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
-            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
-        }
+        ManifestProvidersKt.createManifestProviders(app);
         app.registerActivityLifecycleCallbacks(new FrontPrinter());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-        start(launch.setClassName(app, launcher.activityInfo.name));
-        settle(app);
+        app.startActivity(launch.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        ManifestProvidersKt.followStartedActivities(app);
         String script = System.getProperty("host.script", "");
         // Maven runs the tests in app/; a relative path names a file from the repository's root.
         Path file = Paths.get(script).isAbsolute() ? Paths.get(script) : Paths.get("..", script);
@@ -70,28 +63,7 @@ public class HostExample {
             System.out.println("> " + line);
             if (line.startsWith("tap ")) tap(line.substring(4).trim());
             else call(line);
-            settle(app);
-        }
-    }
-
-    /** Runs the main looper and starts each activity the app asks for, until nothing more comes. */
-    private void settle(Application app) throws InterruptedException {
-        for (int quiet = 0; quiet < 20; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Intent next = Shadows.shadowOf(app).getNextStartedActivity();
-            if (next != null) { start(next); quiet = 0; continue; }
-            Thread.sleep(50);
-            quiet++;
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    private void start(Intent intent) {
-        try {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            Robolectric.buildActivity(type, intent).setup();
-        } catch (ClassNotFoundException e) {
-            System.out.println("no activity class " + intent.getComponent().getClassName());
+            ManifestProvidersKt.followStartedActivities(app);
         }
     }
 

@@ -2,18 +2,16 @@ package com.lorrafen.block.number.puzzle
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import app.init.createManifestProviders
+import app.init.followStartedActivities
 import com.lorrafen.consent2.ui.consent.ConsentActivity
 import com.unity3d.player.R
 import com.unity3d.player.UnityPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LaunchTest {
@@ -21,18 +19,7 @@ class LaunchTest {
     private val app = RuntimeEnvironment.getApplication()
     private val shown = mutableListOf<Activity>()
 
-    /** Runs the main looper and starts each activity the app asks for, as Android would. */
-    private fun settle() {
-        var quiet = 0
-        while (quiet < 20) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val next = shadowOf(app).nextStartedActivity
-            if (next == null) { Thread.sleep(50); quiet++; continue }
-            @Suppress("UNCHECKED_CAST")
-            shown += Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
-            quiet = 0
-        }
-    }
+    private fun settle() { shown += followStartedActivities(app) }
 
     @Test
     fun theLauncherOpensTheSplashThenTheConsentScreenAndAfterAcceptTheGameWhichLaterLaunchesGoStraightTo() {
