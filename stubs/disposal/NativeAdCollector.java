@@ -7,4 +7,5 @@ import java.util.Collection;
 public final class NativeAdCollector {
     @SuppressWarnings("unchecked")
     public static void addTo(Disposable d, Collection c) { c.add(d); }
+    public static void collect(Disposable d, Collection c) { addTo(d, c); }
 }

@@ -30,7 +30,7 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
 
         val mapper = AdConfigMapper()
         val configs = configApi.getConfig(AdsConfig::class.java, AdsConfigDeserializer())
-            .v { dto -> dto }
+            .v(com.adjust.sdk.c_2(this, 1) as tl.f_2<ads.config2.AdsConfigDto?, ads.config2.AdsConfigDto?>)
             .v(mapper::createConfig)
             .I(om.a_2.c)
         val currentConfigFunction = CurrentConfigFunction(this)

@@ -1,6 +1,7 @@
 package converter;
 
 import source.SourceStream;
+import com.smaato.sdk.flow.Flow;
 
 /**
  * Maps a source stream to a {@link Flow}.

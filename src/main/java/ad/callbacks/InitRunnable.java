@@ -7,7 +7,7 @@ import com.smaato.sdk.interstitial.csm.InterstitialCsmAdImpl;
 import com.yandex.mobile.ads.common.InitializationListener;
 import com.yandex.mobile.ads.impl.hb1;
 
-import init.InitTask;
+import app.tasks3.InitTask;
 
 public final class InitRunnable implements Runnable {
     public final int kind;

@@ -13,7 +13,7 @@ import com.smaato.sdk.rewarded.EventListener;
 import java.util.Map;
 import java.util.Objects;
 
-import rewarded.RewardedAdPresenter;
+import com.smaato.sdk.core.ad.RewardedAdPresenter;
 
 /**
  * Consumer with two captured objects whose meaning depends on cardType: a View and a Map for 0, a

@@ -5,5 +5,15 @@ public class AdMarkup {
     long expiresAt;
 
     public long expiresAt() { return expiresAt; }
-    public static <R> R builder() { return null; }
+    public static Builder builder() { return new Builder(); }
+
+    public static final class Builder {
+        private final AdMarkup markup = new AdMarkup();
+        public Builder markup(String value) { return this; }
+        public Builder adFormat(String value) { return this; }
+        public Builder expiresAt(long value) { markup.expiresAt = value; return this; }
+        public Builder sessionId(String value) { return this; }
+        public Builder adSpaceId(String value) { return this; }
+        public AdMarkup build() { return markup; }
+    }
 }

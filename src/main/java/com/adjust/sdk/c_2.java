@@ -4,21 +4,21 @@ import am.g;
 import am.h_2;
 import am.k_2;
 
-import billing.BillingModule;
+import billing3.BillingModule;
 
-import dto.AdsConfigDto;
+import ads.config2.AdsConfigDto;
 
 import fn.o_2;
 
 import java.util.List;
 import java.util.Objects;
 
-import loader.AdsConfigLoader;
+import ads3.AdsConfigLoader;
 
 import ol.p_2;
 import ol.v_2;
 
-import purchases.PurchaseStorage;
+import app.billing2.PurchaseStorage;
 import purchases.StorageCallback;
 
 import sync.SyncFunction;

@@ -1,0 +1,5 @@
+package bridge;
+
+/** What an {@link EngineHost} attaches to and runs on: the JS engine's listener. */
+public interface Listener {
+}

@@ -1,0 +1,5 @@
+// Stands in for protobuf-lite's MessageLiteOrBuilder under its R8 name.
+package uo;
+
+public interface q_2 {
+}
