@@ -67,8 +67,8 @@ implements InitializationCallback, Predicate, Action1, Action0, oc1<ResultHandle
         ConfigModule.Factory factory = ConfigModule.FACTORY;
         Intrinsics.checkNotNullParameter(configModule, "this$0");
         Intrinsics.checkNotNullParameter(sessionState, "it");
-        // Passes while the stored status code is not 104. The session state is null-checked but
+        // Passes while the session's state is not 104 (stopped). The value passed in is null-checked but
         // otherwise unused.
-        return configModule.settings.data.status.code != 104;
+        return configModule.settings.getSessionTracker().getSession().getState() != 104;
     }
 }

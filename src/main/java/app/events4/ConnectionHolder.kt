@@ -12,6 +12,7 @@ import app.events.mapping.ServerEventMapper as Tracker
  */
 class ConnectionHolder(context: Context, connectionManager: NetworkConnectivity) :
     NetworkAvailabilityProvider(context, connectionManager) {
-    val deviceInfo: DeviceInfo = DeviceInfo(context)
+    @JvmField val deviceInfo: DeviceInfo = DeviceInfo(context)
+    @JvmField val clientProvider = java.util.function.Supplier { connectionManager.httpClient }
     val tracker = Tracker()
 }

@@ -58,7 +58,7 @@ public final class PairChecker implements tl.b_2, tl.g, BiConsumer, eg0, lc1 {
      */
     @Override
     public final Object apply(Object first, Object second) {
-        ViewSize size = (ViewSize) first;
+        Size size = (Size) first;
         Rect insets = (Rect) second;
         int marker = OverlayPositioner.initMarker;
         Intrinsics.checkNotNullParameter(size, "size");

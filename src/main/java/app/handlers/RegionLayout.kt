@@ -24,8 +24,8 @@ class RegionLayout(
         if (!isEmpty()) SafetyLog.debug { "exclude regions ${joinToString()}" }
     }
 
-    val includeRects = mutableSetOf<Rect>()
-    val excludeRects = mutableSetOf<Rect>()
+    @JvmField val includeRects = mutableSetOf<Rect>()
+    @JvmField val excludeRects = mutableSetOf<Rect>()
     private var lastSize = Size(0, 0)
 
     /**

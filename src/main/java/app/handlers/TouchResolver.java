@@ -66,9 +66,9 @@ public final class TouchResolver implements
         ConfigModule.Factory factory = ConfigModule.FACTORY;
         Intrinsics.checkNotNullParameter(configModule, "this$0");
         Intrinsics.checkNotNullParameter(it, "it");
-        // The Boolean is ignored. The result depends only on whether the settings state is
-        // currently enabled.
-        return configModule.settings.state.isEnabled();
+        // The Boolean is ignored. The result depends only on whether the session is currently
+        // active.
+        return configModule.settings.getSessionTracker().isActive();
       }
     }
   }
