@@ -2,16 +2,15 @@ package app.webview;
 
 import android.view.View;
 
-import com.smaato.sdk.nativead.DefaultNativeAdRenderer;
-
 /**
  * Plain stand-in for the Smaato native ad renderer's privacy-icon click listener (an SDK internal that
  * is not rebuilt): the click is taken and nothing is opened.
  */
 public final class ClassFilter implements View.OnClickListener {
-    public final DefaultNativeAdRenderer renderer;
+    /** The native ad renderer whose privacy icon this listens on. */
+    public final Object renderer;
 
-    public ClassFilter(DefaultNativeAdRenderer renderer) {
+    public ClassFilter(Object renderer) {
         this.renderer = renderer;
     }
 
