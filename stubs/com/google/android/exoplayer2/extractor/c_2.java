@@ -1,9 +1,9 @@
+// Stand-in for ExoPlayer's ExtractorsFactory default createExtractors(uri, headers) under its R8 name: hands the work to the real factory's own extractors.
 package com.google.android.exoplayer2.extractor;
 
 import android.net.Uri;
 import java.util.Map;
 
-/** ExtractorsFactory's default createExtractors(uri, headers), as R8 placed it here: the factory's own extractors. */
 public final class c_2 {
     public static Extractor[] a(ExtractorsFactory factory, Uri uri, Map map) {
         return factory.createExtractors();
