@@ -11,4 +11,5 @@ interface ApplicationModule {
     val threadAssert: ThreadAssert
     val context: Context
     val endpoints: EventController
+    val sessionManager: preload.PreloadHandle
 }

@@ -75,7 +75,7 @@ class CacheController(
         writeAdsToDisk()
         val adJson = JSONObject()
         // putOpt leaves out mediaAssetURL when it is null instead of writing it.
-        adJson.put("url", ad.url).put("identifier", ad.identifier).put("last_parse_date", ad.lastParseDate)
+        adJson.put("url", ad.url).put("identifier", ad.adId).put("last_parse_date", ad.lastParseDate)
                 .put("tag_parse_failures", ad.tagParseFailures).put("tag_download_failures", ad.tagDownloadFailures)
                 .put("vastJSONString", ad.vastJsonString).putOpt("mediaAssetURL", ad.mediaAssetUrl)
         NotifyAdStateChangeState(adJson.toString())
@@ -89,7 +89,7 @@ class CacheController(
     }
 
     private suspend fun RemoveAssetFromDiskState(cacheKey: String, jobRef: CacheController) = withContext(jobRef.coroutineContext) {
-        jobRef.diskStoreImpl.remove(cacheKey)
+        jobRef.diskStoreImpl.removeFromDiskCache(cacheKey)
     }
 
     /**
@@ -204,7 +204,7 @@ class CacheController(
     }
 
     /** Return the cache item that has preloadedOffers containing given AdId. */
-    internal fun findAssetByAdId(adId: String): AdCacheItem? {
+    override fun findAssetByAdId(adId: String): AdCacheItem? {
         return assetCacheMap.values.find { adId in it.preloadedOffers }
     }
 

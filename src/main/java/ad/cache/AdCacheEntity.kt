@@ -10,6 +10,7 @@ import java.nio.charset.Charset
 import org.json.JSONArray
 import org.json.JSONObject
 import preload.PreloadHandle
+import utility.getStringOrNull
 
 /**
  * Cached state for one ad, including counts of tag download and parse failures.
@@ -41,7 +42,7 @@ internal class AdCacheEntity(var adId: String, val cacheManager: PreloadHandle) 
         parameters.putOpt("dynamic_duration", vastAd?.linearAd?.duration?.div(1000))
         // Each vastAd access decodes and parses the JSON again. Values are divided by 1000, so
         // 15000 is sent as 15.
-        parameters.putOpt("dynamic_skip_seconds", vastAd?.linearAd?.skipSeconds?.div(1000))
+        parameters.putOpt("dynamic_skip_seconds", vastAd?.linearAd?.skipOffset?.div(1000))
         parameters.putOpt("vast_click_through", vastAd?.clickThroughUrl)
         val clickTrackingUrls = vastAd?.clickTrackingUrls
         // The key is left out when the list is null or empty.
@@ -116,5 +117,20 @@ internal class AdCacheEntity(var adId: String, val cacheManager: PreloadHandle) 
             .put("tag_download_failures", tagDownloadFailures)
             .put("vastJSONString", vastJsonString)
             .putOpt("mediaAssetURL", mediaAssetUrl)
+    }
+
+    companion object {
+        /** Reads back an ad as toJsonString writes it to the journal. */
+        fun fromJson(json: String, cacheManager: PreloadHandle): AdCacheEntity {
+            val o = JSONObject(json)
+            return AdCacheEntity(o.getString("identifier"), cacheManager).apply {
+                url = o.getStringOrNull("url")
+                lastParseDate = o.getStringOrNull("last_parse_date")
+                tagParseFailures = o.optInt("tag_parse_failures")
+                tagDownloadFailures = o.optInt("tag_download_failures")
+                vastJsonString = o.getStringOrNull("vastJSONString")
+                mediaAssetUrl = o.getStringOrNull("mediaAssetURL")
+            }
+        }
     }
 }

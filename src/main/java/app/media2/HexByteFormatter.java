@@ -1,6 +1,6 @@
 package app.media2;
 
-public final class HexByteFormatter extends fn.q_2 implements en.l_2 {
+public final class HexByteFormatter extends fn.q_2<CharSequence> implements en.l_2<Byte, CharSequence> {
     public static final HexByteFormatter instance = new HexByteFormatter();
 
     public HexByteFormatter() {
@@ -8,8 +8,8 @@ public final class HexByteFormatter extends fn.q_2 implements en.l_2 {
     }
 
     @Override // en.l_2
-    public final Object invoke(Object obj) {
+    public final CharSequence invoke(Byte obj) {
         // Formats one byte as two lowercase hex digits, so -1 gives "ff" and 10 gives "0a".
-        return String.format("%02x", Byte.valueOf(((Number) obj).byteValue()));
+        return String.format("%02x", obj);
     }
 }

@@ -16,6 +16,11 @@ public final class c_2 {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
 
+    /** Pixels to dp for the context's display. */
+    public static float c(int px, Context context) {
+        return px / context.getResources().getDisplayMetrics().density;
+    }
+
     /** A colour string such as "#FF0000" as a colour int. */
     public static int b(String color) { return Color.parseColor(color); }
 
