@@ -17,7 +17,7 @@ class VideoDownloadCoroutine(private val url: String, private val manager: Reque
 
     class VideoStreamSaver(private val state: RequestScope, private val cacheKey: String) : suspend (InputStream) -> Any? {
         override suspend fun invoke(stream: InputStream): Any {
-            return (state.pageController as DiskLruCacheHelperImpl).putToDiskCache(cacheKey = cacheKey, value = stream)
+            return (state.pageController as DiskLruCacheHelperImpl).putToDiskCache(cacheKey, stream)
         }
 
     }
