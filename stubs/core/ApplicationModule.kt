@@ -12,4 +12,7 @@ interface ApplicationModule {
     val context: Context
     val endpoints: EventController
     val sessionManager: preload.PreloadHandle
+    val appContext: Context get() = context
+    val networkController: app.network.HttpRequests
+    var openMeasurementController: openmeasurement.OpenMeasurementController?
 }
