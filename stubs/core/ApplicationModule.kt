@@ -11,4 +11,8 @@ interface ApplicationModule {
     val threadAssert: ThreadAssert
     val context: Context
     val endpoints: EventController
+    val sessionManager: preload.PreloadHandle
+    val appContext: Context get() = context
+    val networkController: app.network.HttpRequests
+    var openMeasurementController: openmeasurement.OpenMeasurementController?
 }
