@@ -8,8 +8,9 @@ import io.reactivex.FlowableEmitter
 import io.reactivex.FlowableOnSubscribe
 
 /**
- * Connects a new client for each subscription and emits it once set up; a failed setup or a lost
- * connection ends the stream with a BillingException, and cancelling ends the connection.
+ * Connects a new client for each subscription and emits it once set up; a lost connection is set
+ * up again on the same client, which is emitted again once set up. A failed setup ends the stream
+ * with a BillingException, and cancelling ends the connection.
  */
 class BillingConnectionSource(private val connector: BillingConnector) : FlowableOnSubscribe<BillingClient> {
 
@@ -23,7 +24,7 @@ class BillingConnectionSource(private val connector: BillingConnector) : Flowabl
             }
 
             override fun onBillingServiceDisconnected() {
-                emitter.tryOnError(BillingException(BillingClient.BillingResponseCode.SERVICE_DISCONNECTED))
+                if (!emitter.isCancelled) client.startConnection(this)
             }
         })
     }

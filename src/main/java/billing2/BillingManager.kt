@@ -61,7 +61,7 @@ class BillingManager(
     @JvmField
     val storage = PurchaseStorage(application)
     @JvmField
-    val disposables = CompositeDisposable()
+    val disposables = ql.a_2()
 
     companion object {
         @Volatile
@@ -94,7 +94,7 @@ class BillingManager(
         // Unchecked cast: throws ClassCastException if the tracker is not a ReadinessTracker.
         val readinessTracker = (AppComponent.holder.tracker() as ReadinessTracker).observeState(true)
         readinessTracker
-                .doOnNext(ReadinessConsumer(this))
+                .doOnNext(BillingStateConsumer(this))
                 .subscribe()
     }
 
@@ -105,9 +105,9 @@ class BillingManager(
         if (purchases.isEmpty()) return
         Flowable.fromIterable(purchases)
             .filter(PurchaseMapper.PAIR_OF_STRINGS)
-            .filter { it.purchaseState == Purchase.PurchaseState.PURCHASED }
-            .map { AcknowledgePurchaseTask(com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(it.purchaseToken).build()) }
-            .flatMap { purchaseSource.flatMap(BillingClientSetter(it) as Function<BillingClient, Publisher<String>>) }
+            .filter(ProductPredicate.PURCHASED_STATE)
+            .map(androidx.constraintlayout.core.motion.c_2.c)
+            .flatMap { purchaseSource.flatMap(BillingClientSetter(it as AcknowledgePurchaseTask) as Function<BillingClient, Publisher<String>>) }
             .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer.instance)
     }
 
@@ -135,7 +135,7 @@ class BillingManager(
                 .toObservable()
                 .filter(ValueFilter.LIST_NON_EMPTY_INSTANCE)
                 .take(1)
-                .map { it.map { details -> ProductInfo((details as SkuDetails).originalJson) } }
+                .map { it.map { details -> SkuMapper.INSTANCE_0.apply(details) as ProductInfo } }
                 .firstOrError()
     }
 

@@ -49,7 +49,7 @@ public final class BillingStateConsumer implements tl.e_2 {
             ol.p_2 taskStates = billingWebRequest.storage.taskManager.observe();
             StateMapper stateMapper = StateMapper.INSTANCE;
             ol.p_2 filteredStates = new cm.m<>(taskStates, stateMapper).v(StateFilter.INSTANCE);
-            CompositeFilter compositeFilter = CompositeFilter.INSTANCE;
+            CompositeFilter compositeFilter = CompositeFilter.variant2;
             ol.g stateFlow = new cm.m<>(filteredStates, compositeFilter).L(5);
             ol.u_2 scheduler = om.a_2.b;
             Objects.requireNonNull(scheduler, "scheduler is null");
@@ -66,7 +66,7 @@ public final class BillingStateConsumer implements tl.e_2 {
             WebRequestHandler webRequestHandler = new WebRequestHandler(billingWebRequest, 4);
             zl.d requestFlow = new zl.d<>(observedFlow, webRequestHandler, emptyAction);
             zl.q_2 ignoredElements = new zl.q_2<>(requestFlow);
-            ol.a_2 requests = new yl.k_2(ignoredElements).i(TrackingAction.INSTANCE);
+            ol.a_2 requests = new yl.k_2(ignoredElements).i(TrackingAction.secondary);
             IdentityProvider identityProvider = IdentityProvider.Companion.getInstance();
             ol.v_2<String> advertisingId = identityProvider.observeAdvertisingId();
             ol.v_2<String> installationId = identityProvider.observeInstallationId();

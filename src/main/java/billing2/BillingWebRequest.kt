@@ -3,6 +3,7 @@ package billing2
 import android.content.Context
 import app.billing2.PurchaseStorage
 import app.device2.DeviceInfo2
+import app.purchases.upload.ValidatorRequest
 import com.lorrafen.billing.web.PurchaseInfoSerializer
 import com.lorrafen.web.utils.DeviceInfoSerializer
 import net.bridevik.NetworkAvailabilityProvider
@@ -20,5 +21,8 @@ internal class BillingWebRequest(context: Context, connectionManager: NetworkCon
      */
     val deviceInfo = DeviceInfoSerializer(DeviceInfo2(context))
     val purchaseInfo = PurchaseInfoSerializer()
+    /** The purchase validator the unsent purchases are posted to (WebRequestHandler). */
+    @JvmField
+    val validator = ValidatorRequest(context, session, purchaseInfo, deviceInfo)
 
 }

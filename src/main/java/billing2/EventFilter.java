@@ -106,10 +106,10 @@ public final class EventFilter implements tl.b_2, ListenerSet.IterationFinishedE
     }
 
     /**
-     * Ignores kind. Like ExoPlayer's own analytics collector, nothing is done when an iteration
-     * finishes.
+     * Ignores kind. The events argument is the FlagSet this ExoPlayer version passes.
      */
     @Override // com.google.android.exoplayer2.util.ListenerSet.IterationFinishedEvent
     public final void invoke(Object obj, FlagSet events) {
+        AnalyticsCollector.k((AnalyticsListener) obj, events);
     }
 }

@@ -1,7 +1,7 @@
 package billing2;
 
 import consent.tcf.AdStateHolder;
-import core.SessionState;
+import kotlin.Unit;
 import functions.Function;
 import lang.Intrinsics;
 import billing.purchase.AcknowledgePurchaseTask;
@@ -30,7 +30,7 @@ public final class FlowMapper implements Function {
                 return billingManager.purchaseSource.flatMap(new BillingClientSetter(it));
             default:
                 AdStateHolder this$0 = (AdStateHolder) this.target;
-                SessionState it2 = (SessionState) obj;
+                Unit it2 = (Unit) obj;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The incoming session state is only null-checked. The result comes from the

@@ -73,7 +73,7 @@ public final class MultiTask implements tl.f_2, tl.g, SynchronizationGuard.Criti
                 ConsentInfo it = (ConsentInfo) obj;
                 fn.o_2.h(this$0, "this$0");
                 fn.o_2.h(it, "it");
-                return !fn.o_2.d(it.getCcpaString(), this$0.cachedSlot);
+                return !fn.o_2.d(it.getCcpaString(), this$0.getCachedSlot());
             default:
                 EventTransportImpl this$02 = (EventTransportImpl) this.target;
                 EtsConfig config = (EtsConfig) obj;
@@ -81,7 +81,7 @@ public final class MultiTask implements tl.f_2, tl.g, SynchronizationGuard.Criti
                 fn.o_2.h(config, "config");
                 // A config is rejected only when a delegate already exists and the enabled flag is
                 // unchanged. While the delegate is null, every config passes.
-                if (this$02.delegate != null && this$02.settings.isEnabled() == config.isEnabled()) {
+                if (this$02.getDelegate() != null && this$02.getSettings().isEnabled() == config.isEnabled()) {
                     return false;
                 }
                 return true;

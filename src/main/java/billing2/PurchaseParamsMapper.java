@@ -27,8 +27,9 @@ public final class PurchaseParamsMapper implements tl.f_2 {
         fn.o_2.h(params, "params");
         io.reactivex.Flowable launchFlow = this$0.purchaseSource.flatMap(new LaunchFlowMapper(activity, params));
         zl.f_2 castFlow = new zl.f_2<>(launchFlow);
-        io.reactivex.functions.Function<Integer, io.reactivex.CompletableSource> multiTask = code -> code == 0 ? yl.d.c : new yl.e_2(new app.billing.BillingException(code));
-        // Code 0 completes; any other code fails with a BillingException carrying it.
+        MultiTask multiTask = new MultiTask(this$0, 0);
+        // MultiTask kind 0 maps code 0 to completion and any other code to a BillingException
+        // error.
         return new dm.k_2<>(castFlow, multiTask).j(new BillingErrorConsumer(this$0, params));
     }
 }

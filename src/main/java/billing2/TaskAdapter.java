@@ -7,7 +7,7 @@ import com.smaato.sdk.flow.Action1;
 import com.smaato.sdk.iahb.InAppBiddingException;
 import com.smaato.sdk.util.Consumer;
 
-import core.SessionState;
+import kotlin.Unit;
 import functions.Function;
 import functions.Predicate;
 import lang.Intrinsics;
@@ -41,7 +41,7 @@ public final class TaskAdapter implements Predicate, Action1, Function {
                 return this$0.store.read(it);
             default:
                 SessionManager this$02 = (SessionManager) this.target;
-                SessionState it2 = (SessionState) obj;
+                Unit it2 = (Unit) obj;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // A new SessionAction bound to the manager is built for every emitted state.

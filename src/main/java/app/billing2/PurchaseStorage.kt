@@ -49,6 +49,10 @@ class PurchaseStorage(context: Context) {
 
     val cache = mutableMapOf<String, Any>()
 
+    /** The purchase infos as the web request follows them (BillingStateConsumer). */
+    @JvmField
+    val taskManager = PurchaseInfoStates(purchaseInfosSubject)
+
     /**
      * Returns an observable that emits available purchases as a [List] list
      * when they are changed (i.e. updated/saved in the storage)
@@ -69,6 +73,10 @@ class PurchaseStorage(context: Context) {
     fun savePurchases(purchases: List<Purchase>) {
         // Subscribers see the new list at once; the disk write follows on the io scheduler.
         purchasesSubject.onNext(purchases)
+        // Each purchase not yet recorded becomes a purchase info for the validator, typed as its product.
+        val infos = purchaseInfosSubject.value.orEmpty()
+        val added = purchases.map { PurchaseInfo(it.originalJson, it.signature, cache[it.sku] as? String ?: "subs") }.filterNot { it in infos }
+        if (added.isNotEmpty()) (LinkedHashSet(infos) + added).let { purchaseInfosSubject.onNext(it); savePurchaseInfos(it) }
 
         // commit blocks, so it runs on the io scheduler rather than the caller's thread.
         Completable
@@ -94,4 +102,9 @@ class PurchaseStorage(context: Context) {
             .subscribe()
     }
 
+}
+
+/** Emits the stored purchase infos at once and again after each change. */
+class PurchaseInfoStates(private val subject: BehaviorSubject<Set<PurchaseInfo>>) {
+    fun observe(): ol.p_2<Set<PurchaseInfo>> = ol.p_2.of(subject)
 }

@@ -1,6 +1,7 @@
 // Stand-in for Play Billing's BillingClient (com.android.billingclient:billing), which is not rebuilt:
 // it connects, answers product queries with details for the ids asked, and no purchase is paid (a
-// flow comes back USER_CANCELED) unless a test's own call to setTestPurchase put one in.
+// flow comes back USER_CANCELED) unless a test's own call to setTestPurchase put one in; a test's own
+// call to disconnect drops every connection, as Play does when its service goes away.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -28,12 +29,22 @@ public class BillingClient {
 
     private static final Map<String, List<Purchase>> owned = new ConcurrentHashMap<>();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+    private static final Map<BillingClient, BillingClientStateListener> connected = new ConcurrentHashMap<>();
     private final PurchasesUpdatedListener listener;
     private volatile boolean ready;
 
     /** For tests: the purchase a flow for its sku returns, and that queryPurchases(skuType) lists. */
     public static void setTestPurchase(String skuType, Purchase purchase) {
         owned.computeIfAbsent(skuType, k -> new CopyOnWriteArrayList<>()).add(purchase);
+    }
+
+    /** For tests: the service goes away; each connected client hears onBillingServiceDisconnected. */
+    public static void disconnect() {
+        for (Map.Entry<BillingClient, BillingClientStateListener> e : connected.entrySet()) {
+            connected.remove(e.getKey());
+            e.getKey().ready = false;
+            MAIN.post(() -> e.getValue().onBillingServiceDisconnected());
+        }
     }
 
     BillingClient(PurchasesUpdatedListener listener) { this.listener = listener; }
@@ -46,10 +57,11 @@ public class BillingClient {
 
     public void startConnection(BillingClientStateListener l) {
         ready = true;
+        connected.put(this, l);
         MAIN.post(() -> l.onBillingSetupFinished(result(BillingResponseCode.OK, "")));
     }
 
-    public void endConnection() { ready = false; }
+    public void endConnection() { ready = false; connected.remove(this); }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, SkuDetailsResponseListener l) {
         if (!ready) { MAIN.post(() -> l.onSkuDetailsResponse(result(BillingResponseCode.SERVICE_DISCONNECTED, "Not connected"), null)); return; }

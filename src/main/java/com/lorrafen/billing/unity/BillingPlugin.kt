@@ -8,6 +8,7 @@ import billing.event.BillingEvent
 import billing.event.PurchaseEvent
 import billing.log.BillingLog
 import app.consent3.BillingMessageMapper
+import app.ads.core.UnityMessageConsumer
 import app.billing.BillingException
 import billing.event.ErrorEvent
 import com.android.billingclient.api.BillingFlowParams
@@ -89,7 +90,7 @@ object BillingPlugin {
         // twice.
         cm.i_2(
             manager.storage.getPurchasesObservable(),
-            { _ -> BillingLog.d { "Purchases updated" } },
+            { purchases -> BillingLog.d { "Purchases updated" }; UnityMessageConsumer.UNITY_HANDLER.accept(purchases) },
             vl.a_2.d,
             vl.a_2.c
         ).E()

@@ -28,8 +28,10 @@ class BillingPluginTest {
         BillingPlugin.EasyStoreBuy("""{"productId":"coins"}""")
         unity.settle()
 
-        assertEquals(listOf("ESProductsRequestFinished", "ESPaymentTransactionFailed"), unity.messages.map { it.first })
-        assertTrue(unity.messages[0].second.contains("\"productId\":\"coins\",\"type\":\"inapp\""))
-        assertTrue(unity.messages[0].second.contains("\"productId\":\"vip\",\"type\":\"subs\""))
+        // The stored purchases' updates (ESUpdateTransactionsFinished, none here) come between.
+        val events = unity.messages.filter { it.first != "ESUpdateTransactionsFinished" }
+        assertEquals(listOf("ESProductsRequestFinished", "ESPaymentTransactionFailed"), events.map { it.first })
+        assertTrue(events[0].second.contains("\"productId\":\"coins\",\"type\":\"inapp\""))
+        assertTrue(events[0].second.contains("\"productId\":\"vip\",\"type\":\"subs\""))
     }
 }

@@ -39,7 +39,9 @@ class BillingPurchaseTest {
         BillingPlugin.EasyStoreConsume("""{"productId":"coins"}""")
         unity.settle()
 
-        assertEquals(listOf("ESPaymentTransactionFinished", "ESConsumeTransactionFinished"), unity.messages.map { it.first })
-        assertEquals("coins", org.json.JSONObject(unity.messages[1].second).getJSONArray("purchases").getJSONObject(0).getString("productId"))
+        // The stored purchases' updates (ESUpdateTransactionsFinished) come between; the restore test follows them.
+        val events = unity.messages.filter { it.first != "ESUpdateTransactionsFinished" }
+        assertEquals(listOf("ESPaymentTransactionFinished", "ESConsumeTransactionFinished"), events.map { it.first })
+        assertEquals("coins", org.json.JSONObject(events[1].second).getJSONArray("purchases").getJSONObject(0).getString("productId"))
     }
 }
