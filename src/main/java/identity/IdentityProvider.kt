@@ -8,6 +8,7 @@ import app.identity.EuidHolder
 import app.identity.EuidHolderImpl
 import ca.IntentUtils
 import com.adjust.sdk.Adjust
+import com.google.android.gms.appset.AppSet
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import io.reactivex.Single
@@ -16,6 +17,7 @@ import ol.p_2
 import ol.v_2
 import util.lazy.SingletonHolder
 import java.util.UUID
+import java.util.concurrent.TimeUnit
 
 /**
  * The app's ids: the Play services advertising id (a lookup that blocks, so it runs on io and is
@@ -64,7 +66,12 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
 
     override fun observeAdvertisingId(): v_2<String> = googleAdId.s("unknown")
 
-    override fun observeAppSetId(): v_2<String> = appSetIdFallbackUpdates
+    /** The App Set id from Play services' client; the stored fallback when the client fails. */
+    override fun observeAppSetId(): v_2<String> = v_2.of(Single.create<String> { e ->
+        AppSet.getClient(context).appSetIdInfo.addOnCompleteListener { task ->
+            if (task.isSuccessful) e.onSuccess(task.result!!.id) else e.tryOnError(task.exception ?: IllegalStateException("no app set id"))
+        }
+    }.onErrorResumeNext(appSetIdFallbackUpdates))
 
     override fun loadDeviceId(): v_2<String> = observeAppSetId()
 
@@ -74,7 +81,8 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
 
     fun observeLimitAdTracking(): v_2<Boolean> = v_2.of(adInfo.map { it.isLimitAdTrackingEnabled }.onErrorReturnItem(false))
 
-    fun observeSessionId(): v_2<String> = v_2.o(getSessionId())
+    /** The Adjust adid, once Adjust has started and has one. */
+    fun observeSessionId(): v_2<String> = v_2.of(getId().retryWhen { it.delay(200, TimeUnit.MILLISECONDS) })
 
     fun observeInstallationId(): v_2<String> = firebaseInstanceId
 

@@ -26,7 +26,7 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
     private var resumedCount = 0
     private var changingConfigurations = false
 
-    /** True once an activity of the app has been shown (resumed). */
+    /** True from an activity's resume until no activity of the app is started. */
     var hasShownAd = false
         private set
 
@@ -94,6 +94,7 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         startedCount--
+        if (startedCount == 0) hasShownAd = false
         changingConfigurations = activity.isChangingConfigurations
         publish(201, activity)
         if (startedCount == 0) stateSubject.onNext(false)

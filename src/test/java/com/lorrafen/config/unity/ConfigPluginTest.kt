@@ -1,6 +1,9 @@
 package com.lorrafen.config.unity
 
 import android.app.Application
+import app.ads.support.ConfigModule
+import app.config3.ConfigResult
+import app.config3.ConfigSuccessHandler
 import app.init.UnityHost
 import app.init.createManifestProviders
 import org.junit.Assert.assertEquals
@@ -13,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 class ConfigPluginTest {
 
     @Test
-    fun theGameReceivesTheDefaultConfigWhenTheServerCannotBeReached() {
+    fun theGameReceivesTheDefaultConfigWhenTheServerCannotBeReachedThenTheServersConfig() {
         createManifestProviders(RuntimeEnvironment.getApplication())
         val unity = UnityHost()
 
@@ -22,5 +25,13 @@ class ConfigPluginTest {
 
         // The default config asset has no extended params for the game.
         assertEquals(listOf("""{"config":"{}"}"""), unity.named("EConfigReceived"))
+
+        // The server answers later: {"extended_params":{"daily_bonus":5}}, saved as the app saves it.
+        val loader = (ConfigModule.FACTORY.get() as ConfigModule).loader
+        ConfigSuccessHandler(loader)(ConfigResult.Success("AAAAAAAAAAAAAAAAAAAAAI2NmQDmNYFPMxOqrjL9Vtctzcw4JL1DVclbw6A+M/mnuQFXHcOjjmS0+yb8/4q12A==", "etag-2"))
+        unity.settle()
+
+        assertEquals(listOf("{}"), unity.named("EConfigUpdated"))
+        assertEquals("""{"config":"{\"daily_bonus\":5}"}""", unity.named("EConfigReceived").last())
     }
 }

@@ -6,7 +6,6 @@ import app.init.UnityHost
 import app.init.createManifestProviders
 import com.lorrafen.lifecycle.session.SessionService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 class LifecyclePluginTest {
 
     @Test
-    fun theGameHearsTheAppComeToTheFrontItsSessionStartAndStopWhenTheTaskIsRemoved() {
+    fun theGameHearsTheAppComeToTheFrontGoToTheBackgroundItsSessionStartAndStopWhenTheTaskIsRemoved() {
         createManifestProviders(RuntimeEnvironment.getApplication())
         val unity = UnityHost()
         LifecyclePlugin.LifecycleInit()
@@ -27,7 +26,8 @@ class LifecyclePluginTest {
         activity.pause().stop()
         unity.settle()
 
-        assertTrue(unity.named("ELApplicationStateChanged").contains("""{"state":"foreground"}"""))
+        // Foreground while the activity is started; background once no activity of the app is.
+        assertEquals(listOf("""{"state":"foreground"}""", """{"state":"background"}"""), unity.named("ELApplicationStateChanged").takeLast(2))
         val sessions = unity.named("ELSessionStateChanged")
         assertEquals(listOf("started", "may_stop"), sessions.takeLast(2).map { org.json.JSONObject(it).getString("state") })
         assertEquals(LifecyclePlugin.GetCurrentSessionId(), org.json.JSONObject(sessions.last()).getInt("id"))
