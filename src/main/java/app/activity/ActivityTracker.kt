@@ -26,9 +26,8 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
     private var resumedCount = 0
     private var changingConfigurations = false
 
-    /** True from an activity's resume until no activity of the app is started. */
-    var hasShownAd = false
-        private set
+    /** True while an activity of the app is started (the app is in the foreground). */
+    val hasShownAd: Boolean get() = startedCount > 0
 
     val isForeground: Boolean get() = startedCount > 0
 
@@ -83,7 +82,6 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         resumedCount++
-        hasShownAd = true
         publish(102, activity)
     }
 
@@ -94,7 +92,6 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         startedCount--
-        if (startedCount == 0) hasShownAd = false
         changingConfigurations = activity.isChangingConfigurations
         publish(201, activity)
         if (startedCount == 0) stateSubject.onNext(false)
