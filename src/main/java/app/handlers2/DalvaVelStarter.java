@@ -26,10 +26,10 @@ public final class DalvaVelStarter implements tl.f_2 {
 
         o_2.h(this$0, "this$0");
         o_2.h(activity, "activity");
-        this$0.reporter.onLoadStarted(MediatorType.DALVAVEL);
+        this$0.reporter.onProviderStart(MediatorType.DALVAVEL);
         // The outcome is stored on the manager before start, so the field holds the same object
         // whose start result is returned.
-        this$0.loadOutcome = this$0.dalvavelReadiness.create(activity, this$0.placement.getId(), bid);
+        this$0.loadOutcome = this$0.dalvavelReadiness.createRewardedAd(activity, this$0.placement.getId(), bid);
         return this$0.loadOutcome.start();
     }
 }

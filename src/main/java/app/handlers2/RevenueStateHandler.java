@@ -30,7 +30,7 @@ public final class RevenueStateHandler implements tl.e_2 {
             RewardedState rewardedState = this$0.settings;
             rewardedState.setState(rewardedState.getState() + 1);
             rewardedValvaBex.onMilestoneReached(rewardedState.getState());
-            this$0.revenues.onNext(state.getImpressionData().getRevenue());
+            this$0.revenues.onNext(state.getAdInfo().getRevenue());
             this$0.eventsHub.onDalvavelState(s);
             return;
         }

@@ -8,7 +8,7 @@ import androidx.annotation.AnyThread
 import ads.bidding.Auction
 import ads.bidding.AuctionResult
 import com.lorrafen.ads.controller.rewarded.RewardedImpl
-import ads.rewarded.di.RewardedControllerDeps as AdDependencies
+import adprovider.AdDependencies
 import ads.impression.Impression
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -30,20 +30,20 @@ import java.util.concurrent.TimeUnit
 
 class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
 
-    private val appState = deps.analytics
-    private val placement = deps.orientation
-    private val backoff = deps.activityTracker
-    private val readiness = deps.adUnits
-    private val dalvavelReadiness = deps.timer
-    private val mediatorLoader = deps.settings
-    private val analytics = deps.bidder
-    private val eventsHub = deps.loader
-    private val connectivity = deps.eventBus
+    private val appState = deps.flagToggle
+    @JvmField internal val placement = deps.impressionInfoSource
+    private val backoff = deps.retryStrategy
+    private val readiness = deps.adLoader
+    @JvmField internal val dalvavelReadiness = deps.rewardedAdFactory
+    private val mediatorLoader = deps.impressionLoader
+    @JvmField internal val analytics = deps.rewardedValvaBex
+    @JvmField internal val eventsHub = deps.adLoaderFactory
+    private val connectivity = deps.connectivity
     private val consent = deps.storage
-    private val activityTracker = deps.logger
-    private val timeProvider = deps.session
-    private val frequencyCap = deps.network
-    private val settings = deps.providerFactory
+    private val activityTracker = deps.tracker
+    private val timeProvider = deps.clock
+    private val frequencyCap = deps.deviceInfo
+    @JvmField internal val settings = deps.cacheDiskStoreOps
 
     // ---- rx internals ----
     private val disposables = CompositeDisposable()
@@ -54,18 +54,18 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     private val showEvents = PublishSubject.create<PresenterEvent<Impression>>()
     override val showHiddenEvents: Observable<PresenterEvent<Impression>> get() = showEvents
 
-    private var placementRules = deps.consent
+    private var placementRules = deps.rewardedConfig
 
     // ---- revenue events ----
-    private val revenues = PublishSubject.create<Double>()
+    @JvmField internal val revenues = PublishSubject.create<Double>()
     val revenueEvents: Observable<Double> get() = revenues
 
     // ---- analytics reporter ----
-    private val reporter = AdReporter(AdFormat.REWARDED, timeProvider, RewardedLog)
+    @JvmField internal val reporter = AdReporter(AdFormat.REWARDED, timeProvider, RewardedLog)
 
-    private var mediatorAd: AdInfo? = null
-    private var dalvavelAd: AdInfo? = null
-    private var loadOutcome: Auction<AdInfo>? = null
+    @JvmField internal var mediatorAd: AdInfo? = null
+    @JvmField internal var dalvavelAd: AdInfo? = null
+    @JvmField internal var loadOutcome: Auction<AdInfo>? = null
     @Volatile private var active = false
     private var timeoutTask: Disposable? = null
 
@@ -176,13 +176,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
                 disposables.add(
                     observeActivity(activityTracker)
                         .firstOrError()
-                        .flatMap { activity ->
-                            val dalvavelAuction = dalvavelReadiness.createRewardedAd(activity, placement.id, floor)
-                            // Kept so onForegroundChanged can read the auction's bid or result
-                            // before the auction completes.
-                            loadOutcome = dalvavelAuction
-                            dalvavelAuction.start()
-                        }
+                        .flatMap(DalvaVelStarter(this, floor) as tl.f_2<android.app.Activity, ol.v_2<AuctionResult<AdInfo>>>)
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(
                             { result ->
@@ -223,9 +217,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         reporter.buildResult()?.let { analytics.onResult(it) }
         disposables.clear()
         active = false
-        val ad = dalvavelAd
-        // Success depends only on the dalvavel ad. A held mediator ad alone still counts as a
-        // failed load and triggers a backoff retry.
+        val ad = dalvavelAd ?: mediatorAd
+        // Either ad held ends the load as a success; only a load with neither retries.
         if (ad != null) {
             analytics.onLoaded(ad.adInfo)
             backoff.reset()
@@ -359,15 +352,14 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             return
         }
 
-        // Throws ClassCastException unless the ad is a RewardedImpl.
-        val rewarded = mediatorAd as RewardedImpl
+        // Any AdResult: a MAX RewardedImpl or the cross-promo LanviTecEvents.Ad.
+        val rewarded = mediatorAd as AdResult
         rewarded.stateObservable
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { state ->
-                // As StateAdapter: 1, 4 and 7 drop the ad first; 8 is passed on only while none is held.
-                if (state == 1 || state == 4 || state == 7) setMediatorAd(null)
-                if (state != 8 || mediatorAd == null) eventsHub.stateSubject.onNext(state)
-            }
+            .subscribe(StateAdapter(this, 0))
+        // Once StateAdapter has dropped it (1, 4, 7), the next ad loads, as for the dalvavel ad.
+        rewarded.stateObservable.filter { it == 1 || it == 4 || it == 7 }
+            .observeOn(AndroidSchedulers.mainThread()).subscribe { load() }
 
         analytics.onCached(rewarded.adInfo)
     }
@@ -384,13 +376,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
 
         s.stateObservable
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { state ->
-                // As RevenueStateHandler: 3 reports the revenue; 1, 4 and 7 drop the ad and load again.
-                if (state == 3) revenues.onNext(s.adInfo.revenue)
-                if (state == 1 || state == 4 || state == 7) setDalvavelAd(null)
-                if (state != 8 || dalvavelAd == null) eventsHub.stateSubject.onNext(state)
-                if (state == 1 || state == 4 || state == 7) load()
-            }
+            .subscribe(RevenueStateHandler(this, s))
     }
 
     @AnyThread
@@ -410,8 +396,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             // already loading
             return
         }
-        // Only a dalvavel ad blocks a new load. A held mediator ad does not.
-        if (dalvavelAd != null) {
+        // Either ad held blocks a new load: reloading MAX would destroy the held mediator ad.
+        if (dalvavelAd != null || mediatorAd != null) {
             // an ad is already waiting to be shown
             return
         }

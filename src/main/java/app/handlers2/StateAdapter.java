@@ -52,8 +52,8 @@ public final class StateAdapter implements tl.e_2 {
                 AdvertisingIdClient.Info info = (AdvertisingIdClient.Info) obj;
 
                 o_2.h(deviceInfoProvider, "this$0");
-                // Copies the limit-ad-tracking flag into isFirstSession. info must not be null.
-                deviceInfoProvider.isFirstSession = info.isLimitAdTrackingEnabled();
+                // Copies the limit-ad-tracking flag into limitAdTracking. info must not be null.
+                deviceInfoProvider.setLimitAdTracking(info.isLimitAdTrackingEnabled());
                 return;
         }
     }

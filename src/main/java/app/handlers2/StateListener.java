@@ -30,14 +30,14 @@ public final class StateListener implements tl.e_2 {
                 if (state != null && state.intValue() == 101) {
                     this$0.load();
                 } else if (state != null && state.intValue() == 100) {
-                    this$0.cancelTimeout();
+                    this$0.stopLoading();
                 }
                 return;
 
             default:
                 DeviceInfoProvider this$02 = (DeviceInfoProvider) consumer;
                 o_2.h(this$02, "this$0");
-                this$02.sessionStart = (String) obj;
+                this$02.setAdvertisingId((String) obj);
                 return;
         }
     }

@@ -9,6 +9,7 @@ import app.container2.AppComponent
 import app.ads.support.ConfigSink
 import app.ads.support.ConfigModule
 import app.auction.IdentityProviderHolder
+import app.handlers2.StateListener
 import abtest.AbTestRepositoryImpl
 import app.ads.core.EventTracker
 import app.ads.core.EventRouter
@@ -72,6 +73,7 @@ object AppInitializer {
 
         IdentityProviderHolder.getInstance()
             .observeAdvertisingId()
+            .i(StateListener(app.device2.DeviceInfoProvider(context), 1))
             .u()
 
         initialized = true

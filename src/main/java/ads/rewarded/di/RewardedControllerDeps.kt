@@ -5,6 +5,7 @@ import ads.log.AdLoggerAdapter
 import ads.rewarded.analytics.RewardedAnalyticsImpl
 import app.ads.rewarded.RewardedAdController as RewardedNetworksManager
 import ads.state2.ReadinessSource
+import adprovider.AdDependencies
 import app.activity.ActivityTracker
 import app.ads.loader.AdLoaderImpl
 import app.consent3.FlagToggle
@@ -16,21 +17,24 @@ import net.bridevik.NetworkConnectivity
 import reward.config.RewardedConfig
 import util.lazy.Clock
 
-/** What RewardedManager works with, in AdsComponents' order, under the names RewardedManager reads. */
-class RewardedControllerDeps internal constructor(
-    internal val analytics: FlagToggle,
-    internal val orientation: AdLoggerAdapter,
-    internal val activityTracker: RetryStrategy,
-    internal val consent: RewardedConfig,
-    internal val adUnits: AdLoaderImpl,
-    internal val timer: RewardedNetworksManager,
-    internal val settings: LoadableImpressionLoader,
-    internal val bidder: RewardedAnalyticsImpl,
-    internal val loader: RewardedCallbacks,
-    internal val eventBus: NetworkConnectivity,
-    internal val session: Clock,
-    internal val logger: ActivityTracker,
-    internal val storage: ReadinessSource,
-    internal val network: DeviceInfoProvider,
-    internal val providerFactory: SessionStorage
+/** AdsComponents' call, in its order: the AdDependencies RewardedManager takes. */
+internal fun RewardedControllerDeps(
+    toggle: FlagToggle,
+    adUnit: AdLoggerAdapter,
+    retry: RetryStrategy,
+    config: RewardedConfig,
+    mediator: AdLoaderImpl,
+    networks: RewardedNetworksManager,
+    crossPromo: LoadableImpressionLoader,
+    analytics: RewardedAnalyticsImpl,
+    callbacks: RewardedCallbacks,
+    connectivity: NetworkConnectivity,
+    clock: Clock,
+    activityTracker: ActivityTracker,
+    readiness: ReadinessSource,
+    deviceInfo: DeviceInfoProvider,
+    settings: SessionStorage
+) = AdDependencies(
+    crossPromo, callbacks, adUnit, toggle, deviceInfo, analytics, config, retry, networks,
+    connectivity, clock, activityTracker, readiness, mediator, settings
 )

@@ -58,6 +58,8 @@ class AdsPluginTest {
 
         assertEquals(listOf("{}"), unity.named("EASdkInitialized"))
         assertEquals(listOf("cached", "shown", "closed", "cached"), unity.named("EAInterstitialStateChanged").map(::state))
-        assertEquals(listOf("cached", "shown", "completed", "closed"), unity.named("EARewardedStateChanged").map(::state).take(4))
+        // The MAX ad alone is a loaded ad: after its show the next one is cached.
+        assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), unity.named("EARewardedStateChanged").map(::state))
+        assertTrue(AdsPlugin.IsRewardedCached("extra_life"))
     }
 }

@@ -1,0 +1,4 @@
+package ads.loader
+
+/** AdDependencies' name for the rewarded ad outside mediation. */
+typealias ImpressionLoader = LoadableImpressionLoader

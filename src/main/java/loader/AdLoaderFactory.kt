@@ -1,0 +1,4 @@
+package loader
+
+/** AdDependencies' name for the rewarded state stream. */
+typealias AdLoaderFactory = app.handlers2.PresenterEvent
