@@ -31,7 +31,8 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
     private val networks = deps.networks
     @JvmField internal val analytics = deps.analytics
     private val timeWindow = deps.timeWindow
-    private val states = deps.callbacks.stateSubject
+    @JvmField internal val attemptSource = deps.callbacks
+    private val states = attemptSource.stateSubject
     private val readiness = deps.readiness
     private val activityTracker = deps.activityTracker
     private val connectivity = deps.connectivity
@@ -117,29 +118,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         ad = next
         if (next == null) return
         analytics.reportCached(next.adInfo)
-        adStates = next.stateObservable.observeOn(AndroidSchedulers.mainThread()).subscribe { onAdState(next, it) }
-    }
-
-    private fun onAdState(current: InterstitialAd, code: Int) {
-        when (code) {
-            3 -> {
-                settings.setAttemptCount(settings.interstitialImpressions + 1)
-                analytics.reportThreshold(settings.interstitialImpressions)
-                revenueSubject.onNext(current.adInfo.revenue)
-                states.onNext(code)
-            }
-            5 -> {
-                settings.setShownCount(settings.interstitialClicks + 1)
-                states.onNext(code)
-            }
-            1, 4, 6 -> {
-                setCurrentAd(null)
-                states.onNext(code)
-                startLoad()
-            }
-            7 -> if (ad == null) states.onNext(code)
-            else -> states.onNext(code)
-        }
+        adStates = next.stateObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(StateConsumer(this, next, 0))
     }
 
     /** Starts a load when the format is on, ready, online, idle and holds no ad. */
@@ -191,7 +170,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         @JvmStatic
         fun onDisplayError(manager: InterstitialManager, placement: String?, ad: InterstitialAd?, error: Throwable?, mask: Int) {
             InterstitialLog.w("display failed at $placement: $error")
-            manager.onAdState(ad ?: manager.ad ?: return, 4)
+            StateConsumer(manager, ad ?: manager.ad ?: return, 0).accept(4)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class StateConsumer implements e_2 {
             case 0:
                 {
                     InterstitialManager interstitialManager = (InterstitialManager) this.target;
-                    AdInfo adInfo = (AdInfo) this.argument;
+                    callbacks.InterstitialAd adInfo = (callbacks.InterstitialAd) this.argument;
                     Integer num = (Integer) obj;
                     boolean z = false;
                     // Code 3 stores the impression count plus one and reports the threshold after
@@ -37,7 +37,7 @@ public final class StateConsumer implements e_2 {
                         InterstitialSettings interstitialSettings = interstitialManager.settings;
                         interstitialSettings.setAttemptCount(interstitialSettings.getInterstitialImpressions() + 1);
                         interstitialStateEvents.reportThreshold(interstitialSettings.getInterstitialImpressions());
-                        interstitialManager.revenueSubject.onNext(adInfo.getImpressionData().getRevenue());
+                        interstitialManager.revenueSubject.onNext(adInfo.getAdInfo().getRevenue());
                         interstitialManager.attemptSource.dispatch(num);
                     } else if (num != null && num.intValue() == 5) {
                         InterstitialSettings interstitialSettings2 = interstitialManager.settings;
@@ -70,7 +70,7 @@ public final class StateConsumer implements e_2 {
                     Throwable th = (Throwable) obj;
                     // The throwable is not read. The failure is published as an event carrying
                     // only the product id.
-                    billingManager.eventSubject.onNext(new ConsumeTransactionFailedEvent(productId));
+                    billingManager.purchaseSubject.onNext(new ConsumeTransactionFailedEvent(productId));
                     return;
                 }
         }
