@@ -1,10 +1,10 @@
 package unitymapper
 
-import app.ads.pricing.InterstitialPriceSource
-import app.ads.pricing.RewardedPriceSource
+import network.InterstitialBidFloors
+import network.RewardedBidFloors
 
-/** Unity Ads' DalvaVel configs (interstitial and rewarded only), read by those formats' price sources. */
+/** Unity Ads' DalvaVel configs (interstitial and rewarded only): the price sources that read Unity's placements. */
 class UnityConfigMapper {
-    val interstitialMapper = InterstitialPriceSource()
-    val rewardedMapper = RewardedPriceSource()
+    val interstitialMapper = InterstitialBidFloors()
+    val rewardedMapper = RewardedBidFloors()
 }

@@ -28,6 +28,6 @@ interface AdConfig {
     /** Mediator config. */
     val interstitialConfig: MediatorConfig
 
-    /** Unity's placement names are not ad unit ids, so any placement may show while the format is on. */
-    fun isPlacementAllowed(placement: String): Boolean = isEnabled
+    /** A placement shows only while the format is on and the config lists it. */
+    fun isPlacementAllowed(placement: String): Boolean = isEnabled && placement in placements
 }

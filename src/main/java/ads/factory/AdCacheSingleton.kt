@@ -22,9 +22,9 @@ internal object AdCacheSingleton : LoggerHolder(ErrorLogger) {
             val connectivity = NetworkConnectivity.from(context)
             EventTransportImpl(
                 context = context,
-                namespace = appId,
-                config = appConfig,
-                connectivity = connectivity,
+                appId = appId,
+                appConfig = appConfig,
+                connectionManager = connectivity,
                 logger = logger
             ).also { instance = it }
         }

@@ -232,8 +232,8 @@ class AdConfigMapper {
 
     private fun createInneractiveConfig(dto: AdsConfigDto?): InneractiveConfigImpl {
         val appId = dto?.networksConfig?.inneractiveConfig?.id ?: ""
-        val interstitialConfig = inneractiveConfigMapper.interstitialMapper.createInneractiveUnitConfig(dto)
-        val rewardedConfig = inneractiveConfigMapper.rewardedMapper.createInneractiveUnitConfig(dto)
+        val interstitialConfig = inneractiveConfigMapper.bannerMapper.createInneractiveUnitConfig(dto)
+        val rewardedConfig = inneractiveConfigMapper.interstitialMapper.createInneractiveUnitConfig(dto)
         // A missing appId becomes an empty string, which disables Inneractive whatever its units
         // say.
         return InneractiveConfigImpl(

@@ -9,6 +9,7 @@ import app.init.goOnline
 import app.init.storeServerConfig
 import com.unity3d.player.UnityPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,8 @@ class AdsPluginTest {
         assertEquals(AdsPlugin.GetBannerHeight(), (banner.parent as View).layoutParams.height)
 
         assertTrue(AdsPlugin.IsInterstitialCached("level_end"))
+        // Only a placement the config lists may show.
+        assertFalse(AdsPlugin.IsInterstitialCached("menu"))
         assertTrue(AdsPlugin.ShowInterstitial("level_end"))
         assertTrue(AdsPlugin.IsRewardedCached("extra_life"))
         assertTrue(AdsPlugin.ShowRewarded("extra_life"))
