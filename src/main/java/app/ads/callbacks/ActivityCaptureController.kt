@@ -14,7 +14,7 @@ internal class ActivityCaptureController constructor(
     activityTracker: ActivityTracker,
     delayMillis: Long,
     private val viewCapturer: ViewCapturer,
-    private val sink: CaptureSink,
+    @JvmField internal val sink: CaptureSink,
     private val brokenRenderReporter: BrokenRenderReporting,
     private val analytics: CaptureAnalytics,
 ) : Destroyable {
@@ -30,8 +30,8 @@ internal class ActivityCaptureController constructor(
             val view = viewFinder ?: return@let
             val captured = viewCapturer.capture(activity, view)
                 .d { analytics.onScreenshotTaken() }
-                .e { bitmap -> sink.isRenderBroken(bitmap) }
-            val brokenRender = am.f_2(captured) { isBroken -> isBroken }
+                .e(BitmapBlankMapper(this) as functions.Function<android.graphics.Bitmap, Boolean>)
+            val brokenRender = am.f_2(captured, AdPredicates.RENDER_BROKEN_PREDICATE as io.reactivex.functions.Predicate<Boolean>)
                 .d { brokenRenderReporter.reportBrokenRender() }
                 .i(om.a_2.b)
             am.d(brokenRender) { destroy() }.f()

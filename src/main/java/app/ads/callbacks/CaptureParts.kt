@@ -1,13 +1,10 @@
 package app.ads.callbacks
 
 import android.content.Context
-import android.graphics.Bitmap
 import logging.SafetyLog
 
-/** Judges a captured screen: true when the ad rendered broken (e.g. blank). */
-interface CaptureSink {
-    fun isRenderBroken(bitmap: Bitmap): Boolean
-}
+/** ActivityCaptureController's name for the sink BitmapBlankMapper judges captures with. */
+typealias CaptureSink = PixelSink
 
 /** Reports a broken ad render once it is found. */
 interface BrokenRenderReporting {
@@ -27,23 +24,8 @@ class OrientationInfo(context: Context) : CaptureAnalytics {
     override fun onScreenshotTaken() = SafetyLog.debug { "screenshot ${++taken} taken in $appName" }
 }
 
-/**
- * A render is broken when the captured screen is one plain colour. Bitmaps over 12544 pixels are
- * scaled down first; a failure counts as not broken. The bitmap is recycled.
- */
-class OrientationInfoProvider(private val info: OrientationInfo) : CaptureSink {
-    override fun isRenderBroken(bitmap: Bitmap): Boolean {
-        val broken = runCatching {
-            val size = bitmap.width * bitmap.height
-            val scale = if (size > 12544) Math.sqrt(12544.0 / size) else 1.0
-            val scaled = if (scale < 1.0) Bitmap.createScaledBitmap(bitmap, Math.ceil(bitmap.width * scale).toInt(), Math.ceil(bitmap.height * scale).toInt(), false) else bitmap
-            val pixels = IntArray(scaled.width * scaled.height)
-            scaled.getPixels(pixels, 0, scaled.width, 0, 0, scaled.width, scaled.height)
-            if (scaled !== bitmap) scaled.recycle()
-            pixels.isNotEmpty() && pixels.all { it == pixels[0] }
-        }.getOrDefault(false)
-        bitmap.recycle()
-        SafetyLog.debug { "render broken: $broken ($info)" }
-        return broken
-    }
-}
+/** The screen-capture check's sink: BitmapBlankMapper reads a capture as broken when it is one plain colour. */
+class PixelSink(@JvmField val delegate: OrientationInfo)
+
+/** DefaultAdControllerFactory's name for it. */
+typealias OrientationInfoProvider = PixelSink
