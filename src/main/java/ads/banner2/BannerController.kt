@@ -274,7 +274,7 @@ class BannerController(
         currentAd?.destroy()
         currentAd = banner
         if (banner != null) {
-            banner.getState().subscribe(StateChangeHandler(this@BannerController, banner))
+            banner.getState().subscribe(RevenueConsumer(this@BannerController, banner))
         }
     }
 

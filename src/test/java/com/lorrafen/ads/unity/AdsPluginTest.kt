@@ -50,6 +50,14 @@ class AdsPluginTest {
 
         val banner = views(game.window.decorView).single { it is app.ads.applovin.LoadableBannerView && it.visibility == View.VISIBLE }
         assertEquals(AdsPlugin.GetBannerHeight(), (banner.parent as View).layoutParams.height)
+        val top = IntArray(2).also { banner.getLocationInWindow(it) }[1]
+        AdsPlugin.HideBanner()
+        unity.settle()
+        assertTrue(views(game.window.decorView).none { it is app.ads.applovin.LoadableBannerView && it.isShown })
+        AdsPlugin.ShowBanner("main", "BOTTOM")
+        unity.settle()
+        val bottom = views(game.window.decorView).single { it is app.ads.applovin.LoadableBannerView && it.isShown }
+        assertTrue(IntArray(2).also { bottom.getLocationInWindow(it) }[1] > top)
 
         assertTrue(AdsPlugin.IsInterstitialCached("level_end"))
         // Only a placement the config lists may show.
