@@ -30,8 +30,8 @@ public final class InterstitialCallback implements e_2 {
                 {
                     InterstitialImpl interstitialImpl = (InterstitialImpl) this.target;
                     Integer num = (Integer) obj;
-                    // Codes map to events: 1 is onError, 4 onFail, 3 onImpression, 5 onClick, 6
-                    // onClose. Null and other codes are ignored.
+                    // Codes map to events: 1 is reportExpired, 4 reportViewFailed, 3 reportImpression,
+                    // 5 reportClicked, 6 reportClosed. Null and other codes are ignored.
                     if (num == null || num.intValue() != 1) {
                         if (num == null || num.intValue() != 4) {
                             if (num == null || num.intValue() != 3) {
@@ -44,7 +44,7 @@ public final class InterstitialCallback implements e_2 {
                                         // and nothing is reported; the following throw is never
                                         // reached.
                                         if (str != null) {
-                                            interstitialValvaBex.onClose(str);
+                                            interstitialValvaBex.reportClosed(str);
                                         } else {
                                             Intrinsics.throwUninitializedPropertyAccessException("placement");
                                             throw null;
@@ -54,7 +54,7 @@ public final class InterstitialCallback implements e_2 {
                                     InterstitialValvaBex interstitialValvaBex2 = interstitialImpl.adController;
                                     String str2 = interstitialImpl.placement;
                                     if (str2 != null) {
-                                        interstitialValvaBex2.onClick(str2);
+                                        interstitialValvaBex2.reportClicked(str2);
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("placement");
                                         throw null;
@@ -64,7 +64,7 @@ public final class InterstitialCallback implements e_2 {
                                 InterstitialValvaBex interstitialValvaBex3 = interstitialImpl.adController;
                                 String str3 = interstitialImpl.placement;
                                 if (str3 != null) {
-                                    interstitialValvaBex3.onImpression(str3);
+                                    interstitialValvaBex3.reportImpression(str3);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("placement");
                                     throw null;
@@ -74,7 +74,7 @@ public final class InterstitialCallback implements e_2 {
                             InterstitialValvaBex interstitialValvaBex4 = interstitialImpl.adController;
                             String str4 = interstitialImpl.placement;
                             if (str4 != null) {
-                                interstitialValvaBex4.onFail(str4);
+                                interstitialValvaBex4.reportViewFailed(str4);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("placement");
                                 throw null;
@@ -83,7 +83,7 @@ public final class InterstitialCallback implements e_2 {
                     } else {
                         // onError takes no placement, so code 1 is reported even before placement
                         // is set.
-                        interstitialImpl.adController.onError();
+                        interstitialImpl.adController.reportExpired();
                     }
                     return;
                 }
@@ -94,7 +94,7 @@ public final class InterstitialCallback implements e_2 {
                 {
                     VendorListRepositoryImpl repository = (VendorListRepositoryImpl) this.target;
                     // Any other kind ignores the emitted value and reloads on every emission.
-                    repository.reload();
+                    repository.updateVendorList();
                     return;
                 }
         }

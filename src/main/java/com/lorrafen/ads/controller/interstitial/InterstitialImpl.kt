@@ -13,7 +13,7 @@ import pm.a_2
 
 abstract class InterstitialImpl(
         override val adInfo: Impression,
-        val adController: InterstitialValvaBex) : InterstitialAd {
+        @JvmField val adController: InterstitialValvaBex) : InterstitialAd {
 
     val tag = "[AD: ${adInfo.adNetwork}]"
     private val lock = ReentrantLock()
@@ -22,7 +22,7 @@ abstract class InterstitialImpl(
     private var state: Int = 0
     private val stateSubject: a_2<Int> = a_2.N(state)
 
-    private var placement: String? = null
+    @JvmField internal var placement: String? = null
 
     @Keep
     private val stateFix = object : AbstractActivityAdController(stateSubject) {
@@ -43,9 +43,7 @@ abstract class InterstitialImpl(
     init {
         // Each emitted state is reported with the last placement passed to show(); before any
         // show() it is null.
-        stateSubject.G({ newState ->
-            adController.onInterstitialStateChanged(placement, newState)
-        }, vl.a_2.e, vl.a_2.c)
+        stateSubject.G(app.callbacks2.InterstitialCallback(this, 0), vl.a_2.e, vl.a_2.c)
     }
 
     @CallSuper
