@@ -140,4 +140,6 @@ class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionCo
      
         return EventRulesImpl(rules)
     }
+
+    companion object
 }

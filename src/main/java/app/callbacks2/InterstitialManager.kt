@@ -30,6 +30,8 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
     @JvmField internal val mediator = deps.mediator
     private val networks = deps.networks
     @JvmField internal val analytics = deps.analytics
+    /** Logs each load's steps (MappingFunction logs the mediator's). */
+    @JvmField internal val eventLogger = reporting.AdReporter(app.ads6.AdFormat2.INTERSTITIAL, deps.clock, InterstitialLog)
     private val timeWindow = deps.timeWindow
     @JvmField internal val attemptSource = deps.callbacks
     private val states = attemptSource.stateSubject
@@ -132,7 +134,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         analytics.reportRequested(id)
         InterstitialLog.i { "load $id" }
         val mediatorAd: Single<InterstitialAd> =
-            if (mediator.isReady) Single.wrap(mediator.provider.load(activity, id)) else Single.error(IllegalStateException("Mediator not initialized."))
+            if (mediator.isReady) Single.wrap(MappingFunction(this, 0).apply(activity) as io.reactivex.SingleSource<InterstitialAd>) else Single.error(IllegalStateException("Mediator not initialized."))
         loads.add(mediatorAd.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loadNetworks(activity, it) }, { loadNetworks(activity, null) }))
     }

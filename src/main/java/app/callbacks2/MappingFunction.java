@@ -35,13 +35,13 @@ public final class MappingFunction implements f_2 {
                 {
                     InterstitialManager interstitialManager = (InterstitialManager) this.target;
                     Activity activity = (Activity) obj;
-                    interstitialManager.eventLogger.logStep(MediatorType.MEDIATOR);
+                    interstitialManager.eventLogger.onProviderStart(MediatorType.MEDIATOR);
                     AdManagerImpl mediator = interstitialManager.mediator;
                     ImpressionId id = interstitialManager.adUnit.getId();
                     // A null mediator throws NullPointerException here, before the provider is
                     // reached.
                     Objects.requireNonNull(mediator);
-                    return mediator.provider.load(activity, id);
+                    return mediator.getProvider().load(activity, id);
                 }
             default:
                 {

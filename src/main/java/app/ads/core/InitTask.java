@@ -1,9 +1,7 @@
 package app.ads.core;
 
 import app.callbacks2.CallbackConsumer;
-import app.event.CustomEvent;
-import app.event.Event;
-import app.event.EventInfo;
+import app.callbacks2.MappingFunction;
 
 public final class InitTask implements tl.a_2 {
 
@@ -19,13 +17,8 @@ public final class InitTask implements tl.a_2 {
         ol.p_2 source = eventRouter.eventBuffer.z(om.a_2.b);
         // Filtering runs before mapping, so MappingFunction sees only the events the kind-0 filter
         // keeps.
-        ol.p_2 mapped = new cm.m<Event>(source, (Event it) ->
-                eventRouter.remoteConfig.rules.getRules().containsKey(it.getName()) || it instanceof EventInfo)
-                .v((Event event) -> {
-                    EventInfo info = eventRouter.remoteConfig.rules.getRules().get(event.getName());
-                    return info != null ? new CustomEvent(event, info)
-                            : event instanceof CustomEvent ? (CustomEvent) event : new CustomEvent(event, (EventInfo) event);
-                });
+        ol.p_2 mapped = new cm.m<>(source, new EventFilter(eventRouter, 0))
+                .v(new MappingFunction(eventRouter.remoteConfig, 1));
         new cm.i_2<>(mapped, new CallbackConsumer(eventRouter, 1), vl.a_2.d, vl.a_2.c).E();
     }
 }
