@@ -88,7 +88,9 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         }
         val gameDataConfig = config.gameDataConfig
         if (gameData.levelAttempt < gameDataConfig.levelAttempt && placement !in gameDataConfig.firstPlacements) {
-            analytics.reportLimited(placement, "level_attempt", gameDataConfig.levelAttempt.toLong())
+            // reportLimited takes milliseconds and reports whole seconds: the attempt limit is handed
+            // over so that time_1s carries it, as "delay" carries the delay.
+            analytics.reportLimited(placement, "level_attempt", TimeUnit.SECONDS.toMillis(gameDataConfig.levelAttempt.toLong()))
             return false
         }
         if (!timeWindow.isOpen(config.delay, config.rewardedDelay)) {

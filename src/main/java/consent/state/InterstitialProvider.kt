@@ -14,6 +14,9 @@ class InterstitialProvider internal constructor(
     private val consent: ConsentApiAdapter
 ) : StateListener {
 
+    /** The screen the game last set (SetAppScreen), added by the analytics controller. */
+    @JvmField var screen: StateListener? = null
+
     fun addCommon(builder: Event.SimpleEventBuilder, impression: Impression?) {
         onStateChanged(builder)
         impression?.onStateChanged(builder)
@@ -23,5 +26,6 @@ class InterstitialProvider internal constructor(
         connection.onStateChanged(event)
         strings.onStateChanged(event)
         consent.onStateChanged(event)
+        screen?.onStateChanged(event)
     }
 }

@@ -48,6 +48,8 @@ class AnalyticsControllerImpl(application: ComponentsHolder) : ImpressionSource 
         sessionInfo = components.commonInfo
         screenInfo = components.orientation
         adsInfo = components.screenInfo
+        // Every ad event's common params carry the screen too.
+        sessionInfo.screen = adsInfo
     }
 
     /**

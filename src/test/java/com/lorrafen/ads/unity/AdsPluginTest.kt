@@ -2,6 +2,7 @@ package com.lorrafen.ads.unity
 
 import android.view.View
 import android.view.ViewGroup
+import app.ads.core.EventTracker
 import app.ads6.AdsFacade
 import app.init.UnityHost
 import app.init.createManifestProviders
@@ -43,6 +44,9 @@ class AdsPluginTest {
 
         AdsPlugin.EnableBanner()
         AdsPlugin.ShowBanner("main", "TOP")
+        val events = mutableListOf<app.event.Event>()
+        EventTracker.instance.events.subscribe { events += it }
+        AdsPlugin.SetAppScreen("level")
         AdsPlugin.EnableInterstitial()
         AdsPlugin.EnableRewarded()
         unity.settle()
@@ -68,6 +72,8 @@ class AdsPluginTest {
         unity.settle()
 
         assertEquals(listOf("{}"), unity.named("EASdkInitialized"))
+        // Ad events carry the screen the game set.
+        assertEquals("level", events.first { it.name == "ad_rewarded_cached" }.data.getString("screen"))
         assertEquals(listOf("cached", "shown", "closed", "cached"), unity.named("EAInterstitialStateChanged").map(::state))
         // The MAX ad alone is a loaded ad: after its show the next one is cached.
         assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), unity.named("EARewardedStateChanged").map(::state))
