@@ -30,8 +30,11 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
     @JvmField internal val mediator = deps.mediator
     private val networks = deps.networks
     @JvmField internal val analytics = deps.analytics
+    /** Logs each load's steps (MappingFunction logs the mediator's). */
+    @JvmField internal val eventLogger = reporting.AdReporter(app.ads6.AdFormat2.INTERSTITIAL, deps.clock, InterstitialLog)
     private val timeWindow = deps.timeWindow
-    private val states = deps.callbacks.stateSubject
+    @JvmField internal val attemptSource = deps.callbacks
+    private val states = attemptSource.stateSubject
     private val readiness = deps.readiness
     private val activityTracker = deps.activityTracker
     private val connectivity = deps.connectivity
@@ -85,7 +88,9 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         }
         val gameDataConfig = config.gameDataConfig
         if (gameData.levelAttempt < gameDataConfig.levelAttempt && placement !in gameDataConfig.firstPlacements) {
-            analytics.reportLimited(placement, "level_attempt", gameDataConfig.levelAttempt.toLong())
+            // reportLimited takes milliseconds and reports whole seconds: the attempt limit is handed
+            // over so that time_1s carries it, as "delay" carries the delay.
+            analytics.reportLimited(placement, "level_attempt", TimeUnit.SECONDS.toMillis(gameDataConfig.levelAttempt.toLong()))
             return false
         }
         if (!timeWindow.isOpen(config.delay, config.rewardedDelay)) {
@@ -117,29 +122,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         ad = next
         if (next == null) return
         analytics.reportCached(next.adInfo)
-        adStates = next.stateObservable.observeOn(AndroidSchedulers.mainThread()).subscribe { onAdState(next, it) }
-    }
-
-    private fun onAdState(current: InterstitialAd, code: Int) {
-        when (code) {
-            3 -> {
-                settings.setAttemptCount(settings.interstitialImpressions + 1)
-                analytics.reportThreshold(settings.interstitialImpressions)
-                revenueSubject.onNext(current.adInfo.revenue)
-                states.onNext(code)
-            }
-            5 -> {
-                settings.setShownCount(settings.interstitialClicks + 1)
-                states.onNext(code)
-            }
-            1, 4, 6 -> {
-                setCurrentAd(null)
-                states.onNext(code)
-                startLoad()
-            }
-            7 -> if (ad == null) states.onNext(code)
-            else -> states.onNext(code)
-        }
+        adStates = next.stateObservable.observeOn(AndroidSchedulers.mainThread()).subscribe(StateConsumer(this, next, 0))
     }
 
     /** Starts a load when the format is on, ready, online, idle and holds no ad. */
@@ -153,7 +136,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         analytics.reportRequested(id)
         InterstitialLog.i { "load $id" }
         val mediatorAd: Single<InterstitialAd> =
-            if (mediator.isReady) Single.wrap(mediator.provider.load(activity, id)) else Single.error(IllegalStateException("Mediator not initialized."))
+            if (mediator.isReady) Single.wrap(MappingFunction(this, 0).apply(activity) as io.reactivex.SingleSource<InterstitialAd>) else Single.error(IllegalStateException("Mediator not initialized."))
         loads.add(mediatorAd.observeOn(AndroidSchedulers.mainThread())
             .subscribe({ loadNetworks(activity, it) }, { loadNetworks(activity, null) }))
     }
@@ -191,7 +174,7 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
         @JvmStatic
         fun onDisplayError(manager: InterstitialManager, placement: String?, ad: InterstitialAd?, error: Throwable?, mask: Int) {
             InterstitialLog.w("display failed at $placement: $error")
-            manager.onAdState(ad ?: manager.ad ?: return, 4)
+            StateConsumer(manager, ad ?: manager.ad ?: return, 0).accept(4)
         }
     }
 }

@@ -2,6 +2,7 @@ package com.lorrafen.ads.unity
 
 import android.view.View
 import android.view.ViewGroup
+import app.ads.core.EventTracker
 import app.ads6.AdsFacade
 import app.init.UnityHost
 import app.init.createManifestProviders
@@ -9,6 +10,7 @@ import app.init.goOnline
 import app.init.storeServerConfig
 import com.unity3d.player.UnityPlayerActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +44,9 @@ class AdsPluginTest {
 
         AdsPlugin.EnableBanner()
         AdsPlugin.ShowBanner("main", "TOP")
+        val events = mutableListOf<app.event.Event>()
+        EventTracker.instance.events.subscribe { events += it }
+        AdsPlugin.SetAppScreen("level")
         AdsPlugin.EnableInterstitial()
         AdsPlugin.EnableRewarded()
         unity.settle()
@@ -49,15 +54,31 @@ class AdsPluginTest {
 
         val banner = views(game.window.decorView).single { it is app.ads.applovin.LoadableBannerView && it.visibility == View.VISIBLE }
         assertEquals(AdsPlugin.GetBannerHeight(), (banner.parent as View).layoutParams.height)
+        val top = IntArray(2).also { banner.getLocationInWindow(it) }[1]
+        AdsPlugin.HideBanner()
+        unity.settle()
+        assertTrue(views(game.window.decorView).none { it is app.ads.applovin.LoadableBannerView && it.isShown })
+        AdsPlugin.ShowBanner("main", "BOTTOM")
+        unity.settle()
+        val bottom = views(game.window.decorView).single { it is app.ads.applovin.LoadableBannerView && it.isShown }
+        assertTrue(IntArray(2).also { bottom.getLocationInWindow(it) }[1] > top)
 
         assertTrue(AdsPlugin.IsInterstitialCached("level_end"))
+        // Only a placement the config lists may show.
+        assertFalse(AdsPlugin.IsInterstitialCached("menu"))
         assertTrue(AdsPlugin.ShowInterstitial("level_end"))
         assertTrue(AdsPlugin.IsRewardedCached("extra_life"))
         assertTrue(AdsPlugin.ShowRewarded("extra_life"))
         unity.settle()
 
         assertEquals(listOf("{}"), unity.named("EASdkInitialized"))
+        // Ad events carry the screen the game set.
+        assertEquals("level", events.first { it.name == "ad_rewarded_cached" }.data.getString("screen"))
+        // A load that got the MAX ad alone is not a failed one (a retry would reload over the held ad).
+        assertTrue(events.none { it.name == "ad_rewarded_failed" })
         assertEquals(listOf("cached", "shown", "closed", "cached"), unity.named("EAInterstitialStateChanged").map(::state))
-        assertEquals(listOf("cached", "shown", "completed", "closed"), unity.named("EARewardedStateChanged").map(::state).take(4))
+        // The MAX ad alone is a loaded ad: after its show the next one is cached.
+        assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), unity.named("EARewardedStateChanged").map(::state))
+        assertTrue(AdsPlugin.IsRewardedCached("extra_life"))
     }
 }
