@@ -1,15 +1,33 @@
 package host;
 
 import android.app.Activity;
+import android.app.ActivityThread;
 import android.app.Application;
-import android.content.Intent;
-import android.content.pm.ResolveInfo;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.pm.PackageManager;
+import android.content.res.Resources;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 
+import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.internal.bytecode.Sandbox;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
+import app.init.AppTask;
+import app.init.DeviceKt;
 import app.init.ManifestProvidersKt;
+import kotlin.Unit;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
@@ -19,40 +37,65 @@ import com.google.gson.JsonParser;
 import com.unity3d.player.UnityPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.ArrayList;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host example: plays Android's and Unity's part, and no more. Robolectric creates the
- * manifest's application; this creates its providers (as Android does at the process start), opens
- * the launcher activity, follows every activity
- * the app starts, prints each one that comes to the front, then runs the lines of the file named
- * by -Dhost.script (a Unity bridge call "pkg.Class.Method [json args]", or "tap view_id_name").
- * Messages to Unity are printed by the UnityPlayer stand-in and by the handler handed in here.
+ * The host example: plays the phone's and Unity's part, and no more. Robolectric creates the
+ * manifest's application; this creates its providers (as Android does at the process start), puts
+ * the phone online with Google Play services, opens the launcher activity, keeps the app's task
+ * (AppTask: each activity started comes to the front, a finished one is closed), prints each
+ * activity that comes to the front and each intent for another app, then runs the lines of the
+ * file named by -Dhost.script: a Unity bridge call "pkg.Class.Method [json args]" (run on Unity's
+ * own thread while Android's main looper runs), "tap view_id_name", "wait seconds", "back",
+ * "home", "launch", "allow", "deny". Messages to Unity are printed by the UnityPlayer stand-in and
+ * by the callback objects handed in here.
  * Run: mvn -B -q test -Dtest=HostExample [-Dhost.script=FILE]
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostExample.Runner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class HostExample {
+    private Application app;
+    /** Unity calls the bridges from its own thread, which has a looper of its own. */
+    private final HandlerThread unityThread = new HandlerThread("UnityMain");
+    private final Set<ShadowActivity.PermissionsRequest> promptsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private Activity prompter;
+    private ShadowActivity.PermissionsRequest prompt;
     private Activity front;
 
     @Test
     public void run() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        unityThread.start();
+        Handler unity = new Handler(unityThread.getLooper());
+        // The phone has Google Play services before the app is installed and started.
+        DeviceKt.installPlayServices(ActivityThread.currentActivityThread().getSystemContext());
+        app = RuntimeEnvironment.getApplication();
+        DeviceKt.goOnline(app);
         ManifestProvidersKt.createManifestProviders(app);
         app.registerActivityLifecycleCallbacks(new FrontPrinter());
-        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
-        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
-        app.startActivity(launch.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        ManifestProvidersKt.followStartedActivities(app);
+        AppTask.opened = intent -> {
+            System.out.println("opened: " + intent.getAction() + " " + intent.getData());
+            return Unit.INSTANCE;
+        };
+        AppTask.launch(app);
+        settle();
         String script = System.getProperty("host.script", "");
         // Maven runs the tests in app/; a relative path names a file from the repository's root.
         Path file = Paths.get(script).isAbsolute() ? Paths.get(script) : Paths.get("..", script);
@@ -61,19 +104,106 @@ public class HostExample {
             line = line.trim();
             if (line.isEmpty() || line.startsWith("#")) continue;
             System.out.println("> " + line);
-            if (line.startsWith("tap ")) tap(line.substring(4).trim());
-            else call(line);
-            ManifestProvidersKt.followStartedActivities(app);
+            String[] words = line.split("\\s+");
+            switch (words[0]) {
+                case "tap": tap(words[1]); break;
+                case "wait": pass(Double.parseDouble(words[1])); break;
+                case "back": back(); break;
+                case "home": AppTask.home(); break;
+                case "launch": AppTask.launch(app); break;
+                case "allow": answer(true); break;
+                case "deny": answer(false); break;
+                default: call(unity, line);
+            }
+            settle();
+        }
+        unityThread.quit();
+    }
+
+    /** Android's part until nothing more comes: the main looper, started and finished activities, a permission prompt. */
+    private void settle() {
+        ManifestProvidersKt.followStartedActivities(app);
+        for (ActivityController<?> controller : AppTask.activities) {
+            ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
+            if (request != null && promptsSeen.add(request)) {
+                prompt = request;
+                prompter = controller.get();
+                System.out.println("permission prompt: " + String.join(", ", request.requestedPermissions));
+            }
         }
     }
 
-    private void tap(String idName) {
-        int id = front.getResources().getIdentifier(idName, "id", front.getPackageName());
-        View view = id == 0 ? null : front.findViewById(id);
-        System.out.println(view != null && view.performClick() ? "tapped " + idName : "no view to tap: " + idName);
+    /** Time passes: Android's clock and main looper, and the real clock that other threads' timers read. */
+    private void pass(double seconds) throws InterruptedException {
+        for (long step = Math.round(seconds * 20); step > 0; step--) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
     }
 
-    private void call(String line) throws Exception {
+    /** The window in front: the front activity's, or the last one it shows over it (a dialog). */
+    private View frontWindow() {
+        Activity activity = AppTask.front();
+        if (activity == null || !AppTask.inFront) return null;
+        List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View root = roots.get(i);
+            if (root.getVisibility() != View.VISIBLE) continue;
+            if (root == activity.getWindow().peekDecorView() || ownerOf(root.getContext()) == activity) return root;
+        }
+        return null;
+    }
+
+    private static Activity ownerOf(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) return (Activity) context;
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Presses a view shown in the front window: "accept", or with its package, "android:id/button1". */
+    private void tap(String name) {
+        View window = frontWindow();
+        Resources resources = app.getResources();
+        int id = name.contains(":") ? resources.getIdentifier(name, null, null) : resources.getIdentifier(name, "id", app.getPackageName());
+        View view = window == null || id == 0 ? null : window.findViewById(id);
+        System.out.println(view != null && view.isShown() && view.performClick() ? "tapped " + name : "no shown view to tap: " + name);
+    }
+
+    /** The back key goes to the front window: a dialog's, else the front activity's. */
+    private void back() {
+        View window = frontWindow();
+        if (window == null) {
+            System.out.println("no app in front");
+            return;
+        }
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow().peekDecorView() == window) {
+                dialog.onBackPressed();
+                return;
+            }
+        }
+        AppTask.front().onBackPressed();
+    }
+
+    /** The user answers the system's permission prompt. */
+    private void answer(boolean allow) {
+        if (prompt == null) {
+            System.out.println("no permission prompt");
+            return;
+        }
+        String[] permissions = prompt.requestedPermissions;
+        int[] results = new int[permissions.length];
+        Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(app).grantPermissions(permissions);
+        else shadowOf(app).denyPermissions(permissions);
+        prompter.onRequestPermissionsResult(prompt.requestCode, permissions, results);
+        System.out.println((allow ? "allowed: " : "denied: ") + String.join(", ", permissions));
+        prompt = null;
+    }
+
+    private void call(Handler unity, String line) throws Exception {
         int space = line.indexOf(' ');
         String target = space < 0 ? line : line.substring(0, space);
         JsonArray args = space < 0 ? new JsonArray() : JsonParser.parseString(line.substring(space + 1)).getAsJsonArray();
@@ -84,8 +214,24 @@ public class HostExample {
             Class<?>[] params = method.getParameterTypes();
             Object[] values = new Object[params.length];
             for (int i = 0; i < params.length; i++) values[i] = value(params[i], args.get(i));
-            Object result = method.invoke(null, values);
-            if (method.getReturnType() != void.class) System.out.println("returned " + result);
+            FutureTask<Object> result = new FutureTask<>(() -> method.invoke(null, values));
+            unity.post(result);
+            // Android's main thread keeps running while Unity's thread waits for the call.
+            for (int waited = 0; !result.isDone() && waited < 60_000; waited += 10) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            if (!result.isDone()) {
+                System.out.println("still running after 60 s");
+                return;
+            }
+            try {
+                Object returned = result.get();
+                if (method.getReturnType() != void.class) System.out.println("returned " + returned);
+            } catch (ExecutionException e) {
+                Throwable cause = e.getCause() instanceof InvocationTargetException ? e.getCause().getCause() : e.getCause();
+                System.out.println("threw " + cause);
+            }
             return;
         }
         System.out.println("no static method " + target + " with " + args.size() + " arguments");
@@ -93,7 +239,8 @@ public class HostExample {
 
     /** A JSON value as the parameter type; a callback interface gets a proxy that prints each call. */
     private static Object value(Class<?> type, JsonElement json) {
-        if (type == String.class) return json.isJsonNull() ? null : json.getAsString();
+        if (json.isJsonNull() && !type.isPrimitive()) return null;
+        if (type == String.class) return json.getAsString();
         if (type == int.class || type == Integer.class) return json.getAsInt();
         if (type == long.class || type == Long.class) return json.getAsLong();
         if (type == boolean.class || type == Boolean.class) return json.getAsBoolean();
@@ -117,11 +264,30 @@ public class HostExample {
             if (front != activity) System.out.println("front: " + activity.getClass().getName());
             front = activity;
         }
+        @Override public void onActivityPaused(Activity activity) { front = null; }
         @Override public void onActivityCreated(Activity activity, Bundle state) {}
         @Override public void onActivityStarted(Activity activity) {}
-        @Override public void onActivityPaused(Activity activity) {}
         @Override public void onActivityStopped(Activity activity) {}
         @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
         @Override public void onActivityDestroyed(Activity activity) {}
+    }
+
+    /**
+     * Runs the example as Robolectric does, on a phone that has been up a while before the app
+     * starts: Android's clock starts an hour on, past the app's start-up throttles.
+     */
+    public static final class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> test) throws InitializationError {
+            super(test);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Method advance = sandbox.bootstrappedClass(Class.forName("org.robolectric.shadows.ShadowPausedSystemClock"))
+                    .getDeclaredMethod("internalAdvanceBy", Duration.class);
+            advance.setAccessible(true);
+            advance.invoke(null, Duration.ofHours(1));
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
     }
 }

@@ -26,9 +26,8 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
     private var resumedCount = 0
     private var changingConfigurations = false
 
-    /** True once an activity of the app has been shown (resumed). */
-    var hasShownAd = false
-        private set
+    /** True while an activity of the app is started (the app is in the foreground). */
+    val hasShownAd: Boolean get() = startedCount > 0
 
     val isForeground: Boolean get() = startedCount > 0
 
@@ -83,7 +82,6 @@ open class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityResumed(activity: Activity) {
         resumedCount++
-        hasShownAd = true
         publish(102, activity)
     }
 
