@@ -39,6 +39,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
+import org.junit.runner.notification.RunNotifier;
+import server.StudioServer;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -141,17 +143,20 @@ public class HostExample {
         }
     }
 
-    /** The window in front: the front activity's, or the last one it shows over it (a dialog). */
+    /**
+     * The window in front: the last one the front activity shows over its own (a dialog), as
+     * Android stacks an application's windows above its activity's base window; else its own.
+     */
     private View frontWindow() {
         Activity activity = AppTask.front();
         if (activity == null || !AppTask.inFront) return null;
+        View own = activity.getWindow().peekDecorView();
         List<View> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (int i = roots.size() - 1; i >= 0; i--) {
             View root = roots.get(i);
-            if (root.getVisibility() != View.VISIBLE) continue;
-            if (root == activity.getWindow().peekDecorView() || ownerOf(root.getContext()) == activity) return root;
+            if (root != own && root.getVisibility() == View.VISIBLE && ownerOf(root.getContext()) == activity) return root;
         }
-        return null;
+        return own != null && roots.contains(own) ? own : null;
     }
 
     private static Activity ownerOf(Context context) {
@@ -279,6 +284,26 @@ public class HostExample {
     public static final class Runner extends RobolectricTestRunner {
         public Runner(Class<?> test) throws InitializationError {
             super(test);
+        }
+
+        /** The studio's servers (their stand-in, stubs/server) answer while the example runs. */
+        @Override
+        public void run(RunNotifier notifier) {
+            Process server;
+            try {
+                server = StudioServer.start(Paths.get("..", "stubs", "server").toAbsolutePath().normalize());
+            } catch (Exception e) {
+                throw new IllegalStateException("the server stand-in did not start", e);
+            }
+            try {
+                super.run(notifier);
+            } finally {
+                try {
+                    StudioServer.stop(server);
+                } catch (Exception e) {
+                    System.out.println("server: " + e);
+                }
+            }
         }
 
         @Override
