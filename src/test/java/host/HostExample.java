@@ -218,7 +218,12 @@ public class HostExample {
             if (!method.getName().equals(target.substring(dot + 1)) || method.getParameterCount() != args.size()) continue;
             Class<?>[] params = method.getParameterTypes();
             Object[] values = new Object[params.length];
-            for (int i = 0; i < params.length; i++) values[i] = value(params[i], args.get(i));
+            try {
+                for (int i = 0; i < params.length; i++) values[i] = value(params[i], args.get(i));
+            } catch (IllegalArgumentException e) {
+                System.out.println(e.getMessage());
+                return;
+            }
             FutureTask<Object> result = new FutureTask<>(() -> method.invoke(null, values));
             unity.post(result);
             // Android's main thread keeps running while Unity's thread waits for the call.
