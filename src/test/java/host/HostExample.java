@@ -60,8 +60,9 @@ import java.util.concurrent.FutureTask;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The host example: plays the phone's and Unity's part, and no more. Robolectric creates the
- * manifest's application; this creates its providers (as Android does at the process start), puts
+ * The host example: plays the phone's and Unity's part, and no more. Its runner starts the
+ * studio's servers' stand-in (stubs/server) for the run and starts Android's clock an hour on (the
+ * phone has been up a while). Robolectric creates the manifest's application; this creates its providers (as Android does at the process start), puts
  * the phone online with Google Play services, opens the launcher activity, keeps the app's task
  * (AppTask: each activity started comes to the front, a finished one is closed), prints each
  * activity that comes to the front and each intent for another app, then runs the lines of the
