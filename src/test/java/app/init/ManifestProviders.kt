@@ -100,11 +100,17 @@ fun followStartedActivities(app: Application): List<Activity> {
     var quiet = 0
     while (quiet < 20) {
         shadowOf(Looper.getMainLooper()).idle()
-        AppTask.closeFinished()
+        // Activities started come to the front first: one that starts another and finishes is
+        // closed once the new one is in front.
         val next = shadowOf(app).nextStartedActivity
-        if (next == null) { Thread.sleep(50); quiet++; continue }
-        AppTask.start(app, next)?.let { started += it }
-        quiet = 0
+        if (next != null) {
+            AppTask.start(app, next)?.let { started += it }
+            quiet = 0
+            continue
+        }
+        AppTask.closeFinished()
+        Thread.sleep(50)
+        quiet++
     }
     return started
 }
