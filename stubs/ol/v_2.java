@@ -56,6 +56,7 @@ public abstract class v_2<T> extends Single<T> {
     public final v_2<T> s(T value) { return of(onErrorReturnItem(value)); }
 
     public final v_2<T> y(long timeout, TimeUnit unit) { return of(timeout(timeout, unit)); }
+    public final v_2<T> g(long delay, TimeUnit unit, io.reactivex.Scheduler scheduler) { return of(delay(delay, unit, scheduler)); }
 
     public final a_2 m(Function<? super T, ? extends io.reactivex.CompletableSource> mapper) { return a_2.of(flatMapCompletable(mapper)); }
 }

@@ -3,6 +3,10 @@ package analytics.ets
 import adid.AdidProvider
 import analytics.session.EventPipelineImpl
 import analytics.session.SessionInitializer
+import analytics.session.SessionManager
+import app.container2.AppComponent
+import app.events2.SessionData
+import identity.IdentityProvider
 import android.content.Context
 import android.os.Bundle
 import androidx.annotation.WorkerThread
@@ -32,10 +36,7 @@ import com.lorrafen.analytics.ets.config.ets.EtsConfigDeserializer
 import com.lorrafen.analytics.ets.db.EtsDatabase
 import events.ApiEventSender
 import events.EventTransportImpl
-import io.reactivex.Observable
-import io.reactivex.schedulers.Schedulers
 import net.bridevik.NetworkConnectivity
-import java.util.concurrent.TimeUnit
 
 /**
  * The own event tracking service (ETS) of one app session, put together from its parts: the
@@ -75,16 +76,12 @@ internal class EtsSdk @WorkerThread constructor(context: Context, val sessionId:
     val pipeline = EventPipelineImpl(config, store, writers, logger)
     private val initializer = SessionInitializer(config, pipeline, sender, logger)
 
-    init {
-        // Batch sends (SessionManager's count and timer flows; that class is not in the build).
-        val batchTriggers = Observable.merge(
-            repository.observeCount().filter { it >= config.config.batchThresholdCount }.map { Unit },
-            Observable.interval(config.config.batchTimeThresholdSeconds, TimeUnit.SECONDS).map { Unit }
-        )
-        batchTriggers.observeOn(Schedulers.io())
-            .filter { config.config.isEnabled }
-            .subscribe({ sender.sendBatch() }, { logger.error(it) })
-    }
+    // Batch sends: the session manager sends stored events on a session start, on the send
+    // interval and when enough are pending.
+    private val sessionManager = SessionManager(
+        config, SessionData(repository.observeCount(), sender), AppComponent.holder.getComponent().sessionTracker,
+        transport, IdentityProvider.holder.getInstance(), logger
+    )
 
     /** Hands the event with this session's id to the pipeline. */
     fun track(name: String, params: Bundle, immediate: Boolean) {

@@ -35,12 +35,12 @@ import java.util.concurrent.atomic.AtomicBoolean
  * config, identity and network changes.
  */
 internal class SessionManager(
-    val config: EtsConfigProvider,
+    @JvmField val config: EtsConfigProvider,
     val sessionData: SessionData,
     val sessionTracker: SessionTracker,
     val networkState: NetworkState,
     identitySource: IdentitySource,
-    val logger: AndroidLogger
+    @JvmField val logger: AndroidLogger
 ) {
 
     val scheduler: SchedulerProvider = DefaultSchedulerProvider
@@ -50,7 +50,7 @@ internal class SessionManager(
     /**
      * Starts as foreground. Observers set up in init may change it before start reads it.
      */
-    var isForeground = AtomicBoolean(true)
+    @JvmField var isForeground = AtomicBoolean(true)
 
     var isStarted = AtomicBoolean(false)
 
@@ -131,7 +131,7 @@ internal class SessionManager(
         // timer.
         val timerFlow = dm.q_2(
             dm.h_2(
-                dm.w_2(config.config.sendIntervalSeconds, scheduler.timerScheduler()),
+                dm.w_2(config.config.batchTimeThresholdSeconds, scheduler.timerScheduler()),
                 TimerHandler(this)
             ),
             TimerResultMapper

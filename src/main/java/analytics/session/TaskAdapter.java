@@ -10,7 +10,6 @@ import gd.q0_2;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import sync.SyncState;
-import values.MutableValue;
 
 /**
  * The owner's type depends on the interface used: SyncCoordinator for a(), SmaatoNativeAdComponent
@@ -38,7 +37,7 @@ Provider {
         o_2.h(newState, "new");
         // Returns true only when the states are equal under o_2.d and the settings flag is false.
         // While the flag is true, even equal states count as different.
-        if (o_2.d(oldState, newState) && !((Boolean)((MutableValue)syncCoordinator.settings.get()).getValue()).booleanValue()) {
+        if (o_2.d(oldState, newState) && !((Boolean)syncCoordinator.getSettings().getShouldSync().get()).booleanValue()) {
             return true;
         }
         return false;
@@ -66,7 +65,7 @@ Provider {
         o_2.h(count, "count");
         // The threshold is inclusive and read on every call. For example, with a threshold of 5, a
         // count of 5 passes and 4 does not.
-        if (count >= sessionManager.config.get().getThreshold()) {
+        if (count >= sessionManager.config.getConfig().getBatchThresholdCount()) {
             return true;
         }
         return false;

@@ -12,4 +12,9 @@ internal interface SchedulerProvider {
     fun computationScheduler(): u_2
 
     fun mainScheduler(): u_2
+
+    // The names the session manager uses: delays and timers on computation, the sends on I/O.
+    fun delayScheduler(): u_2 = computationScheduler()
+    fun timerScheduler(): u_2 = computationScheduler()
+    fun workScheduler(): u_2 = ioScheduler()
 }

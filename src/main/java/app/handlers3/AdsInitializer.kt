@@ -20,6 +20,7 @@ class AdsInitializer(
 ) {
 
     private val sdkStorage = EventTracker.instance
+    @JvmField val scheduler: app.ads.core.EventSink = sdkStorage
 
     private val connectionHolder = ConnectionHolder(context, connectionManager)
     @JvmField val configSubject = BehaviorSubject.create<ServerEventsConfig>()

@@ -15,6 +15,7 @@ interface SessionController {
 
     /** sessionObservable as the renamed Observable its Kotlin callers chain on. */
     fun observeSession(): ol.p_2<SessionInfo> = ol.p_2.of(sessionObservable)
+    val sessionSubject: ol.p_2<SessionInfo> get() = observeSession()
 
     /**
      * Gets current session info.

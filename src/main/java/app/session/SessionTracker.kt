@@ -45,7 +45,10 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
     fun currentSession(): Session = session
 
     /** sessionObservable as the renamed Observable that the session consumers switch on. */
-    val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)
+    override val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)
+
+    /** The sessions that start after the current one (the current one is not replayed). */
+    val sessionStream: ol.p_2<SessionInfo> get() = sessionSubject.C(1)
 
     /**
      * Emits each new Session. activeObservable switches to the latest one's states.

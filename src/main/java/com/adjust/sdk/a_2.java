@@ -4,7 +4,7 @@ import fn.o_2;
 
 import java.util.Objects;
 
-import session.SessionManager;
+import analytics.session.SessionManager;
 
 import tl.e_2;
 

@@ -1,0 +1,18 @@
+package app.ads6
+
+import analytics.session.SessionManager
+
+/** The app is in front when the flows start: the session's send goes at once, and later rounds wait for the next session. */
+internal class ForegroundSessionStarter(private val owner: SessionManager) : tl.e_2<Unit> {
+    override fun accept(it: Unit) = owner.isForeground.set(false)
+}
+
+/** A session start (101). */
+internal object SessionStartFilter : tl.g<Int> {
+    override fun test(state: Int): Boolean = state == 101
+}
+
+/** What triggered a send: the send interval. */
+internal object TimerResultMapper : tl.f_2<Long, String> {
+    override fun apply(it: Long): String = "timer"
+}
