@@ -5,6 +5,7 @@ import app.abtest.AbTestConfig
 import app.abtest.ServerEvent
 import app.ads.core.EventTracker
 import app.ads.support.ConfigModule
+import app.config2.AbTestConfigRepository
 import app.config2.ConfigPrefs
 import app.container2.AppComponent
 import app.event.CustomEvent
@@ -70,23 +71,16 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         cm.i_2(storedGroups, ValueUpdater(valueHolder, 0), emptyConsumer, emptyAction).E()
 
         // Handle each AB test config update
-        val configs = ConfigModule.FACTORY.get().getConfig(AbTestConfig::class.java, AbTestConfigDeserializerV1())
+        // The bundled config first (read at the start), then the server's section.
+        val configs = ol.p_2.of(io.reactivex.Observable.concat(AbTestConfigRepository(context).observeDefault().I(om.a_2.c),
+            ConfigModule.FACTORY.get().getConfig(AbTestConfig::class.java, AbTestConfigDeserializerV1())))
         val filteredConfigs = cm.m(configs, RuleSelector.RULE_0)
-        // Groups and pending events are rebuilt under the lock, so other users never see a half-built map.
-        val configConsumer = io.reactivex.functions.Consumer<AbTestConfig> { config ->
-            synchronized(this) {
-                groups.clear()
-                pendingEvents.clear()
-                config.abTests.forEach { (name, test) -> groups[name] = test.group; pendingEvents.addAll(test.events) }
-                storage.save(PREFERENCE_KEY, groups, false)
-                sendPendingEvents()
-            }
-        }
+        val configConsumer = EventDispatchConsumer(this, 0)
         cm.i_2(filteredConfigs, configConsumer, emptyConsumer, emptyAction).E()
 
         // Handle session state changes
         val sessionStates = cm.m(componentHolder.provider.sessionSubject, SessionStartPredicate.INSTANCE)
-        val sessionConsumer = io.reactivex.functions.Consumer<app.session.SessionInfo> { synchronized(this) { pendingSync = true; sendPendingEvents() } }
+        val sessionConsumer = MultiTargetConsumer(this, 0)
         cm.i_2(sessionStates, sessionConsumer, emptyConsumer, emptyAction).E()
     }
 
@@ -100,7 +94,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
         val allGroups = getAllGroups();
         val filter = AnalyticsListener2(testName);
         val filtered = cm.m(allGroups, filter);
-        val mapper = io.reactivex.functions.Function<Map<String, String>, String> { it.getValue(testName) };
+        val mapper = MappingFunction(testName, 0) as io.reactivex.functions.Function<Map<String, String>, String>;
         return filtered.v(mapper).j();
     }
 

@@ -15,7 +15,7 @@ import adanalytics.CloseReasons;
 import analytics2.SessionTimer;
 import ads.config.AdStateProvider;
 import app.ads6.AdFormat2;
-import consent.ConsentApplier;
+import consent.apply.ConsentManager;
 import app.ads.nativead.ConsentInfo;
 import app.lanvitec.tracking.AdUrlBuilder;
 import app.bratazo.CacheLogger;
@@ -295,13 +295,13 @@ public final class EventDispatchConsumer implements tl.Consumer {
                 adOpenTracker.onAdOpened();
             }
         } else if (kind == 2) {
-            ConsentApplier consentApplier = (ConsentApplier) this.target;
+            ConsentManager consentApplier = (ConsentManager) this.target;
             ConsentInfo consentInfo = (ConsentInfo) obj;
             Intrinsics.h(consentApplier, "this$0");
             Intrinsics.g(consentInfo, "it");
             // Both privacy settings come from one decision, so granted consent always means
             // do-not-sell is false, and refused consent means true.
-            boolean isConsentGranted = consentApplier.isConsentGranted(consentInfo, AdNetwork.APPLOVIN);
+            boolean isConsentGranted = consentApplier.isAllowed(consentInfo, AdNetwork.APPLOVIN);
             AppLovinPrivacySettings.setHasUserConsent(isConsentGranted, consentApplier.context);
             AppLovinPrivacySettings.setDoNotSell(!isConsentGranted, consentApplier.context);
         } else if (kind == 3) {

@@ -4,6 +4,7 @@ import ads.config.AdStateProvider
 import android.os.Bundle
 import android.os.SystemClock
 import app.activity.ActivityTracker as EventSender
+import abtest.EventDispatchConsumer
 import app.event.EventImpl
 import app.session.SessionController
 import listeners.StateListener
@@ -12,24 +13,24 @@ import util.lazy.Clock
 import vl.a_2
 
 class AdOpenTracker(
-    private val storage: AdStorage,
+    @JvmField val storage: AdStorage,
     latInfoProvider: StateListener,
     sessionControllerProvider: SessionController,
     otherInfoProvider: StateListener,
-    private val eventSender: EventSender,
-    private val adTypes: List<AdStateProvider>,
-    val store: AdOpenStore,
-    private val eventBuilder: Clock?
+    @JvmField val eventSender: EventSender,
+    @JvmField val adTypes: List<AdStateProvider>,
+    @JvmField val store: AdOpenStore,
+    @JvmField val eventBuilder: Clock?
 ) {
-    private var openCount = 0
-    private val sessionTimer = SessionTimer(latInfoProvider,otherInfoProvider)
+    @JvmField var openCount = 0
+    @JvmField val sessionTimer = SessionTimer(latInfoProvider,otherInfoProvider)
 
     init {
         // Hooked up at construction, so sessions are observed for as long as the tracker exists.
         sessionControllerProvider
             .observeSession()
-            .o { session -> session.stateObservable.filter { it == 101 } }
-            .G({ onAdOpened() }, a_2.e, a_2.c)
+            .o { session -> session.stateObservable.map { session } }
+            .G(EventDispatchConsumer(this, 1), a_2.e, a_2.c)
 
     }
 

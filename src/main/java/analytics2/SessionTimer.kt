@@ -4,13 +4,13 @@ import app.ads.core.EventTracker
 import listeners.StateListener
 
 class SessionTimer(
-    private val latInfoProvider: StateListener,
-    private val otherInfoProvider: StateListener
+    @JvmField val latInfoProvider: StateListener,
+    @JvmField val otherInfoProvider: StateListener
 ) {
 
-    val defaultInfo = EventTracker.instance
+    @JvmField val defaultInfo = EventTracker.instance
     /**
      * Set to elapsedRealtime when an ad open is recorded, and 0 before that.
      */
-    var sessionStartTime = 0L
+    @JvmField var sessionStartTime = 0L
 }

@@ -8,4 +8,6 @@ interface StateListener {
      * Receives the event builder rather than a finished event.
      */
     fun onStateChanged(event: Event.SimpleEventBuilder)
+
+    fun track(event: Event.SimpleEventBuilder) = onStateChanged(event)
 }

@@ -10,7 +10,7 @@ import ol.p_2
 
 /**
  * The A/B groups kept in preferences as JSON maps (test name to group name): current_ab_groups
- * holds the groups in force, all_ab_groups every group ever saved, for Unity.
+ * holds the groups in force; ValueUpdater copies them to all_ab_groups, which Unity is sent.
  */
 class PrefsStorage(context: Context) {
     @JvmField
@@ -24,10 +24,9 @@ class PrefsStorage(context: Context) {
 
     fun observeGroups(): p_2<Map<String, String>> = rxPrefs.h("current_ab_groups", "{}").e.v { converter.fromJson(it) }
 
-    /** Saves the groups under key (commit writes at once) and adds them to all_ab_groups. */
+    /** Saves the groups under key (commit writes at once). */
     fun save(key: String, groups: Map<String, String>, commit: Boolean) {
-        val all = converter.fromJson(prefs.getString("all_ab_groups", "{}") ?: "{}") + groups
-        val editor = prefs.edit().putString(key, converter.toJson(groups)).putString("all_ab_groups", converter.toJson(all))
+        val editor = prefs.edit().putString(key, converter.toJson(groups))
         if (commit) editor.commit() else editor.apply()
     }
 

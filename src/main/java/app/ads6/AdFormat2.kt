@@ -7,5 +7,5 @@ enum class AdFormat2 {
     REWARDED;
 
     /** Prefix of the format's event keys: banner, interstitial, rewarded. */
-    val label: String get() = name.lowercase()
+    @JvmField val label: String = name.lowercase()
 }

@@ -1,5 +1,6 @@
 package app.config2;
 
+import app.abtest.AbTestConfig;
 import app.abtest2.AbTestModule;
 
 import fn.o_2;
@@ -11,7 +12,7 @@ import java.util.concurrent.Callable;
 import streams.FileUtils;
 
 /**
- * Loads the bundled A/B test asset and parses it as AdInfo when called. It returns null instead of
+ * Loads the bundled A/B test asset and parses it as AbTestConfig when called. It returns null instead of
  * throwing if the asset cannot be read or parsed.
  */
 public final class AbTestConfigLoader implements Callable {
@@ -25,12 +26,12 @@ public final class AbTestConfigLoader implements Callable {
     public final Object call() {
         AbTestConfigRepository repository = this.this$0;
         o_2.h(repository, "this$0");
-        AdInfo adInfo = null;
+        AbTestConfig adInfo = null;
         try {
             InputStream open = repository.context.getAssets().open("sdk/ab_test.json");
             o_2.g(open, "context.assets.open(FILE_NAME_CONFIG)");
             String readStreamText = FileUtils.readStreamText(open);
-            adInfo = (AdInfo) repository.gson.fromJson(readStreamText, AdInfo.class);
+            adInfo = (AbTestConfig) repository.gson.fromJson(readStreamText, AbTestConfig.class);
         } catch (Exception e) {
             // Any failure is swallowed here, including a missing asset or malformed JSON, so
             // callers must handle a null result.

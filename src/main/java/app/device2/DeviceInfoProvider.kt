@@ -53,6 +53,7 @@ class DeviceInfoProvider(
     var advertisingId: String? = null
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
+    @JvmField var sessionId: String? = null
 
     init {
         dm.h_2(IdentityProviderHolder.getInstance().observeAdIdFallback()) { adIdFallback = it }

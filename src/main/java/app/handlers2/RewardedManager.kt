@@ -63,8 +63,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     // ---- analytics reporter ----
     private val reporter = AdReporter(AdFormat.REWARDED, timeProvider, RewardedLog)
 
-    private var mediatorAd: AdInfo? = null
-    private var dalvavelAd: AdInfo? = null
+    @JvmField var mediatorAd: AdInfo? = null
+    @JvmField var dalvavelAd: AdInfo? = null
     private var loadOutcome: Auction<AdInfo>? = null
     @Volatile private var active = false
     private var timeoutTask: Disposable? = null

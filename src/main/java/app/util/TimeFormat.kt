@@ -42,6 +42,7 @@ object TimeFormat {
     /**
      * A negative start or a start after end gives 0. For example, start 10 and end 4 gives 0.
      */
+    @JvmStatic
     fun formatElapsed(
         start: Long,
         end: Long,

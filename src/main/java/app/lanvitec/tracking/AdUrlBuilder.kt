@@ -22,8 +22,7 @@ class AdUrlBuilder(
      * Null until the provider emits. appendGpsAdid uses whatever value is current when it is
      * called.
      */
-    var gpsAdid: String? = null
-        private set
+    @JvmField var gpsAdid: String? = null
 
     init {
         h_2(gpsAdidProvider) { gpsAdid = it }.u()

@@ -1,0 +1,4 @@
+package response
+
+/** A result that a ResultHolder keeps. */
+interface Result

@@ -1,0 +1,4 @@
+package tracking
+
+/** The tracking log. */
+object Tracker
