@@ -4,7 +4,9 @@ import android.app.Activity
 import android.content.Intent
 import androidx.room.f0_2
 import app.activity.ActivityTracker
+import app.analytics3.CampaignActionConsumer
 import app.analytics5.ErrorConsumer
+import app.analytics5.SwitchingConsumer
 import app.analytics5.ValueFilter
 import app.lanvitec.tracking.AdUrlBuilder
 import app.lanvitec.tracking.CampaignCloseHandler
@@ -112,7 +114,7 @@ class LanviTecController(
         )
 
         return g(
-            result.i { link: String -> activityTracker.currentActivity?.let { com.google.gson.internal.c_2.o(it, link) } }
+            result.i(SwitchingConsumer(this, 1))
                 .h(ErrorConsumer.REPORT_INSTANCE)
         )
     }
@@ -149,7 +151,7 @@ class LanviTecController(
             val config = clickHandler.eventTrackingService
             val campaignShown = config.trackEvent(clickUrl)
 
-            campaignShown.i(CampaignCloseHandler(clickHandler, campaign))
+            campaignShown.i(CampaignActionConsumer(clickHandler, campaign, 1))
                 .h(CampaignLoadErrorHandler(clickHandler, campaign))
                 .u()
         }

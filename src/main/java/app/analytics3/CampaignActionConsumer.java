@@ -7,7 +7,7 @@ import ads2.SdkCallbackAdapter;
 import com.lorrafen.lanvitec.model.Campaign;
 import com.facebook.FacebookSdk;
 
-import lanvitec.CampaignResponseHandler;
+import app.lanvitec.tracking.AdUrlBuilder;
 
 import fn.o_2;
 
@@ -31,9 +31,9 @@ public final class CampaignActionConsumer implements e_2 {
         // Any kind other than 0 takes the campaign-response path.
         switch (this.kind) {
             default:
-                CampaignResponseHandler handler = (CampaignResponseHandler) this.primary;
+                AdUrlBuilder handler = (AdUrlBuilder) this.primary;
                 Campaign campaign = (Campaign) this.secondary;
-                g0_2 response = (g0_2) object;
+                g0_2 response = new g0_2((okhttp3.Response) object);
                 o_2.h(handler, "this$0");
                 o_2.h(campaign, "$campaign");
                 // only a response that carries a body may be closed
@@ -41,11 +41,11 @@ public final class CampaignActionConsumer implements e_2 {
                     response.close();
                 }
                 // Runs after the optional close, so response.g may be read from a closed response.
-                handler.logger.logResponse(campaign, response.g, 0);
+                handler.getCampaignEventListener().onTrackStatus(campaign, response.g, 0);
                 return;
             case 0:
                 Context context = (Context) this.primary;
-                NielsenView nielsenView = (NielsenView) this.secondary;
+                FacebookAnalytics nielsenView = (FacebookAnalytics) this.secondary;
                 // The Boolean is never read. Only its arrival triggers SDK initialisation.
                 Boolean bool = (Boolean) object;
                 o_2.h(context, "$context");

@@ -28,7 +28,8 @@ class FacebookAnalytics(context: Context, consentProvider: ConsentProvider) : Ev
         val consentProvider3 = cm.m(consentProvider2) { it == true }
         val consent = cm.k_2(consentProvider3)
         nm.a_2.h(
-            dm.h_2(consent) { AppEventsLogger.activateApp(context.applicationContext as Application) },
+            // The SDK is initialised first (CampaignActionConsumer kind 0); its callback completes the pipeline.
+            dm.h_2(dm.h_2(consent, CampaignActionConsumer(context, this, 0))) { AppEventsLogger.activateApp(context.applicationContext as Application) },
             { e: Throwable -> pipeline.onError(e) },
             null,
             2

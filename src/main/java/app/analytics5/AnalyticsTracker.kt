@@ -16,7 +16,7 @@ import ca.AppInfoUtils
 import java.io.InputStreamReader
 
 class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionController,
-                       private val eventsSource: IdentitySource,
+                       @JvmField val eventsSource: IdentitySource,
                        @JvmField val settings: AnalyticsSettings) {
     
     /**
@@ -42,8 +42,8 @@ class AnalyticsTracker(@JvmField val context: Context, sessionTracker: SessionCo
             .n()
         
         val sessionEvents = cm.m((sessionTracker as SessionTracker).sessionSubject.o(SessionIdMapper.INSTANCE as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>), ValueFilter.NON_EMPTY_INSTANCE)
-            .o(io.reactivex.functions.Function<Int, io.reactivex.ObservableSource<Boolean>> { app.timer.q0_2(cm.m(connectionManager.observeConnectivity(), ValidityFilter.VALID_INSTANCE)) })
-            .v { _: Boolean -> this.eventsSource.getSessionId() }
+            .o(SwitchingMapper(connectionManager, 0) as tl.f_2<Int, io.reactivex.ObservableSource<Boolean>>)
+            .v(SwitchingFunction(this, 0) as tl.f_2<Boolean, String>)
         cm.p_2(sessionEvents, EasyAppIdMapper(this) as tl.f_2<String, io.reactivex.CompletableSource>)
             .n()
     }

@@ -26,7 +26,7 @@ public final class EasyAppIdMapper implements tl.f_2 {
         Objects.requireNonNull(analyticsDatabase);
         // On success the config text goes to loadRules. Errors, including the missing-id and 304
         // cases from ConfigDownloader, go to the log consumer.
-        v_2 configRequest = v_2.f(new ConfigDownloader(easyAppId, analyticsDatabase, 0)).x(om.a_2.c).i(it -> owner.loadRules((String) it, true)).h(ErrorConsumer.LOG_INSTANCE);
+        v_2 configRequest = v_2.f(new ConfigDownloader(easyAppId, analyticsDatabase, 0)).x(om.a_2.c).i(new SwitchingConsumer(owner, 0)).h(ErrorConsumer.LOG_INSTANCE);
         return new yl.g<>(configRequest).m();
     }
 }

@@ -29,7 +29,7 @@ public final class SwitchingFunction implements f_2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The Boolean is ignored, so every emission, true or false, starts a fresh events
                 // query.
-                return owner.eventsSource.getEvents();
+                return owner.eventsSource.getSessionId();
             default:
                 VendorListRepositoryImpl vendorListRepositoryImpl = (VendorListRepositoryImpl) target;
                 kotlin.Unit it2 = (kotlin.Unit) obj;

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.util.Objects;
 import java.util.concurrent.Callable;
 
-import streams.FileUtils;
+import ca.FileUtils;
 
 /**
  * Loads the bundled A/B test asset and parses it as AbTestConfig when called. It returns null instead of

@@ -33,6 +33,7 @@ internal class VendorListRepositoryImpl(
      * retry.
      */
     private val processing = ProcessingFlag()
+    @JvmField val loadingFlag = processing.flag
     /**
      * PublishProcessor does not replay, so subscribers only see updates stored after they
      * subscribe.
@@ -138,7 +139,7 @@ internal class VendorListRepositoryImpl(
         return AppInfoUtils.getLocaleTag(context)
     }
 
-    private fun fetchVendorList(): Single<VendorListData> {
+    fun fetchVendorList(): Single<VendorListData> {
         return Single
             .fromCallable(VendorListFileReader(this))
             .map { it as String }

@@ -27,8 +27,8 @@ public final class MessageConsumer
 		      if (tracker.getStartedCount() == 1)
 		      {
 		        owner.cancelTimeout(100501);
-		        if (owner.sessionSubscription == null)
-		        	owner.sessionSubscription = ((j_2)owner.sessionObservable.E());
+		        if (owner.getSessionProcess() == null)
+		        	owner.setSessionProcess(ol.p_2.of(owner.getUserPresentObservable()).E());
 		      }
 			break;
 			
@@ -48,9 +48,9 @@ public final class MessageConsumer
 		      {
 		        // Adds 3000 ms of slack, e.g. timeoutMillis 30000 gives 33000 ms; removing first
 		        // keeps a single pending timeout.
-		        long l = owner.timeoutMillis + 3000L;
-		        owner.handler.removeMessages(100501);
-		        owner.handler.sendEmptyMessageDelayed(100501, l);
+		        long l = owner.getTimeout() + 3000L;
+		        owner.getHandler().removeMessages(100501);
+		        owner.getHandler().sendEmptyMessageDelayed(100501, l);
 		      }
 			break;
 		}

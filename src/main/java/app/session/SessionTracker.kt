@@ -84,6 +84,9 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
         // Kept so that COMPLETED_MESSAGE can dispose the receiver subscription.
         sessionProcess = userPresentObservable.subscribe()
 
+        // Activity events schedule and cancel the release of the USER_PRESENT receiver (100501).
+        activityState.observe().subscribe(MessageConsumer(activityState, this))
+
         (activityState as ActivityStateImpl).stateSubject
             .doOnNext { setState(if (activityState.isForeground) 101 else 102) }
             .subscribe()
