@@ -36,7 +36,7 @@ public final class ForwardConsumer implements Consumer {
                 com.smaato.sdk.video.vast.player.b_2 player = (com.smaato.sdk.video.vast.player.b_2) t;
                 // Teardown order: g goes to cleanupInstance only when non-null. Then i is cleared
                 // and a() runs, and a is stopped before it is released.
-                Objects.onNotNull(player.g, DestroyOrSkipConsumer.cleanupInstance);
+                Objects.onNotNull(player.g, DestroyOrSkipConsumer.SKIP);
                 player.i.clear();
                 player.a();
                 player.a.stop();
