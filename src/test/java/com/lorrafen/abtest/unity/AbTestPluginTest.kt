@@ -1,6 +1,10 @@
 package com.lorrafen.abtest.unity
 
 import android.app.Application
+import abtest.AbTestRepositoryImpl
+import abtest.EventDispatchConsumer
+import app.abtest.AbTestConfig
+import app.config2.AbTestConfigRepository
 import app.init.UnityHost
 import app.init.createManifestProviders
 import org.junit.Assert.assertEquals
@@ -23,5 +27,15 @@ class AbTestPluginTest {
 
         assertEquals("b", AbTestPlugin.GetAbTestGroup("colors"))
         assertEquals("b", org.json.JSONObject(unity.named("EABTestUpdated").last()).getString("colors"))
+
+        // The server's A/B section arrives (read as the repository reads it) with speed only:
+        // the game reads the same groups through both calls, and colors is no longer in force.
+        val app = RuntimeEnvironment.getApplication()
+        val config = AbTestConfigRepository(app).gson.fromJson("""{"ab_groups":[{"name":"speed","group":"fast"}]}""", AbTestConfig::class.java)
+        EventDispatchConsumer(AbTestRepositoryImpl.getOrCreate(app), 0).accept(config)
+        unity.settle()
+        assertEquals("fast", AbTestPlugin.GetAbTestGroup("speed"))
+        assertEquals(null, AbTestPlugin.GetAbTestGroup("colors"))
+        assertEquals("""{"speed":"fast"}""", unity.named("EABTestUpdated").last())
     }
 }
