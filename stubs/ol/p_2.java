@@ -70,6 +70,9 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
 
     public final <R> p_2<R> o(Function<? super T, ? extends ObservableSource<? extends R>> fn) { return of(switchMap(fn)); }
 
+    /** firstOrError. */
+    public final v_2<T> f() { return v_2.of(firstOrError()); }
+
     @SuppressWarnings("unchecked")
     public final p_2<Object> p(Function<? super T, ?> fn, int maxConcurrency) {
         return of(flatMap((Function<? super T, ? extends ObservableSource<?>>) fn, maxConcurrency));

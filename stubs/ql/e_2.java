@@ -8,6 +8,7 @@ public final class e_2 implements b_2 {
     public final AtomicReference<b_2> c = new AtomicReference<>();
 
     public boolean a(b_2 next) { return ul.c_2.e(c, next); }
+    public boolean set(b_2 next) { return a(next); }
     public void dispose() { ul.c_2.a(c); }
     public boolean j() { return c.get() == ul.c_2.DISPOSED; }
 }

@@ -22,11 +22,7 @@ internal class ConsentNetworkApi(
         val task = dm.c_2(SyncRequestTask(this, instanceId, adid, easyAppId, dto))
         // Gson throws JsonSyntaxException when the response text is malformed JSON.
         @Suppress("UNCHECKED_CAST")
-        return (dm.q_2(task, io.reactivex.functions.Function<Any, SyncResponseDto> {
-            val response = it as gq.g0_2
-            if (!response.t()) throw Exception("Response{code=${response.g}, message=${response.f}}")
-            gson.fromJson(response.j?.string() ?: "", SyncResponseDto::class.java)
-        }) as ol.v_2<SyncResponseDto>)
+        return (dm.q_2(task, ResponseMapper(this, 0)) as ol.v_2<SyncResponseDto>)
             .x(om.a_2.c)
     }
 

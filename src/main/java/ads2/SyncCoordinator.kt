@@ -91,9 +91,11 @@ internal class SyncCoordinator(
         // An empty timestamp never produces a request.
         val requests = cm.m(distinctTimestamps, { timestamp -> timestamp.isNotEmpty() })
             .v { buildRequest() }
-        cm.q_2(requests, { dto ->
-            consentSource.postConsent(identitySource.instanceId, deviceInfo.advertisingId, identitySource.sessionId, dto)
-        }).E()
+        // Each request waits for the ids it carries; a failed one sets shouldSync again and the
+        // chain goes on to the next.
+        @Suppress("UNCHECKED_CAST")
+        val sync = SyncFlowFactory(this, identitySource) as io.reactivex.functions.Function<Any, io.reactivex.MaybeSource<Any>>
+        requests.v { common.DtoHolder(it) }.flatMapMaybe(sync).subscribe()
     }
 
     // Each part carries its own state and the date it was last changed; unanswered GDPR or CCPA parts are null.
@@ -129,4 +131,8 @@ internal class SyncCoordinator(
 
     val sessionSettings: TcfConsent
         get() = dataProvider.gdprController
+
+    /** Whose state TimerMapper reads: the GDPR answer. */
+    val stateProvider: TcfConsent
+        get() = sessionSettings
 }

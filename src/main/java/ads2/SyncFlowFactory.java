@@ -39,7 +39,7 @@ public final class SyncFlowFactory implements tl.f_2 {
         Intrinsics.h(dtoHolder, "requestDto");
         Objects.requireNonNull(ConsentLogger.instance);
         // The pending sync flag is cleared before the request is sent
-        ((MutableValue) syncCoordinator.settings.shouldSync()).set(Boolean.FALSE);
+        ((MutableValue) syncCoordinator.getSettings().getShouldSync()).set(Boolean.FALSE);
         // Combines the app-set id and the advertising id with the session id. The post waits for
         // both ids.
         v_2 identities = v_2.z(identitySource.observeAppSetId(), identitySource.observeAdvertisingId(), new AdIdentityHolder(identitySource));

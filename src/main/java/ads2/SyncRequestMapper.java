@@ -30,7 +30,7 @@ public final class SyncRequestMapper implements tl.f_2 {
         String instanceId = (String) triple.getFirst();
         String adid = (String) triple.getSecond();
         String easyAppId = (String) triple.getThird();
-        ConsentApi consentApi = syncCoordinator.consentSource;
+        ConsentApi consentApi = syncCoordinator.getConsentSource();
         Intrinsics.g(instanceId, "instanceId");
         Intrinsics.g(adid, "adid");
         return consentApi.postConsent(instanceId, adid, easyAppId, (SyncRequestDto) dtoHolder.value);

@@ -34,7 +34,8 @@ internal class DalvaVelAuction<ParamsT : Any, AdT : Any>(
     private var disposable: f_2? = null
 
     @JvmField internal var bidResponse: AdResult.Success<AdT>? = null
-    private var error: Throwable? = null
+    @JvmField var error: Throwable? = null
+    @JvmField val network = adFormat
 
     // Top priority among enabled adapters, only if exactly one adapter has it
     @JvmField internal val winnerPriority = dalvaVelAdapters

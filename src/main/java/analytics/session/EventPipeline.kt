@@ -6,6 +6,9 @@ internal interface EventPipeline {
 
     val timer: ol.p_2<Long>
 
+    /** The ids of the events to send now. */
+    fun observe(): ol.p_2<Long> = timer
+
     /**
      * The implementation drops events while its config is disabled.
      */

@@ -5,7 +5,7 @@ import app.events2.EventSender
 import app.events2.EventSenderImpl
 import app.dalvavel.config.EtsConfigProvider
 import app.dalvavel.config.EtsConfigProviderImpl
-import consumers.StoreConfigObserver
+import app.consent3.ResultHandler
 import logging.AndroidLogger
 
 /**
@@ -20,6 +20,10 @@ internal class SessionInitializer @WorkerThread constructor(
 
     val disposables: ql.e_2 = ql.e_2()
 
+    // What ResultHandler follows: the event ids to send, and the one subscription sending them.
+    @JvmField val eventSource: EventPipeline = pipeline
+    @JvmField val subscription: ql.e_2 = disposables
+
     init {
         // A cleanup failure is swallowed, so the config subscription below is still made.
         try {
@@ -30,7 +34,7 @@ internal class SessionInitializer @WorkerThread constructor(
 
         cm.i_2(
             (config as EtsConfigProviderImpl).observe(),
-            StoreConfigObserver(this),
+            ResultHandler(this, 3),
             vl.a_2.d,
             vl.a_2.c
         ).E()

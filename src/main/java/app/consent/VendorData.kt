@@ -8,10 +8,10 @@ import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 data class VendorData(
     val id: Int,
     val name: String,
-    val purposes: List<PurposeData>,
-    val legitimateInterestPurposes: List<PurposeData>,
-    val specialPurposes: List<PurposeData>,
-    val features: List<PurposeData>,
+    @JvmField val purposes: List<PurposeData>,
+    @JvmField val legitimateInterestPurposes: List<PurposeData>,
+    @JvmField val specialPurposes: List<PurposeData>,
+    @JvmField val features: List<PurposeData>,
     val policyUrl: String,
-    val deletedTimestamp: Long?
+    @JvmField val deletedTimestamp: Long?
 )

@@ -26,7 +26,7 @@ public final class VendorListFilter implements tl.f_2 {
 
     @Override
     public Object apply(Object obj) {
-        VendorListDto vendorListDto = (VendorListDto) obj;
+        VendorListData vendorListDto = (VendorListData) obj;
         Intrinsics.checkNotNullParameter(vendorListDto, "data");
         Iterable vendors = vendorListDto.vendors;
         ArrayList arrayList = new ArrayList();
@@ -62,7 +62,7 @@ public final class VendorListFilter implements tl.f_2 {
                 arrayList.add(next);
             }
         }
-        int version = vendorListDto.vendorListVersion;
+        int version = vendorListDto.version;
         String language = vendorListDto.language;
         List<PurposeData> purposes = vendorListDto.purposes;
         List<PurposeData> specialPurposes = vendorListDto.specialPurposes;
@@ -77,6 +77,6 @@ public final class VendorListFilter implements tl.f_2 {
         Intrinsics.checkNotNullParameter(stacks, "stacks");
         // Returns a new DTO in which only the vendor list is replaced. The other lists are the
         // same objects as in the input, and the input is not modified.
-        return new VendorListDto(version, language, purposes, specialPurposes, features, stacks, arrayList);
+        return new VendorListData(version, language, purposes, specialPurposes, features, stacks, arrayList);
     }
 }

@@ -22,7 +22,7 @@ internal class VendorListRepositoryImpl(
     agreement: Flowable<*>,
     @JvmField val settings: VendorListSettings,
     @JvmField val context: Context,
-    private val regionProvider: RegionProvider,
+    @JvmField val regionProvider: RegionProvider,
     private val vendorListLoader: VendorListLoader,
 ) : VendorListRepository {
 
@@ -182,6 +182,8 @@ internal class VendorListRepositoryImpl(
                     // updates emits and the flag is reset. On error, only the flag is reset.
                     vendorListLoader.load(fileName)
                         .map(VendorListGZIPReader::getCachedVendorList)
+                        // Vendors asking for a purpose the screens do not offer are left out.
+                        .map { VendorListFilter.instance.apply(it) as VendorListData }
                         .map { vendorList ->
                             cacheConfig.cacheAppropriateVendorList(vendorList) to vendorList
                         }

@@ -25,13 +25,13 @@ public final class VendorListVersionValidator implements tl.f_2 {
       case 0:
         VendorListRepositoryImpl vendorListRepositoryImpl =
             (VendorListRepositoryImpl) this.owner;
-        VendorListDto data = (VendorListDto) obj;
+        VendorListData data = (VendorListData) obj;
         Intrinsics.checkNotNullParameter(vendorListRepositoryImpl, "this$0");
         Intrinsics.checkNotNullParameter(data, "data");
-        int version = vendorListRepositoryImpl.regionProvider.getVersion();
+        int version = vendorListRepositoryImpl.regionProvider.getServerVersion();
         // A list older than the version from the region provider is rejected and fails the chain.
         // An equal or newer version passes through unchanged.
-        if ( data.vendorListVersion < version ) {
+        if ( data.version < version ) {
           throw new Exception(
               "[VendorList] couldn't load vendor list, loaded version < server");
         }

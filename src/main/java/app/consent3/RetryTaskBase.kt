@@ -22,8 +22,16 @@ abstract class RetryTaskBase(
      * There are 3 seconds before the first attempt and between later ones, with at most 2 timed
      * attempts per active stretch.
      */
-    protected val delaySeconds: Long = 3
+    @JvmField val delaySeconds: Long = 3
     protected val maxAttempts: Long = 2
+
+    /** 1 once an activity has been shown to the task. */
+    @Volatile var state = 0
+        private set
+
+    fun updateState(state: Int) {
+        this.state = state
+    }
 
     private var retryDisposable: Disposable? = null
     private var attemptsDisposable: Disposable? = null

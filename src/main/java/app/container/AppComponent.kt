@@ -1,5 +1,7 @@
 package app.container
 
+import consent.tcf.AdStateHolder
+import consent.tcf.ConsentManager as TcfVendorLists
 import android.content.Context
 import android.content.IntentFilter
 import com.google.gson.GsonBuilder
@@ -65,6 +67,7 @@ internal class AppComponent(
     val coreModule: ConsentFlowImpl
     val consentHelper: ConsentHelper
     val vendorListRepository: app.consent.VendorListRepository
+    val vendorLists: TcfVendorLists
 
     init {
         val eventTracker = EventTracker.instance
@@ -213,6 +216,9 @@ internal class AppComponent(
             app.consent.ConsentRegionProvider(productsController, consentComponent.applies.serverVersion),
             app.consent.VendorListHttpLoader(context, connectionManager)
         )
+        vendorLists = TcfVendorLists(impressionTracker, vendorListRepository)
+        // An accept given before the vendor list was read is recorded against the list once it is.
+        AdStateHolder(vendorLists, impressionTracker)
     }
 
     // What the consent screens read: the state listeners and the GDPR consent.

@@ -1,6 +1,6 @@
 package consent.tcf;
 
-import adconsent.ConsentStatus;
+import consent4.ConsentStatus;
 import ads2.SyncCoordinator;
 import kotlin.Pair;
 import sm.p_2;

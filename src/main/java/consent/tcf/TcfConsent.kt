@@ -16,6 +16,20 @@ interface TcfConsent : ConsentRepository<ConsentStatus2> {
 
     fun acceptAll()
 
+    /** The other ad partners' consents as stored, by partner name. */
+    val legIntPurposes: prefs.ReadOnlyValue<Map<String, Boolean>>
+
+    /**
+     * Records an answer given against a vendor list: the state, the purpose and vendor bits and
+     * the other partners' consents; the TC string is built from them.
+     */
+    fun updateAlot(
+        state: ConsentStatus2,
+        vendorListData: app.consent.VendorListData?,
+        vendorListState: app.consent.VendorListStateInfo?,
+        partnersState: app.ads.partners.AdsPartnerListStateInfo,
+    )
+
     fun interface GdprApplies {
         fun isGdprApplies(): Boolean
     }

@@ -2,6 +2,10 @@ package consent.tcf
 
 import ads.ConsentManager
 import ads.Region
+import app.ads.partners.AdsPartnerListStateInfo
+import app.consent.VendorListData
+import app.consent.VendorListStateInfo
+import com.google.gson.Gson
 import app.ads.partners.AdsPartnerProvider
 import app.lat.LatManager
 import consent3.ConsentState
@@ -18,14 +22,20 @@ internal class TcfConsentManager(
     private val regionState: ConsentManager,
     private val latManager: LatManager,
     appliesSource: Any?,
-    private val partners: AdsPartnerProvider,
-    private val consentState: ConsentState,
+    val partners: AdsPartnerProvider,
+    val consentState: ConsentState,
 ) : BaseConsentRepository<ConsentStatus2>(settings, clock), TcfConsent {
 
     override val gdprApplies = TcfConsent.GdprApplies { regionState.region == Region.EU }
 
     override val tcfString: String?
-        get() = settings.iabTcString.get().takeIf { it.isNotEmpty() }
+        get() = settings.tcString.get().takeIf { it.isNotEmpty() }
+
+    override val legIntPurposes get() = settings.partnersConsent
+
+    /** The purpose and vendor bits of the last answer given against a vendor list. */
+    val vendorListState: VendorListStateInfo?
+        get() = settings.vendorListState.get().takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, VendorListStateInfo::class.java) }
 
     override val customPurposes: Map<String, Boolean>
         get() = settings.partnersConsent.get()
@@ -37,6 +47,21 @@ internal class TcfConsentManager(
         settings.partnersConsent.set(partners.partners.associate { it.name to true })
         settings.vendorsConsent.set(partners.iabPartners.associate { it.name to true })
         setState(ConsentStatus2.ACCEPTED)
+    }
+
+    override fun updateAlot(
+        state: ConsentStatus2,
+        vendorListData: VendorListData?,
+        vendorListState: VendorListStateInfo?,
+        partnersState: AdsPartnerListStateInfo,
+    ) {
+        settings.partnersConsent.set(partnersState.boolPartnersConsent)
+        if (vendorListData != null && vendorListState != null) {
+            settings.vendorListState.set(Gson().toJson(vendorListState))
+            settings.vendorsConsent.set(partners.iabPartners.associate { it.name to vendorListState.vendors.isSet(it.vendorId) })
+            settings.tcString.set(TcStringBuilder.build(vendorListData, vendorListState, clock.now()))
+        }
+        setState(state)
     }
 
     override fun isStale(): Boolean = state == ConsentStatus2.UNKNOWN && gdprApplies.isGdprApplies() && !latManager.isLatEnabled()

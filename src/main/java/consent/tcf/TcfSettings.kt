@@ -8,6 +8,10 @@ interface TcfSettings : consent4.ConsentSettings<ConsentStatus2> {
     val vendorsConsent: MutableValue<Map<String, Boolean>>
     /** IABTCF_gdprApplies in the default preferences: 1, 0, or -1 while unknown. */
     val iabGdprApplies: MutableValue<Int>
+    /** The TC string built from the last answer (empty while none is built). */
+    val tcString: MutableValue<String>
+    /** The last answer's vendor list state (VendorListStateInfo as JSON; empty while none). */
+    val vendorListState: MutableValue<String>
     /** IABTCF_TCString in the default preferences. */
     val iabTcString: MutableValue<String>
 }

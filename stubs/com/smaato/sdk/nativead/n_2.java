@@ -3,6 +3,6 @@ package com.smaato.sdk.nativead;
 
 public class n_2 {
     public com.smaato.sdk.ad.BeaconTracker g_3;
-    public Object h;
+    public ki.c_2 h;
     public com.smaato.sdk.nativead.NativeAd i;
 }

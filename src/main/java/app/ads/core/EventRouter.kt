@@ -1,5 +1,7 @@
 package app.ads.core
 
+import app.consent3.ResultHandler
+
 import android.content.Context
 import analytics.adjust.AdjustAdapter
 import analytics.ets.EtsEventTracker
@@ -84,11 +86,7 @@ class EventRouter(context: Context) : EventSink {
 
         // Analytics config results pass through ResultHandler, then the purchases handler; errors
         // are logged, not rethrown.
-        val configResults = cm.i_2(configObserver, tl.e_2<AnalyticsConfig> { config ->
-            eventStorage.configSubject.onNext(config.serverEventsConfig)
-            val segment = config.propertiesConfig.segment
-            if (segment != null) eventQueue.store.putParam("segment", segment) else eventQueue.store.removeParam("segment")
-        }, vl.a_2.d, vl.a_2.c)
+        val configResults = cm.i_2(configObserver, ResultHandler(this, 2), vl.a_2.d, vl.a_2.c)
         val configStream = cm.i_2(configResults, UnityMessageConsumer.PURCHASES_HANDLER, vl.a_2.d, vl.a_2.c)
             .l(ErrorHandlers.LOG_ERROR)
         yl.k_2(cm.x_2(configStream)).n()

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * A purpose (or feature) of the IAB vendor list; the learn-more screen gets it as a Parcelable.
  */
 data class PurposeData(
-    val id: Int,
+    @JvmField val id: Int,
     val name: String,
     val description: String,
     val descriptionLegal: String,

@@ -16,5 +16,5 @@ internal class PurposesViewModelFactory(
 ) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : ViewModel> create(modelClass: Class<T>): T = PurposesViewModel(coreModule, navController, melraNoLogger) as T
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = PurposesViewModel(coreModule, navController, melraNoLogger, consentMapper) as T
 }
