@@ -10,8 +10,7 @@ import io.reactivex.Completable
 
 /**
  * Hands the user's consent to every ad network SDK (AdMob, Unity, ironSource, AppLovin, Amazon,
- * BidMachine and the extra networks' hooks) once MAX and Fyber are initialised, and again on each
- * change. Everything starts from the constructor (AdsComponents does not keep it).
+ * BidMachine and the extra networks' hooks) from the start, and again on each change. Everything starts from the constructor (AdsComponents does not keep it).
  */
 class ConsentManager internal constructor(
     @JvmField val context: Context,
@@ -21,7 +20,10 @@ class ConsentManager internal constructor(
     sdkInitTrigger: Completable
 ) {
     init {
-        Completable.mergeArray(sdkInitTrigger, userTrigger).onErrorComplete().subscribe { apply() }
+        // The SDKs read their privacy settings when they initialise, so the consent is handed over
+        // at once and on each change; MAX or Fyber may be off and never initialise, so neither
+        // init (sdkInitTrigger, userTrigger) is waited for.
+        apply()
     }
 
     private fun apply() {

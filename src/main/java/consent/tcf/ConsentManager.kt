@@ -6,7 +6,7 @@ import prefs.MutableValue
 
 /**
  * The vendor-list side of the GDPR consent: the answer, the consents it gives and the vendor list
- * it was given against (read once and kept).
+ * it was given against.
  */
 internal class ConsentManager(
     private val consent: TcfConsentManager,
@@ -19,17 +19,15 @@ internal class ConsentManager(
         fun enabledPreference(): MutableValue<Int> = settings.iabGdprApplies
     }
 
-    @Volatile private var vendorListData: VendorListData? = null
-
     fun getState(): ConsentStatus2 = consent.state
 
     fun getVendors() = VendorList(consent.consentStates, consent.customPurposes)
 
-    fun getVendorListData(): VendorListData? = vendorListData
+    /** The vendor list the answer was recorded against (none yet after an accept all). */
+    fun getVendorListData(): VendorListData? = consent.vendorListData
 
     /** The stored vendor list, read on subscribe (or once the first download is stored). */
-    fun observeVendorListData(): ol.p_2<VendorListData> =
-        ol.p_2.of(repository.getVendorList().doOnSuccess { vendorListData = it }.toObservable())
+    fun observeVendorListData(): ol.p_2<VendorListData> = ol.p_2.of(repository.getVendorList().toObservable())
 
     /** Tells the consent's observers (the IAB keys) to publish again. */
     fun refresh() = consent.notifyChanged()

@@ -43,7 +43,12 @@ internal class TcfConsentManager(
     override val consentStates: Map<String, Boolean>
         get() = settings.vendorsConsent.get()
 
+    /** The vendor list the answer was last recorded against in this process (none after acceptAll). */
+    @Volatile var vendorListData: VendorListData? = null
+        private set
+
     override fun acceptAll() {
+        vendorListData = null
         settings.partnersConsent.set(partners.partners.associate { it.name to true })
         settings.vendorsConsent.set(partners.iabPartners.associate { it.name to true })
         setState(ConsentStatus2.ACCEPTED)
@@ -57,6 +62,7 @@ internal class TcfConsentManager(
     ) {
         settings.partnersConsent.set(partnersState.boolPartnersConsent)
         if (vendorListData != null && vendorListState != null) {
+            this.vendorListData = vendorListData
             settings.vendorListState.set(Gson().toJson(vendorListState))
             settings.vendorsConsent.set(partners.iabPartners.associate { it.name to vendorListState.vendors.isSet(it.vendorId) })
             settings.tcString.set(TcStringBuilder.build(vendorListData, vendorListState, clock.now()))

@@ -9,7 +9,6 @@ import app.consent9.ConsentStorage
 import app.consent9.ConsentStatus2 as EasyConsentState
 import c8.GdprEvents
 import com.lorrafen.consent2.ui.consent.ConsentActivity
-import consentui.ConsentMode
 import app.lat.LatManager
 import app.lat.LatManagerImpl
 import logging.ConsentLogger
@@ -116,9 +115,7 @@ class ConsentFlowImpl(
         val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity.let { a -> a !is ConsentActivity && a !is SplashConsentActivity } })
         // An unfinished consent reopens the consent screen, to update the answer, over the current
         // activity; the splash shows its own consent steps.
-        cm.i_2(unfinished, {
-            activityTracker.currentActivity?.takeIf { !it.isFinishing }?.let { ConsentActivity.start(it, ConsentMode.UPDATE) }
-        }, vl.a_2.d, vl.a_2.c)
+        cm.i_2(unfinished, app.consent3.ConsentEventListener(this, 1), vl.a_2.d, vl.a_2.c)
             .E()
     }
 
@@ -155,7 +152,8 @@ class ConsentFlowImpl(
     private fun watchConsent() {
         val regionChanges = (regionProvider as ConsentStateImpl).regionChanges
         // In California an unanswered CCPA question counts as accepted.
-        val unansweredCcpa = cm.m(regionChanges, { it == Region.US_CA && ccpaController.state == CcpaStatus.UNKNOWN })
+        @Suppress("UNCHECKED_CAST")
+        val unansweredCcpa = cm.m(regionChanges, RegionGate(this, 0) as io.reactivex.functions.Predicate<Region>)
         cm.i_2(unansweredCcpa, { ccpaController.setState(CcpaStatus.ACCEPTED) }, vl.a_2.d, vl.a_2.c)
             .E()
     }

@@ -14,7 +14,9 @@ internal class PartnersFragment(
 
     override fun page() = Page(
         getText(R.string.eb_consent_ads_pref_other_partners),
-        getString(R.string.eb_consent_ads_pref_other_partners_dsc) + "\n\n" + viewModel.partnersText(),
+        getString(R.string.eb_consent_ads_pref_other_partners_dsc) + viewModel.partners().joinToString("") { (partner, consent) ->
+            "\n\n" + getString(partner.titleResId) + (if (consent) " ✓" else "") + "\n" + getString(partner.descriptionResId)
+        },
         R.string.eb_consent_action_accept to viewModel::onAccept,
         R.string.eb_consent_action_back to { viewModel.onBack() },
     )

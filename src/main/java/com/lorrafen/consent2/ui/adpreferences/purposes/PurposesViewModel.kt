@@ -43,6 +43,12 @@ internal class PurposesViewModel(
 
     fun getItems(): LiveData<List<IdHolder>> = items
 
+    /** The items again from the choices (they may have changed on the partners page). */
+    fun refresh() {
+        val vendorList = choices.vendorListData
+        if (choices.isInitialized && vendorList != null) items.value = consentMapper.createItems(vendorList, choices)
+    }
+
     fun onPurposeChecked(item: PurposeItemData, checked: Boolean) {
         item.isSelected = checked
         choices.purposesConsent[item.purposeData.id] = checked

@@ -1,0 +1,132 @@
+package com.lorrafen.consent2
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.preference.PreferenceManager
+import android.view.View
+import app.ads.extras.AdRequestExtras
+import app.consent.StackData
+import app.consent.VendorData
+import app.consent.VendorListData
+import app.init.createManifestProviders
+import app.init.followStartedActivities
+import com.google.gson.Gson
+import com.iabtcf.decoder.TCString
+import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
+import com.lorrafen.consent2.ui.consent.ConsentActivity
+import com.unity3d.player.R
+import com.unity3d.player.UnityPlayerActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * In the EU the consent asks for the terms, then the ads; the ad preferences list the vendor
+ * list's purposes. A user who declines purpose 1 and saves leaves a partial answer: the TC string
+ * and the IAB keys say so, and the SDKs are told the partners have no consent.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConsentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val shown = mutableListOf<Activity>()
+
+    private fun purpose(id: Int) = PurposeData(id, "Purpose $id", "What purpose $id is", "Legal text $id", true, true)
+
+    /** What the consent server told an earlier run: the EU, and vendor list 3 (as the app stores them). */
+    private fun storeEuRegionAndVendorList() {
+        val purposes = (1..10).map(::purpose)
+        val vendorList = VendorListData(
+            3, "en", purposes, listOf(purpose(1), purpose(2)), listOf(purpose(1)),
+            listOf(StackData(42, "Personalised ads and content", "Stack 42", purposes.drop(1))),
+            listOf(
+                VendorData(82, "Smaato", purposes.subList(1, 4), emptyList(), emptyList(), emptyList(), "https://smaato.example", null),
+                VendorData(755, "Needs storage", purposes.subList(0, 3), emptyList(), emptyList(), emptyList(), "https://755.example", null),
+            ),
+        )
+        File(app.filesDir, "vendor_list.json").writeText(Gson().toJson(vendorList))
+        app.getSharedPreferences("com.lorrafen.consent.CONSENT_SETTINGS_V2", 0).edit()
+            .putString("applies_region", "1").putString("applies_region_source", "2").putInt("applies_serverGdprVendorListVersion", 3)
+            .putInt("gdprConsent_vendorListVersion", 3).putString("gdprConsent_vendorListLanguage", "en")
+            .putString("gdprConsent_vendorListPath", ca.AppInfoUtils.getLocaleTag(app))
+            .commit()
+    }
+
+    private fun settle() { shown += followStartedActivities(app) }
+
+    private fun tap(id: Int) {
+        var view: View? = null
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            view = find(id)
+            if (view != null) return@repeat
+            Thread.sleep(25)
+        }
+        view!!.performClick()
+        settle()
+    }
+
+    @Test
+    fun inTheEuDecliningOnePurposeStoresAPartialAnswerAndTellsTheSdks() {
+        storeEuRegionAndVendorList()
+        createManifestProviders(app)
+        val launch = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val launcher = app.packageManager.queryIntentActivities(launch, 0).single().activityInfo.name
+        app.startActivity(launch.setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle()
+
+        tap(R.id.accept)            // the terms
+        tap(R.id.see_more)          // the ads page's "see more": the ad preferences
+        tap(R.id.purpose_learn_more)
+        assertEquals("Purpose 1", text(R.id.title))
+        tap(R.id.secondary)         // back
+        tap(R.id.partners)
+        assertTrue(text(R.id.message).contains("ironSource"))
+        tap(R.id.secondary)         // back
+        tap(R.id.group_switch)      // purposes 2 to 10 on, purpose 1 stays off
+        tap(R.id.save)
+
+        assertTrue(shown.last() is UnityPlayerActivity)
+        assertEquals(listOf(ConsentActivity::class.java), shown.map { it.javaClass }.filter { it == ConsentActivity::class.java })
+
+        val defaults = PreferenceManager.getDefaultSharedPreferences(app)
+        assertEquals(1, defaults.getInt("IABTCF_gdprApplies", -1))
+        val tcString = TCString.decode(defaults.getString("IABTCF_TCString", ""))
+        assertEquals(3, tcString.vendorListVersion)
+        assertEquals((2..10).toList(), tcString.purposesConsent.toList())
+        // Vendor 82 asks for purposes 2-4 only; vendor 755 also for the declined purpose 1.
+        assertEquals(listOf(82), tcString.vendorConsent.toList())
+
+        // The other partners have consent only with every purpose: ironSource and AdMob are told no.
+        val ironSourceConsent = com.ironsource.mediationsdk.IronSource::class.java.getDeclaredField("consent").apply { isAccessible = true }
+        assertEquals(false, ironSourceConsent.get(null))
+        assertEquals("1", AdRequestExtras.extras.getString("npa"))
+
+        // Opened again to change the answer: the privacy settings, then the ad preferences as
+        // saved; enabling all gives every partner consent.
+        // (Android paused the finished consent screen when the game came to the front.)
+        android.app.Instrumentation().callActivityOnPause(shown.first { it is ConsentActivity })
+        ConsentActivity.start(shown.last(), consentui.ConsentMode.UPDATE)
+        settle()
+        tap(R.id.secondary)         // "Ad preferences"
+        tap(R.id.enable_all)
+        assertTrue(shown.last().isFinishing)     // back to the game
+        assertEquals((1..10).toList(), TCString.decode(defaults.getString("IABTCF_TCString", "")).purposesConsent.toList())
+        assertEquals(true, ironSourceConsent.get(null))
+    }
+
+    /** The view on the screen the user sees: in the consent screens, the fragment on top. */
+    private fun find(id: Int): View? {
+        val activity = shown.last()
+        val top = (activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments?.lastOrNull()?.view
+        return top?.findViewById(id) ?: activity.findViewById(id)
+    }
+
+    private fun text(id: Int) = (find(id) as android.widget.TextView).text.toString()
+}
