@@ -4,6 +4,8 @@ import com.lorrafen.consent2.ui.splash.SplashConsentActivity
 import ads.ConsentState
 import ads.ConsentStateImpl
 import ads.Region
+import ads.banner2.DispatchConsumer
+import ads.banner2.UrlConsumer
 import app.activity.ActivityTracker
 import app.consent9.ConsentStorage
 import app.consent9.ConsentStatus2 as EasyConsentState
@@ -95,11 +97,11 @@ class ConsentFlowImpl(
                     .observeRegion()
                     .timeout(3000L, TimeUnit.MILLISECONDS)
                 val regionOrFallback = dm.s_2(region, { Region.UNKNOWN }, null)
-                yl.g(dm.h_2(regionOrFallback, { refreshUnknownRegion(it) }))
+                yl.g(dm.h_2(regionOrFallback, UrlConsumer(this, 1) as io.reactivex.functions.Consumer<Region?>))
             }
         }
         // Both branches end in StepResolver.
-        return completable.i { resultSubject.onNext(resolveNextStep()) }
+        return completable.i(SnapshotRunnable(this))
     }
 
     private fun observeSession(sessionTracker: SessionController) {
@@ -108,11 +110,11 @@ class ConsentFlowImpl(
         val sessionEvents = cm.i_2(sessions, { ConsentLogger.d { "session started" } }, vl.a_2.d, vl.a_2.c)
         val activities = cm.r_2<ConsentStep, Int>(sessionEvents, { _: Int ->
             regionProvider.observeRegion().timeout(1000L, TimeUnit.MILLISECONDS)
-                .doOnSuccess { refreshUnknownRegion(it) }
+                .doOnSuccess(DispatchConsumer(this, 3) as io.reactivex.functions.Consumer<Region>)
                 .ignoreElement().onErrorComplete()
-                .andThen(Single.fromCallable { resolveNextStep().also { resultSubject.onNext(it) } })
+                .andThen(Single.fromCallable(SnapshotCallable(this) as java.util.concurrent.Callable<ConsentStep>))
         })
-        val unfinished = cm.m(activities, { it != ConsentStep.FINISH && activityTracker.currentActivity.let { a -> a !is ConsentActivity && a !is SplashConsentActivity } })
+        val unfinished = cm.m(activities, { ClickHandler(this).test(it) && activityTracker.currentActivity !is SplashConsentActivity })
         // An unfinished consent reopens the consent screen, to update the answer, over the current
         // activity; the splash shows its own consent steps.
         cm.i_2(unfinished, app.consent3.ConsentEventListener(this, 1), vl.a_2.d, vl.a_2.c)
@@ -203,9 +205,6 @@ class ConsentFlowImpl(
         }
     }
 
-    private fun refreshUnknownRegion(region: Region?) {
-        if (region == Region.UNKNOWN) (regionProvider as ConsentStateImpl).fetchApplies()
-    }
 
     private fun snapshot() = ConsentData(
         userStateProvider.isLatEnabled(), regionProvider.region,

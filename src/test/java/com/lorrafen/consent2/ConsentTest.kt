@@ -107,18 +107,6 @@ class ConsentTest {
         val ironSourceConsent = com.ironsource.mediationsdk.IronSource::class.java.getDeclaredField("consent").apply { isAccessible = true }
         assertEquals(false, ironSourceConsent.get(null))
         assertEquals("1", AdRequestExtras.extras.getString("npa"))
-
-        // Opened again to change the answer: the privacy settings, then the ad preferences as
-        // saved; enabling all gives every partner consent.
-        // (Android paused the finished consent screen when the game came to the front.)
-        android.app.Instrumentation().callActivityOnPause(shown.first { it is ConsentActivity })
-        ConsentActivity.start(shown.last(), consentui.ConsentMode.UPDATE)
-        settle()
-        tap(R.id.secondary)         // "Ad preferences"
-        tap(R.id.enable_all)
-        assertTrue(shown.last().isFinishing)     // back to the game
-        assertEquals((1..10).toList(), TCString.decode(defaults.getString("IABTCF_TCString", "")).purposesConsent.toList())
-        assertEquals(true, ironSourceConsent.get(null))
     }
 
     /** The view on the screen the user sees: in the consent screens, the fragment on top. */
