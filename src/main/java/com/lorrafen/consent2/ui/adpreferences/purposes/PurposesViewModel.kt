@@ -74,7 +74,7 @@ internal class PurposesViewModel(
         coreModule.finishFlow()
     }
 
-    /** All purposes on gives ACCEPTED, all off REJECTED, anything between PARTIAL. */
+    /** All purposes on gives ACCEPTED, all off REJECTED, anything between PARTIAL (kept as ACCEPTED with the consents given). */
     fun onSave() {
         if (!choices.isInitialized) return
         val status = choices.consentStatus
@@ -83,11 +83,22 @@ internal class PurposesViewModel(
             ConsentStatus.REJECTED -> false
             ConsentStatus.PARTIAL -> null
         })
+        record(if (status == ConsentStatus.REJECTED) ConsentStatus2.REJECTED else ConsentStatus2.ACCEPTED)
+    }
+
+    /** Reject all: no purpose and no legitimate interest; vendors with special purposes keep theirs. */
+    fun onRejectAll() {
+        if (!choices.isInitialized) return
+        melraNoLogger.preferencesAction(false, false)
+        (1..choices.purposesConsent.adUnitId).forEach { choices.purposesConsent[it] = false }
+        (1..choices.legIntPurposesConsent.adUnitId).forEach { choices.legIntPurposesConsent[it] = false }
+        choices.updateAdsConsent()
+        record(ConsentStatus2.REJECTED)
+    }
+
+    private fun record(state: ConsentStatus2) {
         val answer = choices.buildConsentState()
-        coreModule.gdprController.updateAlot(
-            if (status == ConsentStatus.REJECTED) ConsentStatus2.REJECTED else ConsentStatus2.ACCEPTED,
-            choices.vendorListData, answer.vendorListStateInfo, answer.adsPartnerListStateInfo!!,
-        )
+        coreModule.gdprController.updateAlot(state, choices.vendorListData, answer.vendorListStateInfo, answer.adsPartnerListStateInfo!!)
         choices.clear()
         coreModule.finishFlow()
     }
