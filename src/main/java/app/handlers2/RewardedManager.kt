@@ -286,7 +286,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         // would never let the callable run.
         val isMain = isMainThread()
         if (isMain) {
-            if (active && placementRules.showWithoutConnection) {
+            if (active && placementRules.isFrequencyCapped) {
                 return false
             }
             // Moves a bid the running auction already won into dalvavelAd, and ends the load if a
@@ -313,7 +313,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         } else {
             // same flow, run on the main thread and awaited
             return Single.fromCallable {
-                val result = if (active && placementRules.showWithoutConnection) {
+                val result = if (active && placementRules.isFrequencyCapped) {
                     false
                 } else {
                     onForegroundChanged(false)

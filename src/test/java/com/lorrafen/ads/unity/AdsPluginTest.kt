@@ -80,5 +80,10 @@ class AdsPluginTest {
         // The MAX ad alone is a loaded ad: after its show the next one is cached.
         assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), unity.named("EARewardedStateChanged").map(::state))
         assertTrue(AdsPlugin.IsRewardedCached("extra_life"))
+        // From Unity's own thread the show runs on the main thread while the caller waits.
+        var shown = false
+        val unityThread = Thread { shown = AdsPlugin.ShowRewarded("extra_life") }.apply { start() }
+        while (unityThread.isAlive) unity.settle()
+        assertTrue(shown)
     }
 }
