@@ -221,6 +221,7 @@ class BillingManager(
     /** Consumes the purchase; consume events are sent on the way, and the purchase is handed on once consumed. */
     fun consume(purchase: Purchase, productId: String): Single<Purchase> =
         (PurchaseFlowMapper(this, 0).apply(purchase) as Completable).toSingleDefault(purchase)
+            .doOnError(app.callbacks2.StateConsumer(this, productId, 1))
 
     /** Drops a consumed purchase from the stored ones. */
     @JvmOverloads

@@ -25,7 +25,7 @@ internal class DtbBidRequest(
     override fun a(q: q_2<BidResult>) {
         ul.c_2.e(q as cm.d.a_2<*>, this)
 
-        val bidSubscriber = m(consentApi.observeConsent()) { it.ccpaString != cachedSlot }
+        val bidSubscriber = m(consentApi.observeConsent(), billing2.MultiTask(this, 0))
             .G(DtbBidSubscriber(this, q), vl.a_2.e, vl.a_2.c)
 
         // Tracked here so dispose() releases it along with anything else added.
