@@ -11,7 +11,7 @@ import app.event.CustomEvent;
 import app.event.Event;
 import app.event.RevenueEvent;
 import app.dalvavel.DalvaVelNetwork;
-import app.brimevel.BrimeVelNetwork;
+import app.timer.TimerLogger;
 
 import fn.Intrinsics;
 
@@ -42,7 +42,7 @@ public final class EventConsumer implements Consumer {
             case 0: {
                 PeriodicTimer timer = (PeriodicTimer) this.target;
                 Intrinsics.h(timer, "this$0");
-                Objects.requireNonNull(BrimeVelNetwork.INSTANCE);
+                Objects.requireNonNull(TimerLogger.INSTANCE);
                 timer.getCallback().invoke();
                 return;
             }

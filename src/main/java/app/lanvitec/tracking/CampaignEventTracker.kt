@@ -2,9 +2,9 @@ package app.lanvitec.tracking
 
 import ads.cache.CacheException
 import android.os.SystemClock
-import sessionflow.SessionFilters
+import app.ads.callbacks.AdPredicates
 import app.ads.core.EventTracker
-import sessionflow.SessionTransforms
+import app.consent.ResponseMapper
 import app.event.Event
 import app.session.SessionController
 import app.session.SessionTracker
@@ -45,8 +45,8 @@ internal class CampaignEventTracker(
     init {
         // Resets the requested flag on the matching session events.
         val sessionEvents = m(
-                (sessionTracker as SessionTracker).sessionObservable.switchMap(SessionTransforms.SESSION_MAPPER),
-                SessionFilters.SESSION_FILTER
+                (sessionTracker as SessionTracker).sessionObservable.switchMap(ResponseMapper.bodyExtractor as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>),
+                AdPredicates.ERROR_CODE_PREDICATE as functions.Predicate<Int>
         )
         i_2(sessionEvents, { requested = false }, a_2.d, a_2.c).E()
     }

@@ -3,7 +3,10 @@ package com.lorrafen.lanvitec.ui
 import android.app.AlertDialog
 import com.lorrafen.lanvitec.model.DialogCampaign
 
-/** A dialog campaign: its action button sends the click, either button closes it. */
+/**
+ * A dialog campaign: its action button sends the click and claims the reward of a rewarded
+ * campaign; either button closes it.
+ */
 class DialogLanviTecActivity : LanviTecActivity() {
 
     override fun showCampaign() {
@@ -14,6 +17,7 @@ class DialogLanviTecActivity : LanviTecActivity() {
             .setNegativeButton(dialog.closeButtonText) { _, _ -> finish() }
             .setPositiveButton(dialog.actionButtonText) { _, _ ->
                 click()
+                listener.onRewardClaimed(campaign)
                 finish()
             }
             .setOnCancelListener { finish() }
