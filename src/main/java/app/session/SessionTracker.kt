@@ -45,7 +45,10 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
     fun currentSession(): Session = session
 
     /** sessionObservable as the renamed Observable that the session consumers switch on. */
-    val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)
+    override val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)
+
+    /** The sessions that start after the current one (the current one is not replayed). */
+    val sessionStream: ol.p_2<SessionInfo> get() = sessionSubject.C(1)
 
     /**
      * Emits each new Session. activeObservable switches to the latest one's states.
@@ -80,6 +83,9 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
             .doOnNext { setState(101) }
         // Kept so that COMPLETED_MESSAGE can dispose the receiver subscription.
         sessionProcess = userPresentObservable.subscribe()
+
+        // Activity events schedule and cancel the release of the USER_PRESENT receiver (100501).
+        activityState.observe().subscribe(MessageConsumer(activityState, this))
 
         (activityState as ActivityStateImpl).stateSubject
             .doOnNext { setState(if (activityState.isForeground) 101 else 102) }
