@@ -20,16 +20,10 @@ class ConsentManager internal constructor(
     userTrigger: Completable,
     sdkInitTrigger: Completable
 ) {
-    init {
-        Completable.mergeArray(sdkInitTrigger, userTrigger).onErrorComplete().subscribe { apply() }
-    }
+    @JvmField val consentTracker = ConsentTracker()
 
-    private fun apply() {
-        val consent = consentProvider.observeConsent()
-        consent.G(ConsentLogConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
-        consent.G(AdMobConsentConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
-        consent.G(NetworkConsentConsumer(this, context), vl.a_2.e, vl.a_2.c)
-        consent.G(ConsentDispatchConsumer(this, 0), vl.a_2.e, vl.a_2.c)
+    init {
+        Completable.mergeArray(sdkInitTrigger, userTrigger).onErrorComplete().subscribe(ConsentRunnable(this, 0))
     }
 
     fun isAllowed(consent: ConsentInfo, network: AdNetwork): Boolean = consent.isAllowedForNetwork(network.value)

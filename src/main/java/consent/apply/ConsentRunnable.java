@@ -19,7 +19,7 @@ import fn.o_2;
 
 import java.util.Objects;
 
-import provider.ConfigProvider;
+import app.net.gzip.RequestSender;
 
 import ca.AppInfoUtils;
 
@@ -88,14 +88,14 @@ public final class ConsentRunnable implements tl.a_2 {
                 // Only start a request when none is still running
                 if (!z) {
                     final ConfigRepository configRepository = configModule.loader;
-                    final ConfigProvider configProvider = configModule.provider;
+                    final RequestSender configProvider = new RequestSender(configRepository.connectionManager.getHttpClient(), configModule.provider);
                     Objects.requireNonNull(configRepository);
                     // elapsedRealtime is taken before the request starts, so the success handler
                     // gets a start time unaffected by wall-clock changes.
                     final long currentTime = SystemClock.elapsedRealtime();
 
                     String serviceConfigUrl;
-                    final Context context = configRepository.context;
+                    final Context context = configRepository.getContext();
                     o_2.h(context, "context");
                     // Debuggable builds use the test endpoint.
                     if (AppInfoUtils.isDebuggable(context)) {
@@ -106,7 +106,7 @@ public final class ConsentRunnable implements tl.a_2 {
 
                     // The stored ETag, or empty when none is saved; a null result also becomes
                     // empty below.
-                    final String eTag = configRepository.configStorage.preferences.getString("lanvitec_config_etag", "");
+                    final String eTag = configRepository.getConfigStorage().getPrefs().getString("lanvitec_config_etag", "");
                     final String serviceName = "LanviTecRequest";
                     final ql.b_2 loadDisposable = configRepository.requestConfig(
                             serviceConfigUrl,

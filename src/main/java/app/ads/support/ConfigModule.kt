@@ -111,7 +111,7 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
             ConfigSuccessHandler(loader),
             ConfigFailureHandler(loader)
         )
-            .i { requested = true }
+            .i(consent.apply.ConsentRunnable(this, 1))
             .j { true }
     }
 
