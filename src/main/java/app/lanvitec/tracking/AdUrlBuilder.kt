@@ -1,5 +1,6 @@
 package app.lanvitec.tracking
 
+import abtest.EventDispatchConsumer
 import network.events.EventTrackingService
 import dm.h_2
 import gq.w_2
@@ -25,7 +26,7 @@ class AdUrlBuilder(
     @JvmField var gpsAdid: String? = null
 
     init {
-        h_2(gpsAdidProvider) { gpsAdid = it }.u()
+        h_2(gpsAdidProvider, EventDispatchConsumer(this, 4)).u()
     }
 
     /**
