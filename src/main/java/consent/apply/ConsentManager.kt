@@ -19,19 +19,13 @@ class ConsentManager internal constructor(
     userTrigger: Completable,
     sdkInitTrigger: Completable
 ) {
+    @JvmField val consentTracker = ConsentTracker()
+
     init {
         // The SDKs read their privacy settings when they initialise, so the consent is handed over
         // at once and on each change; MAX or Fyber may be off and never initialise, so neither
         // init (sdkInitTrigger, userTrigger) is waited for.
-        apply()
-    }
-
-    private fun apply() {
-        val consent = consentProvider.observeConsent()
-        consent.G(ConsentLogConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
-        consent.G(AdMobConsentConsumer.INSTANCE, vl.a_2.e, vl.a_2.c)
-        consent.G(NetworkConsentConsumer(this, context), vl.a_2.e, vl.a_2.c)
-        consent.G(ConsentDispatchConsumer(this, 0), vl.a_2.e, vl.a_2.c)
+        ConsentRunnable(this, 0).run()
     }
 
     fun isAllowed(consent: ConsentInfo, network: AdNetwork): Boolean = consent.isAllowedForNetwork(network.value)
