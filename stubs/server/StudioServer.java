@@ -79,7 +79,7 @@ public final class StudioServer {
         System.setProperty("javax.net.ssl.trustStore", work.resolve("trusted.p12").toString());
         System.setProperty("javax.net.ssl.trustStorePassword", password);
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
-        Thread printer = new Thread(() -> lines.lines().forEach(System.out::println), "studio-server-output");
+        Thread printer = new Thread(() -> lines.lines().forEach(line -> System.out.println(line)), "studio-server-output");
         printer.setDaemon(true);
         printer.start();
         return server;

@@ -8,6 +8,7 @@ import app.ads.core.AcknowledgeConsumer
 import app.analytics5.ValueFilter
 import app.billing2.PurchaseStorage
 import app.container2.AppComponent
+import abtest.MultiTargetConsumer
 import billing.BillingClientComparer
 import billing.BillingConnectionSource
 import billing.BillingConnector
@@ -146,12 +147,7 @@ class BillingManager(
         // passed on.
         Single.zip(queryPurchasesByType(BillingClient.SkuType.INAPP), queryPurchasesByType(BillingClient.SkuType.SUBS), EventFilter.INSTANCE_0)
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSuccess {
-                    // Only verified purchases are acknowledged and saved.
-                    val valid = (it as List<Purchase>?).orEmpty().filter(::isPurchaseValid)
-                    acknowledgePurchases(valid)
-                    storage.savePurchases(valid)
-                }
+                .doOnSuccess(MultiTargetConsumer(this, 2))
                 .ignoreElement()
                 .subscribe()
     }

@@ -1,14 +1,16 @@
 package app.ads.core
 
-import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import java.io.PrintStream
 import app.event.EventImpl
+import app.init.AppTask
 import app.init.createManifestProviders
 import app.init.followStartedActivities
-import app.analytics5.SwitchingConsumer
+import app.init.goOnline
+import host.HostExample
 import com.adjust.sdk.Adjust
 import com.facebook.appevents.AppEventQueue
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -18,31 +20,42 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-@RunWith(RobolectricTestRunner::class)
+/** The studio's servers' stand-in (stubs/server) answers, as for the host example. */
+@RunWith(HostExample.Runner::class)
 class EventRouterTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
     @Test
-    fun afterConsentAnEventGoesThroughTheDownloadedRulesToEachServiceAndTheEtsDatabase() {
+    fun afterConsentAnEventGoesThroughTheDownloadedRulesToEachServiceAndTheEtsDatabaseAndItsBatchToTheServer() {
+        // The stand-in's lines (it prints each batch posted to it) reach the test too.
+        val server = StringBuffer()
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(line: String?) = super.println(line.also { server.append(it).append('\n') })
+        })
+        goOnline(app)
         createManifestProviders(app)
-        app.startActivity(app.packageManager.getLaunchIntentForPackage(app.packageName)!!.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        followStartedActivities(app).filterIsInstance<ConsentActivity>().forEach { it.findViewById<View>(R.id.accept)!!.performClick() }
+        AppTask.launch(app)
         followStartedActivities(app)
+        // In the EU (the stand-in's regions.txt) the user accepts the easy consent, then the ads consent.
+        repeat(2) {
+            (AppTask.front() as ConsentActivity).findViewById<View>(R.id.accept)!!.performClick()
+            followStartedActivities(app)
+        }
 
-        // The rules file as the analytics server sends it, handed on as the app hands on a
-        // finished download (saved, then in force): level_up goes to Adjust (token abc123),
-        // Facebook, Firebase and the ETS.
-        SwitchingConsumer(EventRouter.factory.getInstance().remoteConfig, 0)
-            .accept("event_name,gdpr,adjust_token,adjust,facebook,firebase,ets,immediate,ad_event\nlevel_up,1,abc123,1,1,1,1,0,0")
+        // The app downloads the rules (stubs/server/analytics-rules.csv): purchase goes to Adjust
+        // (token abc123), Facebook, Firebase and the ETS; level_up to Firebase and the ETS's batch.
+        val router = EventRouter.factory.getInstance()
+        waitUntil({ "rules ${router.remoteConfig.rules.getRules().keys}" }) { "purchase" in router.remoteConfig.rules.getRules() }
+        EventTracker.instance.accept(EventImpl("purchase", Bundle().apply { putInt("level", 3) }))
         EventTracker.instance.accept(EventImpl("level_up", Bundle().apply { putInt("level", 3) }))
 
-        val firebase = { FirebaseAnalytics.getInstance(app).a.events.filter { it.name == "level_up" } }
-        val facebook = { AppEventQueue.queue.values.flatMap { it.events } .filter { it.getString("_eventName") == "level_up" } }
+        val firebase = { FirebaseAnalytics.getInstance(app).a.events.filter { it.name == "purchase" } }
+        val facebook = { (AppEventQueue.queue.values.flatMap { it.events } + AppEventQueue.flushed).filter { it.getString("_eventName") == "purchase" } }
         val adjust = { Adjust.getDefaultInstance().events.filter { it.eventToken == "abc123" } }
         val ets = { etsEventNames().filter { it == "level_up" } }
         waitUntil({ "firebase ${firebase().size}, adjust ${adjust().size}, facebook ${facebook().size}, ets ${etsEventNames()}" }) { firebase().isNotEmpty() && adjust().isNotEmpty() && facebook().isNotEmpty() && ets().isNotEmpty() }
@@ -50,6 +63,10 @@ class EventRouterTest {
         assertEquals("3", adjust().single().callbackParameters["level"])
         assertEquals(3, facebook().single().getInt("level"))
         assertEquals(1, ets().size)
+        // The batch goes on the ETS's timer (batch_tth in stubs/server/config.json): the server
+        // gets it, and the app drops what it sent.
+        waitUntil({ "ets ${etsEventNames()}" }, 60) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
+        System.setOut(out)
     }
 
     private fun etsEventNames(): List<String> {
@@ -62,8 +79,8 @@ class EventRouterTest {
         }
     }
 
-    private fun waitUntil(state: () -> String, done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
+    private fun waitUntil(state: () -> String, seconds: Int = 20, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
