@@ -1,6 +1,6 @@
 // Stand-in for RxJava 2's io.reactivex.internal.operators.completable.CompletableFromSingle under a
 // renamed name (asCompletion gives it as a reactive.Completion).
-package app.ads.nativead;
+package completions;
 
 public final class SingleCompletion<T> {
     final io.reactivex.SingleSource<T> source;
