@@ -22,10 +22,14 @@ class AbTestPluginTest {
         val unity = UnityHost()
 
         AbTestPlugin.ApplyAbGroup("colors", "b")
+        AbTestPlugin.ApplyAbGroup("colors", "c")
         AbTestPlugin.AbTestInit()
         unity.settle()
 
+        // The first group set for a test wins, and a second repository reads it back, as the
+        // next start of the app would.
         assertEquals("b", AbTestPlugin.GetAbTestGroup("colors"))
+        assertEquals("b", AbTestRepositoryImpl(RuntimeEnvironment.getApplication()).getGroupName("colors"))
         assertEquals("b", org.json.JSONObject(unity.named("EABTestUpdated").last()).getString("colors"))
 
         // The server's A/B section arrives (read as the repository reads it) with speed only:

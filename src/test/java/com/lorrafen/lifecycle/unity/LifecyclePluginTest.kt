@@ -5,7 +5,12 @@ import android.app.Application
 import app.init.UnityHost
 import app.init.createManifestProviders
 import com.lorrafen.lifecycle.session.SessionService
+import android.os.Looper
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import java.util.concurrent.TimeUnit
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +36,18 @@ class LifecyclePluginTest {
         val sessions = unity.named("ELSessionStateChanged")
         assertEquals(listOf("started", "may_stop"), sessions.takeLast(2).map { org.json.JSONObject(it).getString("state") })
         assertEquals(LifecyclePlugin.GetCurrentSessionId(), org.json.JSONObject(sessions.last()).getInt("id"))
+
+        // The timeout ends a may-stop session; coming back starts the next one.
+        val component = app.container2.AppComponent.getOrCreate(RuntimeEnvironment.getApplication())
+        val firstSession = LifecyclePlugin.GetCurrentSessionId()
+        shadowOf(Looper.getMainLooper()).idleFor(10, TimeUnit.SECONDS)
+        assertFalse(component.sessionTracker.isActive)
+        activity.start().resume()
+        unity.settle()
+        assertTrue(component.network.isReady())
+        assertEquals(firstSession + 1, LifecyclePlugin.GetCurrentSessionId())
+        activity.pause().stop()
+        unity.settle()
 
         // The user swipes the app's task away: the session stops at once.
         Robolectric.buildService(SessionService::class.java).create().get().onTaskRemoved(null)
