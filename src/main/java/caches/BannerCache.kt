@@ -1,4 +1,4 @@
 package caches
 
-/** Banner cache holder that ConfigMapper keeps beside its refresh-strategy parsing; nothing reads it yet. */
+/** Banner cache holder that ConfigMapper keeps beside its refresh-strategy parsing; it keeps no state of its own. */
 class BannerCache

@@ -1,4 +1,4 @@
 package caches
 
-/** Cache holder that each ComponentHolder constructs for itself; nothing reads it yet. */
+/** Cache holder that each ComponentHolder constructs for itself; it keeps no state of its own. */
 class CacheStore

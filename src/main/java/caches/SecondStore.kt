@@ -1,4 +1,4 @@
 package caches
 
-/** Second of the three stores each ComponentRegistry constructs; nothing reads it yet. */
+/** Second of the three stores a ComponentRegistry holds; it keeps no state of its own. */
 class SecondStore

@@ -1,4 +1,4 @@
 package stores
 
-/** Banner state holder that ConfigMapper keeps beside its refresh-strategy parsing; nothing reads it yet. */
+/** Banner state holder that ConfigMapper keeps beside its refresh-strategy parsing; it keeps no state of its own. */
 class BannerStore

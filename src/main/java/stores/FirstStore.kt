@@ -1,4 +1,4 @@
 package stores
 
-/** First of the three stores each ComponentRegistry constructs; nothing reads it yet. */
+/** First of the three stores a ComponentRegistry holds; it keeps no state of its own. */
 class FirstStore

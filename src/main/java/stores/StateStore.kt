@@ -1,4 +1,4 @@
 package stores
 
-/** State holder that each ComponentHolder constructs for itself; nothing reads it yet. */
+/** State holder that each ComponentHolder constructs for itself; it keeps no state of its own. */
 class StateStore

@@ -1,4 +1,4 @@
 package app.config5
 
-/** Third of the three stores each ComponentRegistry constructs; nothing reads it yet. */
+/** Third of the three stores a ComponentRegistry holds; it keeps no state of its own. */
 class ThirdStore

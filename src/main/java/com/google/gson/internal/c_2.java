@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.Uri;
 
-/** The app's small view and intent helpers that R8 put under this name. */
+/** The app's small view and intent helpers. */
 public final class c_2 {
     private c_2() {}
 

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Locale;
 import ads.config2.AdsConfigDto;
 
-/** The app's config-value helpers that R8 put under this name. */
+/** The app's config-value helpers. */
 public final class l_2 {
     private l_2() {}
 

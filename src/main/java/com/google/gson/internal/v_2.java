@@ -1,4 +1,4 @@
 package com.google.gson.internal;
 
-/** The preloaded-ads serializer that PreloadedMraidManager keeps; R8 put it under this name and nothing reads it yet. */
+/** The preloaded-ads serializer that PreloadedMraidManager keeps beside its placements; it has no members. */
 public final class v_2 {}
