@@ -23,6 +23,8 @@ import identity.IdentityProvider;
 
 import java.util.Locale;
 
+import app.consent3.HelpCenterListener;
+
 import app.dorvebex.ClearWindowFlagsRunnable;
 import app.dorvebex.NavBarRunnable;
 import app.dorvebex.ResponseRunnable;
@@ -41,7 +43,6 @@ import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.RequestUpdates;
 import zendesk.support.Support;
-import zendesk.support.guide.HelpCenterActivity;
 import zendesk.support.requestlist.RequestListActivity;
 
 /**
@@ -95,7 +96,7 @@ public class UnityUtils {
         AppCompatActivity appCompatActivity = activity;
         // Does nothing when initialize has not run or the activity is already gone.
         if (appCompatActivity != null && !MiscUtilsKt.isActivityGone(appCompatActivity)) {
-            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(c -> HelpCenterActivity.builder().show(activity, c)).u();
+            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(new HelpCenterListener(activity, 2)).u();
         }
     }
 
