@@ -5,4 +5,6 @@ import logging.AndroidLogger
 /**
  * Singleton logger with the EasyRewarded tag for this module's messages.
  */
-object EasyRewardedModule : AndroidLogger("EasyRewarded", "com.lorrafen.ads.rewarded")
+object EasyRewardedModule : AndroidLogger("EasyRewarded", "com.lorrafen.ads.rewarded") {
+    @JvmField val instance: EasyRewardedModule = this
+}
