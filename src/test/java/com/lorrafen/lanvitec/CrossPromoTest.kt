@@ -5,6 +5,7 @@ import app.ads6.AdsFacade
 import app.init.UnityHost
 import app.init.createManifestProviders
 import app.init.goOnline
+import app.init.SERVER_ADS_CONFIG
 import app.init.storeServerConfig
 import com.lorrafen.ads.unity.AdsPlugin
 import com.lorrafen.consent2.ui.consent.ConsentActivity
@@ -31,8 +32,7 @@ class CrossPromoTest {
     fun aRewardedCampaignIsShownAsARewardedAdAndRewards() {
         val app = RuntimeEnvironment.getApplication()
         goOnline(app)
-        // The ads config of AdsPluginTest (rewarded placement "extra_life").
-        storeServerConfig(app, "AAAAAAAAAAAAAAAAAAAAALNgjECEkEREoFH4+NLWsbCYryg8uztf1Guw6CHxYGcK2js2GuXTjVnRK5CyC4+TstfEYiT4d4yUnDmk/EdxHMIypCCkH7UJzhnMoultf3Bjqw1WHsChD1r6ljx8UqV2+PkhTyl6fwc+3j+G8Rt5+ajczV/U8wm9065z9usz+wOg5P3nJkQKisjhFhpOruz7gM8CrroUngaCcg/EUbxTGMMtSnZySmxa7MFzW/3zYkOD+gftiOHJfiRX6CbruwaEUHC1y3nlhZcvBOZG0Ih4dvy8c9A4JqkeKBosR754I3arQnTIlkz0JXpqTBqeRzkrDfWetvANMDY3TiZ1Is30kY+Um7EZojyBOGZ8TVUDY6lAYsLbN87HHYXQfs2ASQ9xcRz+isP07sYEs9vOX31GGb+14kt+UwTbSRy3C8OFafRgNldg8w0TCSivkxfaqcYmMW+JPh02EOZpC1XX5QMyAH25DLBVr+x4lskY9cIb54IZB4wBvnhueCquRUoYyGqqL1HPI7Z8YZsvQfqPbGF5rMpDfQyX2p/ZpSTMcBjiUAgaOWZ7D+kCWMNSm7ZhlJCVRQ==")
+        storeServerConfig(app, SERVER_ADS_CONFIG)
         // The cross-promo config the provider sent on an earlier run, stored as LanviTecSuccessHandler stores it.
         app.getSharedPreferences("com.lorrafen.config.CONFIG_SETTINGS", 0).edit().putString("config_lanvitec", """
             {"rewarded": {"enabled": 1, "campaigns": [{"promo_type": "dialog", "promo_id": "sudoku", "app_package_name": "com.lorrafen.sudoku",

@@ -7,6 +7,7 @@ import app.ads6.AdsFacade
 import app.init.UnityHost
 import app.init.createManifestProviders
 import app.init.goOnline
+import app.init.SERVER_ADS_CONFIG
 import app.init.storeServerConfig
 import com.unity3d.player.UnityPlayerActivity
 import org.junit.Assert.assertEquals
@@ -32,9 +33,8 @@ class AdsPluginTest {
     fun theGameShowsABannerAnInterstitialAndARewardedAd() {
         val app = RuntimeEnvironment.getApplication()
         goOnline(app)
-        // A config the server sent on an earlier run:
-        // {"ads":{"enabled":1,"banner":{"enabled":1,"placements":["main"],"mediator":{"enabled":1,"network":"applovinmax"}},"interstitial":{"enabled":1,"placements":["level_end"],"mediator":{"enabled":1,"network":"applovinmax"}},"rewarded":{"enabled":1,"placements":["extra_life"],"mediator":{"enabled":1,"network":"applovinmax"}},"networks":{"applovinmax":{"mediator":{"banner_adunit":"b1","inter_adunit":"i1","rewarded_adunit":"r1"}}}}}
-        storeServerConfig(app, "AAAAAAAAAAAAAAAAAAAAALNgjECEkEREoFH4+NLWsbCYryg8uztf1Guw6CHxYGcK2js2GuXTjVnRK5CyC4+TstfEYiT4d4yUnDmk/EdxHMIypCCkH7UJzhnMoultf3Bjqw1WHsChD1r6ljx8UqV2+PkhTyl6fwc+3j+G8Rt5+ajczV/U8wm9065z9usz+wOg5P3nJkQKisjhFhpOruz7gM8CrroUngaCcg/EUbxTGMMtSnZySmxa7MFzW/3zYkOD+gftiOHJfiRX6CbruwaEUHC1y3nlhZcvBOZG0Ih4dvy8c9A4JqkeKBosR754I3arQnTIlkz0JXpqTBqeRzkrDfWetvANMDY3TiZ1Is30kY+Um7EZojyBOGZ8TVUDY6lAYsLbN87HHYXQfs2ASQ9xcRz+isP07sYEs9vOX31GGb+14kt+UwTbSRy3C8OFafRgNldg8w0TCSivkxfaqcYmMW+JPh02EOZpC1XX5QMyAH25DLBVr+x4lskY9cIb54IZB4wBvnhueCquRUoYyGqqL1HPI7Z8YZsvQfqPbGF5rMpDfQyX2p/ZpSTMcBjiUAgaOWZ7D+kCWMNSm7ZhlJCVRQ==")
+        // A config the server sent on an earlier run (SERVER_ADS_CONFIG).
+        storeServerConfig(app, SERVER_ADS_CONFIG)
         createManifestProviders(app)
         val game = Robolectric.buildActivity(UnityPlayerActivity::class.java).setup().get()
         val unity = UnityHost()
