@@ -27,15 +27,18 @@ import java.util.Locale
  */
 internal class SyncCoordinator(
     val settings: ShouldSyncSource,
-    val billingSource: LatSource,
-    val adSource: ConsentState,
-    val dataProvider: ConsentFlowController,
+    @JvmField val billingSource: LatSource,
+    @JvmField val adSource: ConsentState,
+    @JvmField val dataProvider: ConsentFlowController,
     val sessionTracker: SessionController,
     identitySource: IdentitySource,
     val deviceInfo: DeviceInfo2,
     val consentSource: ConsentApi,
     val remoteConfigSource: ConsentHelper
 ) {
+
+    /** The device values the sync request carries (DtoMapper kind 1 reads them under this name). */
+    @JvmField val purchaseSource: DeviceInfo2 = deviceInfo
 
     init {
         // These casts require ConsentFlowImpl, LatSourceImpl and ConsentManager6; any other
@@ -111,7 +114,7 @@ internal class SyncCoordinator(
         return SyncRequestDto(
             SyncRequestDto.ConsentEasyDto(adSettings.state.code, formatTimestamp(adSettings.lastModifiedTimestamp)),
             SyncRequestDto.ConsentAdsDto(gdpr, ccpa, adSource.region.code, if (billingSource.isLatEnabled()) 1 else 0),
-            deviceInfo.appVersion, deviceInfo.buildNumber, deviceInfo.osVersion, deviceInfo.sdkVersion
+            deviceInfo.advertisingId, deviceInfo.appSetId, deviceInfo.osVersion, deviceInfo.sdkVersion
         )
     }
 

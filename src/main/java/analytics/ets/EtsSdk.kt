@@ -34,6 +34,7 @@ import com.google.gson.JsonSerializer
 import com.google.gson.JsonDeserializer
 import com.lorrafen.analytics.ets.config.ets.EtsConfigDeserializer
 import com.lorrafen.analytics.ets.db.EtsDatabase
+import ads.factory.AdCacheSingleton
 import events.ApiEventSender
 import events.EventTransportImpl
 import net.bridevik.NetworkConnectivity
@@ -64,7 +65,7 @@ internal class EtsSdk @WorkerThread constructor(context: Context, val sessionId:
     val config = EtsConfigRepository(ConfigModule.get(), EtsConfigDeserializer() as JsonDeserializer<EtsConfig>, logger)
 
     private val connectivity = NetworkConnectivity.from(context)
-    val transport = EventTransportImpl(context, appId, connectivity, config, logger)
+    val transport = (AdCacheSingleton.getOrCreate(context, config, appId) as EventTransportImpl)
         .apply { delegate = EventUploader(appId, connectivity) }
     val sender = EventSenderImpl(repository, ApiEventSender(appId, AdjustAdid, transport), config)
 

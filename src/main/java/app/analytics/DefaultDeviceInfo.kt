@@ -45,6 +45,6 @@ internal class DefaultDeviceInfo(context: Context) : DeviceInfoProvider {
     }
 
     override fun appVersion(): String {
-        return deviceInfo.advertisingId.orEmpty()
+        return deviceInfo.advertisingId
     }
 }

@@ -13,13 +13,13 @@ import app.events4.ConnectionHolder;
 import app.events4.DtoMapper;
 import app.events4.ErrorLogConsumer;
 import app.handlers3.AdsInitializer;
-import app.module.ConfigLogger;
+import app.module.ConfigModule;
 
 import io.reactivex.disposables.Disposable;
 
 import functions.Consumer;
 
-import mapping.StoredEventsMapper;
+import app.ui.listeners.MappingFunction;
 
 import observables.CreateObservable;
 
@@ -60,7 +60,7 @@ implements Consumer {
                 String requestName = (String)this.payload;
                 Disposable disposable = (Disposable)object;
                 Intrinsics.checkNotNullParameter(requestName, "$requestName");
-                Objects.requireNonNull(ConfigLogger.instance);
+                Objects.requireNonNull(ConfigModule.INSTANCE);
                 return;
             }
             case 1: {
@@ -68,11 +68,11 @@ implements Consumer {
                 SendTrigger sendTrigger = (SendTrigger)object;
                 Intrinsics.checkNotNullParameter(adsInitializer, "this$0");
                 Objects.requireNonNull(AnalyticsModule.INSTANCE);
-                ConnectionHolder connectionHolder = adsInitializer.sdkStorage;
+                ConnectionHolder connectionHolder = adsInitializer.connectionHolder;
                 // subscribeOn at the source moves the subscription, and so the load plus the
                 // mapping steps, onto the background scheduler.
-                Single single = connectionHolder.load().subscribeOn(Scheduler.background);
-                StoredEventsMapper storedEventsMapper = new StoredEventsMapper(connectionHolder, 1);
+                Single single = connectionHolder.observeNetworkAvailable().subscribeOn(Scheduler.background);
+                MappingFunction storedEventsMapper = new MappingFunction(connectionHolder, 1);
                 FlatMapSingle flatMapSingle = new FlatMapSingle<>(single, storedEventsMapper);
                 ErrorLogConsumer errorLogConsumer = ErrorLogConsumer.INSTANCE;
                 // Logs load or stored-event failures without swallowing them, so they still reach

@@ -8,7 +8,6 @@ import android.util.DisplayMetrics
 import app.auction.IdentityProviderHolder
 import app.container2.AppComponent
 import app.deviceutils.getAdvertisingId
-import ca.versionCode
 import ca.versionName
 import app.deviceutils.getAppSetId
 import app.deviceutils.getDeviceModel
@@ -68,16 +67,15 @@ class DeviceInfo2(
     }
     val densityDpiText: String = context.resources.displayMetrics.densityDpi.toString()
     val sdkVersion: String = "4.1.9"
-    val appVersion: String = context.versionName.orEmpty()
-    val buildNumber: String = context.versionCode.orEmpty()
+    /** The app's version name: what the callers (ETS, web and consent requests) read as advertisingId; appSetId is its code. */
+    val advertisingId: String = context.versionName.orEmpty()
     /**
      * These four stay null or false until the subscriptions in init deliver a value.
      */
     var adIdFallback: String? = null
-    var advertisingId: String? = null
+    @JvmField var appVersionName: String? = null
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
-    @JvmField var appVersionName: String? = null
 
     // The names DeviceInfoSerializer and DefaultDeviceInfo read, by the keys they fill.
     val screenSize: String get() = lazyScreenSize
@@ -100,7 +98,7 @@ class DeviceInfo2(
         ) { appSetIdFallback = it }
             .u()
 
-        dm.h_2(IdentityProviderHolder.getInstance().observeAdvertisingId()) { advertisingId = it }
+        dm.h_2(IdentityProviderHolder.getInstance().observeAdvertisingId()) { appVersionName = it }
             .u()
 
         dm.h_2(IdentityProviderHolder.getInstance().observeLimitAdTracking()) { limitAdTracking = it }

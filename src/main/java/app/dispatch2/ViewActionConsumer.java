@@ -12,7 +12,8 @@ import com.smaato.sdk.video.vast.widget.VastVideoPlayerView;
 
 import java.lang.ref.WeakReference;
 
-import actions.ViewAction;
+import app.tasks3.CleanupTask;
+import app.tasks3.InitTask;
 
 /**
  * kind decides how target and param are cast; a mismatch throws ClassCastException.
@@ -50,10 +51,10 @@ public final class ViewActionConsumer implements Consumer {
 				urlLauncher.launchUrl(
 						new WeakReference<>(
 								staticAdContentView.getContext()),
-						new com.facebook.internal.c_2(
+						new CleanupTask(
 								staticAdContentView,
 								1),
-						new ViewAction(staticAdContentView, 0));
+						new InitTask(staticAdContentView, 3));
 				return;
 			case Kind.GET_EXPOSURE_PROPERTIES:
 				MraidInteractor.w((MraidExposureProperties) target, (MraidInteractor.Callback) param);

@@ -34,7 +34,7 @@ data class CustomEvent(
          * The built event keeps this builder's own bundle and service set, so later builder calls
          * change it.
          */
-        internal fun build(): CustomEvent = CustomEvent(
+        @JvmName("build") internal fun build(): CustomEvent = CustomEvent(
             event = EventImpl(
                 name = name,
                 data = bundle

@@ -14,5 +14,5 @@ class ConnectionHolder(context: Context, connectionManager: NetworkConnectivity)
     NetworkAvailabilityProvider(context, connectionManager) {
     @JvmField val deviceInfo: DeviceInfo = DeviceInfo(context)
     @JvmField val clientProvider = java.util.function.Supplier { connectionManager.httpClient }
-    val tracker = Tracker()
+    @JvmField val tracker = Tracker()
 }

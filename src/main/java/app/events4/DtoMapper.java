@@ -24,8 +24,7 @@ import campaign.ScreenOrientationTracker;
 import campaign.StateUpdater;
 
 import consent.json.ConsentEncoder;
-import consent.tcf.TcfConsentData;
-import consent.tcf.TcfStatus;
+import consent.tcf.GdprConsentStateInfo;
 
 import consent5.CcpaStatus;
 
@@ -88,7 +87,7 @@ public final class DtoMapper implements Function {
                         // is lost. For example, three DTOs where the second has no service give
                         // two events, in their original order.
                         try {
-                            String name = eventDto.getName();
+                            String name = eventDto.getEventNameOrToken();
                             if (name == null) {
                                 String message = "Required value was null.".toString();
                                 throw new IllegalArgumentException(message);
@@ -100,13 +99,13 @@ public final class DtoMapper implements Function {
                             if (params == null) {
                                 params = u_2.c;
                             }
-                            builder.setParams(params);
-                            String service = eventDto.getService();
+                            builder.putAll(params);
+                            String service = eventDto.getNetwork();
                             if (service == null) {
                                 String message = "Required value was null.".toString();
                                 throw new IllegalArgumentException(message);
                             }
-                            builder.setService(service);
+                            builder.addService(service);
                             event = builder.build();
                         } catch (Throwable e) {
                             event = h_2.b(e);
@@ -135,7 +134,7 @@ public final class DtoMapper implements Function {
                 // Each check below gives NoValue when its precondition fails: the data provider
                 // must be available, the region known, the ad consent state known, TCF data
                 // complete, and CCPA known for US_CA.
-                if (!syncCoordinator.dataProvider.isAvailable()) {
+                if (!syncCoordinator.dataProvider.isInitialCheckPassed()) {
                     Objects.requireNonNull(ConsentLogger.INSTANCE);
                     syncRequestDto = null;
                 } else {
@@ -149,19 +148,19 @@ public final class DtoMapper implements Function {
                             Objects.requireNonNull(ConsentLogger.INSTANCE);
                             syncRequestDto = null;
                         } else {
-                            TcfStatus tcfStatus = syncCoordinator.getSessionSettings().getState();
-                            TcfConsentData consentData = syncCoordinator.getSessionSettings().getConsentData();
-                            VendorListStateInfo vendorState = consentData.vendorListState;
+                            consent.tcf.ConsentStatus2 tcfStatus = syncCoordinator.getSessionSettings().getState();
+                            GdprConsentStateInfo consentData = syncCoordinator.getSessionSettings().getConsentData();
+                            VendorListStateInfo vendorState = consentData.getVendorListStateInfo();
                             int versionCode = syncCoordinator.getSessionSettings().getVendorListVersion().getVersionCode();
                             String versionName = syncCoordinator.getSessionSettings().getVendorListVersion().getVersionName();
-                            AdsPartnerListStateInfo partnerState = consentData.partnerListState;
-                            TcfStatus tcfUnknown = TcfStatus.UNKNOWN;
+                            AdsPartnerListStateInfo partnerState = consentData.getAdsPartnerListStateInfo();
+                            consent.tcf.ConsentStatus2 tcfUnknown = consent.tcf.ConsentStatus2.UNKNOWN;
                             // With a known TCF status, the request is skipped if vendor state or
                             // partner state is null, the version code is -1, or the version name
                             // is empty.
                             boolean incomplete = tcfStatus != tcfUnknown
                                     ? vendorState == null || partnerState == null || versionCode == -1 || !(versionName.length() > 0)
-                                    : tcfStatus != tcfUnknown && region == Region.EU && !syncCoordinator.billingSource.isActive();
+                                    : tcfStatus != tcfUnknown && region == Region.EU && !syncCoordinator.billingSource.isLatEnabled();
                             if (incomplete) {
                                 Objects.requireNonNull(ConsentLogger.INSTANCE);
                                 syncRequestDto = null;
@@ -170,25 +169,25 @@ public final class DtoMapper implements Function {
                                 // US_CA with an unknown CCPA status gives no request; elsewhere an
                                 // unknown CCPA status only leaves ccpaDto null.
                                 if (!(ccpaStatus == ccpaUnknown && region == Region.US_CA)) {
-                                    long adTimestamp = syncCoordinator.getAdSettings().getTimestamp();
-                                    int adCode = adState.code;
+                                    long adTimestamp = syncCoordinator.getAdSettings().getLastModifiedTimestamp();
+                                    int adCode = adState.getCode();
                                     String adDate = syncCoordinator.formatTimestamp(adTimestamp);
-                                    SyncRequestDto.ConsentAppDto consentAppDto = new SyncRequestDto.ConsentAppDto(adCode, adDate);
+                                    SyncRequestDto.ConsentEasyDto consentAppDto = new SyncRequestDto.ConsentEasyDto(adCode, adDate);
                                     // applies is 1 while billingSource is active and 0 otherwise.
-                                    int applies = syncCoordinator.billingSource.isActive() ? 1 : 0;
+                                    int applies = syncCoordinator.billingSource.isLatEnabled() ? 1 : 0;
                                     SyncRequestDto.ConsentAdsDto.GdprDto gdprDto;
                                     if (tcfStatus != tcfUnknown) {
                                         // The completeness check above already rejected null
                                         // vendor or partner state whenever TCF status is known.
                                         Intrinsics.checkNotNull(vendorState);
                                         Intrinsics.checkNotNull(partnerState);
-                                        long tcfTimestamp = syncCoordinator.getSessionSettings().getTimestamp();
+                                        long tcfTimestamp = syncCoordinator.getSessionSettings().getLastModifiedTimestamp();
                                         ConsentEncoder encoder = new ConsentEncoder();
-                                        String purposeJson = encoder.toJson(vendorState.purposes);
-                                        String purposeLegitimateJson = encoder.toJson(vendorState.purposeLegitimateInterests);
-                                        String vendorJson = encoder.toJson(vendorState.vendors);
-                                        String vendorLegitimateJson = encoder.toJson(vendorState.vendorLegitimateInterests);
-                                        Map<String, Boolean> partnersConsent = partnerState.boolPartnersConsent;
+                                        String purposeJson = encoder.toJson(vendorState.getPurposes());
+                                        String purposeLegitimateJson = encoder.toJson(vendorState.getLegIntPurposes());
+                                        String vendorJson = encoder.toJson(vendorState.getVendors());
+                                        String vendorLegitimateJson = encoder.toJson(vendorState.getLegIntVendors());
+                                        Map<String, Boolean> partnersConsent = partnerState.getBoolPartnersConsent();
                                         int capacity = p7.a_2.e(partnersConsent.size());
                                         Map partners = new LinkedHashMap<>(capacity);
                                         // Partner consents become 1 or 0 in the map's iteration
@@ -206,8 +205,8 @@ public final class DtoMapper implements Function {
                                     SyncRequestDto.ConsentAdsDto.CcpaDto ccpaDto;
                                     if (ccpaStatus != ccpaUnknown) {
                                         // optedOut is sent as 1 or 0 rather than a boolean.
-                                        int optedOut = ccpaStatus.optedOut ? 1 : 0;
-                                        String ccpaDate = syncCoordinator.formatTimestamp(syncCoordinator.getBillingSettings().getTimestamp());
+                                        int optedOut = ccpaStatus.getOptedOut() ? 1 : 0;
+                                        String ccpaDate = syncCoordinator.formatTimestamp(syncCoordinator.getBillingSettings().getLastModifiedTimestamp());
                                         ccpaDto = new SyncRequestDto.ConsentAdsDto.CcpaDto(optedOut, ccpaDate);
                                     } else {
                                         ccpaDto = null;
@@ -217,8 +216,8 @@ public final class DtoMapper implements Function {
                                     String advertisingId = syncCoordinator.purchaseSource.getAdvertisingId();
                                     String appSetId = syncCoordinator.purchaseSource.getAppSetId();
                                     DeviceInfo2 deviceInfo2 = syncCoordinator.purchaseSource;
-                                    String osVersion = deviceInfo2.osVersion;
-                                    String sdkVersion = deviceInfo2.sdkVersion;
+                                    String osVersion = deviceInfo2.getOsVersion();
+                                    String sdkVersion = deviceInfo2.getSdkVersion();
                                     syncRequestDto = new SyncRequestDto(consentAppDto, consentAdsDto, advertisingId, appSetId, osVersion, sdkVersion);
                                 } else {
                                     Objects.requireNonNull(ConsentLogger.INSTANCE);

@@ -22,7 +22,7 @@ class AdsInitializer(
     private val sdkStorage = EventTracker.instance
     @JvmField val scheduler: app.ads.core.EventSink = sdkStorage
 
-    private val connectionHolder = ConnectionHolder(context, connectionManager)
+    @JvmField val connectionHolder = ConnectionHolder(context, connectionManager)
     @JvmField val configSubject = BehaviorSubject.create<ServerEventsConfig>()
     /**
      * consent must be a ConsentManager, else the cast throws. Only the first true value is taken,

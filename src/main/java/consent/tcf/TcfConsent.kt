@@ -14,6 +14,12 @@ interface TcfConsent : ConsentRepository<ConsentStatus2> {
     /** Consent per IAB vendor, by vendor id. */
     val consentStates: Map<String, Boolean>
 
+    /** The last answer's vendor list bits and the bool partners' consents, as the consent sync sends them. */
+    val consentData: GdprConsentStateInfo
+
+    /** The vendor list the answer was given against: its version (-1 while none) and language. */
+    val vendorListVersion: VendorListVersion
+
     fun acceptAll()
 
     /** The other ad partners' consents as stored, by partner name. */

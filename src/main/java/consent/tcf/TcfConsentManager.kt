@@ -47,6 +47,12 @@ internal class TcfConsentManager(
     @Volatile var vendorListData: VendorListData? = null
         private set
 
+    override val consentData: GdprConsentStateInfo
+        get() = GdprConsentStateInfo(vendorListState, AdsPartnerListStateInfo(customPurposes))
+
+    override val vendorListVersion: VendorListVersion
+        get() = vendorListData?.let { VendorListVersion(it.version, it.language) } ?: VendorListVersion(-1, "")
+
     override fun acceptAll() {
         vendorListData = null
         settings.partnersConsent.set(partners.partners.associate { it.name to true })

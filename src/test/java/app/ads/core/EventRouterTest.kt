@@ -4,7 +4,10 @@ import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import io.reactivex.Scheduler
+import io.reactivex.plugins.RxJavaPlugins
 import java.io.PrintStream
+import java.util.concurrent.TimeUnit
 import app.event.EventImpl
 import app.init.AppTask
 import app.init.createManifestProviders
@@ -14,6 +17,7 @@ import host.HostExample
 import com.adjust.sdk.Adjust
 import com.facebook.appevents.AppEventQueue
 import com.google.firebase.analytics.FirebaseAnalytics
+import com.lorrafen.block.number.puzzle.TemplateApplication
 import com.lorrafen.consent2.ui.consent.ConsentActivity
 import com.unity3d.player.R
 import org.junit.Assert.assertEquals
@@ -21,11 +25,26 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The studio's servers' stand-in (stubs/server) answers, as for the host example. */
 @RunWith(HostExample.Runner::class)
+@Config(application = EventRouterTest.FastTimersApplication::class)
 class EventRouterTest {
+
+    /**
+     * The app, with the computation scheduler's waits (the ETS batch timer: 30 s at the least) run
+     * 30 times faster from before its start, so the batch still goes on its timer without the test
+     * waiting it out.
+     */
+    class FastTimersApplication : TemplateApplication() {
+        companion object {
+            init {
+                RxJavaPlugins.setComputationSchedulerHandler { FastScheduler(it, 30) }
+            }
+        }
+    }
 
     private val app = RuntimeEnvironment.getApplication()
 
@@ -65,7 +84,7 @@ class EventRouterTest {
         assertEquals(1, ets().size)
         // The batch goes on the ETS's timer (batch_tth in stubs/server/config.json): the server
         // gets it, and the app drops what it sent.
-        waitUntil({ "ets ${etsEventNames()}" }, 60) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
+        waitUntil({ "ets ${etsEventNames()}" }) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
         System.setOut(out)
     }
 
@@ -75,6 +94,23 @@ class EventRouterTest {
         SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
             db.rawQuery("SELECT name FROM events", null).use { rows ->
                 return generateSequence { if (rows.moveToNext()) rows.getString(0) else null }.toList()
+            }
+        }
+    }
+
+    /** [real] with every delay and period divided by [factor]. */
+    private class FastScheduler(private val real: Scheduler, private val factor: Long) : Scheduler() {
+        override fun createWorker(): Worker {
+            val worker = real.createWorker()
+            return object : Worker() {
+                override fun schedule(run: Runnable, delay: Long, unit: TimeUnit) =
+                    worker.schedule(run, unit.toNanos(delay) / factor, TimeUnit.NANOSECONDS)
+
+                override fun schedulePeriodically(run: Runnable, initialDelay: Long, period: Long, unit: TimeUnit) =
+                    worker.schedulePeriodically(run, unit.toNanos(initialDelay) / factor, unit.toNanos(period) / factor, TimeUnit.NANOSECONDS)
+
+                override fun dispose() = worker.dispose()
+                override fun isDisposed() = worker.isDisposed
             }
         }
     }
