@@ -86,6 +86,9 @@ class EventRouterTest {
         // gets it, and the app drops what it sent.
         waitUntil({ "ets ${etsEventNames()}" }) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
         System.setOut(out)
+        // Each ETS event carries the app's version name as app_version (not the advertising id).
+        val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
+        assertTrue(Regex("server: batch from .*\"app_version\":\"${Regex.escape(versionName!!)}\"").containsMatchIn(server.toString()))
     }
 
     private fun etsEventNames(): List<String> {
