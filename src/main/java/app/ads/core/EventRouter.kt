@@ -104,12 +104,12 @@ class EventRouter(context: Context) : EventSink {
             val scheduler = om.a_2.b
 
             val acceptedEvents = cm.m(inputSubject.z(scheduler), TimerFinishListener(it))
-            cm.i_2(acceptedEvents, tl.e_2<CustomEvent> { e -> it.outputs.onNext(e) }, vl.a_2.d, vl.a_2.c)
+            cm.i_2(acceptedEvents, ActionConsumer(it, 0), vl.a_2.d, vl.a_2.c)
                 .l(AcknowledgeConsumer.COMPLETION_HANDLER)
                 .E()
 
             // Once the initial consent check has passed, switch to the output events
-            val checkPassed = cm.q0_2(cm.m(consent.observeInitialCheckPassed(), io.reactivex.functions.Predicate<Boolean> { it }))
+            val checkPassed = cm.q0_2(cm.m(consent.observeInitialCheckPassed(), ValidatorSet.STATE_ZERO))
             val outputEvents = cm.x_2(checkPassed)
                 .e(outputSubject)
                 .z(scheduler)

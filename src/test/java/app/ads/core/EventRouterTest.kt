@@ -35,13 +35,13 @@ class EventRouterTest {
 
     /**
      * The app, with the computation scheduler's waits (the ETS batch timer: 30 s at the least) run
-     * 30 times faster from before its start, so the batch still goes on its timer without the test
-     * waiting it out.
+     * 3 times faster from before its start, so the batch still goes on its timer without the test
+     * waiting it out (faster, the first rounds run before the app has settled and the test races it).
      */
     class FastTimersApplication : TemplateApplication() {
         companion object {
             init {
-                RxJavaPlugins.setComputationSchedulerHandler { FastScheduler(it, 30) }
+                RxJavaPlugins.setComputationSchedulerHandler { FastScheduler(it, 3) }
             }
         }
     }
@@ -84,7 +84,7 @@ class EventRouterTest {
         assertEquals(1, ets().size)
         // The batch goes on the ETS's timer (batch_tth in stubs/server/config.json): the server
         // gets it, and the app drops what it sent.
-        waitUntil({ "ets ${etsEventNames()}" }) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
+        waitUntil({ "ets ${etsEventNames()}" }, 40) { Regex("server: batch from .*\"level_up\"").containsMatchIn(server.toString()) && ets().isEmpty() }
         System.setOut(out)
         // Each ETS event carries the app's version name as app_version (not the advertising id).
         val versionName = app.packageManager.getPackageInfo(app.packageName, 0).versionName
