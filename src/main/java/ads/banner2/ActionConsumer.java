@@ -5,7 +5,6 @@ import functions.Consumer;
 import runtime.Intrinsics;
 import analytics.session.SessionManager;
 import app.ads.state.SubjectBridge;
-import support.SupportScreenConfig;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.Objects;
@@ -33,7 +32,7 @@ public final class ActionConsumer implements Consumer {
                 Boolean it = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
                 // Any Boolean, true or false, triggers a reset.
-                this_apply.reset();
+                this_apply.startLoadCycle();
                 return;
             case 1:
                 SubjectBridge subjectBridge = (SubjectBridge) this._consumerActive;
@@ -58,14 +57,14 @@ public final class ActionConsumer implements Consumer {
                     z8 = false;
                 }
                 if (z8) {
-                    batteryConsumptionTracker.foregroundStartTimestamp = batteryConsumptionTracker.batteryInfoSource.createCurrentData();
+                    batteryConsumptionTracker.foregroundStartTimestamp = batteryConsumptionTracker.batteryInfoSource.getTimeMillis();
                     return;
                 }
                 return;
             default:
-                // The emitted item must be a SupportScreenConfig. It is shown from the captured
+                // The emitted item must be a Zendesk UI config (dr.a_2). It is shown from the captured
                 // activity.
-                RequestListActivity.builder().show((FragmentActivity) this._consumerActive, (SupportScreenConfig) obj);
+                RequestListActivity.builder().show((FragmentActivity) this._consumerActive, (dr.a_2) obj);
                 return;
         }
     }

@@ -70,9 +70,9 @@ class BannerController(
     fun stopLoading(release: Boolean) = cancelRequest(release)
     fun logState() = logPrefix()
     fun handleError(message: String) = onLoadError(message = message)
-    fun onLoaded(result: BannerResult) = when (result) {
-        is BannerResult.SuccessResult -> onLoadError(banner = result.ad)
-        is BannerResult.ErrorResult -> onLoadError(message = result.error)
+    fun onLoaded(result: BannerResult) {
+        isIdStale = true
+        EventConsumer(this, 0).accept(result)
     }
     fun onLoadError(error: Throwable? = null, banner: app.banner.BannerController? = null, message: String? = null) {
         isIdStale = true

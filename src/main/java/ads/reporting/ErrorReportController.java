@@ -93,7 +93,7 @@ public final class ErrorReportController implements ClientErrorController, Corou
      * @param statusCode The reported status code.
      */
     public final void reportError(int draraTixErrorType, String errorMessage, int statusCode) {
-        String errorType = String.valueOf(draraTixErrorType);
+        String errorType = com.applovin.impl.mediation.debugger.ui.b.c_2.b(draraTixErrorType);
         vp.f_2.a(this, null, (kotlin.jvm.functions.Function2) ClientErrorSendsKt.clientErrorSendBlock(errorType, errorMessage, statusCode, this), 3);
     }
 

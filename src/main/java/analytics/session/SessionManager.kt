@@ -52,7 +52,9 @@ internal class SessionManager(
      */
     @JvmField var isForeground = AtomicBoolean(true)
 
-    var isStarted = AtomicBoolean(false)
+    @JvmField var isStarted = AtomicBoolean(false)
+
+    @JvmField val timeProvider = SessionTimeProvider(sessionTracker)
 
     init {
         // These casts require the concrete implementations. Any other SessionTracker,

@@ -5,6 +5,7 @@ import com.smaato.sdk.core.util.Objects;
 import com.smaato.sdk.richmedia.ad.b_2;
 
 import app.binders.NativeAdViewBinder;
+import app.consumers.VideoEventConsumer;
 
 public final class InterstitialInvalidUrlRunnable implements Runnable {
     public final b_2.d owner;
@@ -21,7 +22,7 @@ public final class InterstitialInvalidUrlRunnable implements Runnable {
     public final void run() {
         b_2.d callback = this.owner;
         callback.this$0.a.error(LogDomain.AD, "The url seems to be invalid");
-        Objects.onNotNull(callback.this$0.l.get(), ContentViewErrorConsumer.INSTANCE);
+        Objects.onNotNull(callback.this$0.l.get(), VideoEventConsumer.progressHidden);
         Objects.onNotNull(callback.this$0.j.get(), new NativeAdViewBinder(callback, 1));
     }
 }

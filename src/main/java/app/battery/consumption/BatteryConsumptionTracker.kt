@@ -27,13 +27,13 @@ import xl.j_2
 internal class BatteryConsumptionTracker(
     configApi: ConfigApi,
     applicationTracker: ApplicationTracker,
-    private val batteryInfoSource: BatteryInfoSource,
+    @JvmField val batteryInfoSource: BatteryInfoSource,
     private val batteryLevelSource: BatteryLevelSource,
     val eventSender: BatteryConsumptionSender,
 ) {
 
     var trackingState: TrackingState? = null
-    var foregroundStartTimestamp: Long = 0L
+    @JvmField var foregroundStartTimestamp: Long = 0L
     /**
      * Non-null only between a start action and its end action; both actions read and write it
      * directly.

@@ -13,6 +13,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 
+import ads.banner2.ActionConsumer;
+
 import app.ads6.AdsFacade;
 
 import cd.g;
@@ -43,7 +45,6 @@ import zendesk.core.AnonymousIdentity;
 import zendesk.core.Zendesk;
 import zendesk.support.RequestUpdates;
 import zendesk.support.Support;
-import zendesk.support.requestlist.RequestListActivity;
 
 /**
  * Static bridge called from Unity. initialize must run first, since most methods use activity
@@ -103,7 +104,7 @@ public class UnityUtils {
     public static void ShowUserTickets(String str) {
         AppCompatActivity appCompatActivity = activity;
         if (appCompatActivity != null && !MiscUtilsKt.isActivityGone(appCompatActivity)) {
-            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(c -> RequestListActivity.builder().show(activity, c)).u();
+            SupportRequestFactory.createRequest(activity, SupportRequestFactory.parseCustomFields(str)).i(new ActionConsumer(activity, 4)).u();
         }
     }
 

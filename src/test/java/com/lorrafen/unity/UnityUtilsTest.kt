@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLooper
 class UnityUtilsTest {
 
     @Test
-    fun theGameColoursTheStatusBarAndOpensTheHelpCenter() {
+    fun theGameColoursTheStatusBarAndOpensTheHelpCenterAndTickets() {
         val app = RuntimeEnvironment.getApplication()
         createManifestProviders(app)
         val game = Robolectric.buildActivity(UnityPlayerActivity::class.java).setup().get()
@@ -34,5 +34,10 @@ class UnityUtilsTest {
         UnityUtils.ShowHelpCenter("""{"360001":"12"}""")
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertEquals("zendesk.support.guide.HelpCenterActivity", shadowOf(app).nextStartedActivity.component!!.className)
+
+        // The user's tickets open through banner2.ActionConsumer kind 4, as the first commit calls it.
+        UnityUtils.ShowUserTickets("""{"360001":"12"}""")
+        repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
+        assertEquals("zendesk.support.requestlist.RequestListActivity", shadowOf(app).nextStartedActivity.component!!.className)
     }
 }
