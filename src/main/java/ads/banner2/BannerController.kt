@@ -69,14 +69,18 @@ class BannerController(
     fun hide() = clearCurrentAd()
     fun stopLoading(release: Boolean) = cancelRequest(release)
     fun logState() = logPrefix()
-    fun handleError(message: String) = onLoadError(message = message)
+    fun handleError(message: String) {
+        isIdStale = true
+        onMediatorFailure(message = message)
+    }
+    // A mediator result or error marks the ad unit stale; EventConsumer/TaskConsumer kind 0 handle it.
     fun onLoaded(result: BannerResult) {
         isIdStale = true
         EventConsumer(this, 0).accept(result)
     }
-    fun onLoadError(error: Throwable? = null, banner: app.banner.BannerController? = null, message: String? = null) {
+    fun onLoadError(error: Throwable) {
         isIdStale = true
-        onMediatorFailure(banner, message, error)
+        TaskConsumer(this, 0).accept(error)
     }
 
     /**
