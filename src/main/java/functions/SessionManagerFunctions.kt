@@ -16,10 +16,7 @@ internal class FlowResultHandler(private val owner: SessionManager) : tl.e_2<Int
     }
 }
 
-internal class SessionResumeHandler(private val owner: SessionManager) : tl.e_2<Int> {
-    override fun accept(state: Int) = owner.logger.debugLog { "Session resumed: $state" }
-}
+/** The joined names: a resumed session's state only reaches the logger (banner2.ActionConsumer kind 2), as does the send interval's tick (banner2.TaskConsumer kind 1). */
+internal fun SessionResumeHandler(owner: SessionManager) = ads.banner2.ActionConsumer(owner, 2)
 
-internal class TimerHandler(private val owner: SessionManager) : tl.e_2<Long> {
-    override fun accept(it: Long) = owner.logger.debugLog { "Send interval passed" }
-}
+internal fun TimerHandler(owner: SessionManager) = ads.banner2.TaskConsumer(owner, 1)
