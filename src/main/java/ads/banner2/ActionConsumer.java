@@ -31,7 +31,7 @@ public final class ActionConsumer implements Consumer {
                 BannerController2 this_apply = (BannerController2) this._consumerActive;
                 Boolean it = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(this_apply, "this$0");
-                // Any Boolean, true or false, triggers a reset.
+                // Any Boolean, true or false, starts a load cycle, which repeats all its checks.
                 this_apply.startLoadCycle();
                 return;
             case 1:
