@@ -31,6 +31,9 @@ class AdReporter(private val format: AdFormat2, private val clock: Clock, privat
         stepStart = startTime
     }
 
+    /** CallbackRouter's name for onProviderStart. */
+    fun setMediator(provider: MediatorType) = onProviderStart(provider)
+
     fun onProviderStart(provider: MediatorType) {
         stepStart = clock.now()
     }

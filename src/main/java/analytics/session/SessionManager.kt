@@ -45,14 +45,14 @@ internal class SessionManager(
 
     val scheduler: SchedulerProvider = DefaultSchedulerProvider
 
-    val disposables: ql.e_2 = ql.e_2()
+    @JvmField val disposables: ql.e_2 = ql.e_2()
 
     /**
      * Starts as foreground. Observers set up in init may change it before start reads it.
      */
     @JvmField var isForeground = AtomicBoolean(true)
 
-    var isStarted = AtomicBoolean(false)
+    @JvmField var isStarted = AtomicBoolean(false)
 
     init {
         // These casts require the concrete implementations. Any other SessionTracker,

@@ -18,8 +18,8 @@ internal class AnrWatchdog : ol.r_2<AnrReport>, ql.b_2 {
     @JvmField internal val events = pm.d<Unit>()
     private val disposables = ql.a_2()
 
-    private val mainHandler = Handler(Looper.getMainLooper())
-    private val heartbeatTask = Runnable {
+    @JvmField internal val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField internal val timeoutTask = Runnable {
         events.onNext(Unit)
     }
 
@@ -38,7 +38,7 @@ internal class AnrWatchdog : ol.r_2<AnrReport>, ql.b_2 {
         // Posts a heartbeat to the main thread every delayMillis
         val heartbeat: ol.p_2<Long> = ol.p_2.t(delayMillis, TimeUnit.MILLISECONDS)
         val onError = vl.a_2.e
-        val heartbeatDisposable: ql.b_2 = heartbeat.G({ mainHandler.post(heartbeatTask) }, onError, vl.a_2.c)
+        val heartbeatDisposable: ql.b_2 = heartbeat.G(app.handlers2.EventDispatcher(this, 1), onError, vl.a_2.c)
         disposables.b(heartbeatDisposable)
 
         val source: ol.g<Unit> = events.L(1)

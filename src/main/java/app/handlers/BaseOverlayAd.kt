@@ -28,7 +28,7 @@ abstract class BaseOverlayAd(
     /**
      * Held weakly so this object does not keep the activity reachable.
      */
-    private val activityRef = WeakReference(activity)
+    @JvmField internal val activityRef = WeakReference(activity)
 
     protected var view: TouchOverlayView? = view
     /**

@@ -20,7 +20,7 @@ import ads.impression.ImpressionId;
 import app.handlers3.AdsInitializer;
 import kotlin.jvm.internal.Intrinsics;
 import app.handlers2.RewardedManager;
-import rewardedshow.RewardedReadiness;
+import app.ads.loader.AdLoaderImpl;
 
 /**
  * target's expected type depends on the method and on kind, and a mismatch throws
@@ -69,7 +69,7 @@ public final class CallbackRouter implements
             Intrinsics.checkNotNullParameter(activity, "activity");
             // The mediator is set on the reporter before show is called.
             manager.reporter.setMediator(MediatorType.MEDIATOR);
-            RewardedReadiness readiness = manager.readiness;
+            AdLoaderImpl readiness = manager.readiness;
             ImpressionId id = manager.placement.getId();
             Objects.requireNonNull(readiness);
             Intrinsics.checkNotNullParameter(id, "impressionId");

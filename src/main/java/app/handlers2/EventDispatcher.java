@@ -20,7 +20,7 @@ public final class EventDispatcher implements tl.e_2 {
 
     @Override
     public final void accept(Object value) {
-        // Kind 0 targets a RewardedManager, 1 an AnrWatchdog, and any other kind a SessionManager.
+        // Kind 0 (the MAX load's outcome) targets a RewardedManager, 1 an AnrWatchdog, and any other kind a SessionManager.
         switch (kind) {
             case 0:
                 RewardedManager this$0 = (RewardedManager) consumer;
@@ -32,9 +32,9 @@ public final class EventDispatcher implements tl.e_2 {
                 Objects.requireNonNull(logger);
                 // A LoadResult that is neither Success nor Failure is ignored.
                 if (outcome instanceof LoadResult.Success) {
-                    this$0.setDalvavelAd(((LoadResult.Success) outcome).data);
-                    // dalvavelAd is read only after setDalvavelAd has run with the successful data.
-                    RewardedManager.handleMediatorFailure$default(this$0, this$0.dalvavelAd, null, null, 6);
+                    this$0.setMediatorAd(((LoadResult.Success) outcome).data);
+                    // mediatorAd is read only after setMediatorAd has run with the successful data.
+                    RewardedManager.handleMediatorFailure$default(this$0, this$0.mediatorAd, null, null, 6);
                 } else if (outcome instanceof LoadResult.Failure) {
                     RewardedManager.handleMediatorFailure$default(this$0, null, ((LoadResult.Failure) outcome).message, null, 5);
                 }

@@ -33,7 +33,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     private val appState = deps.flagToggle
     @JvmField internal val placement = deps.impressionInfoSource
     private val backoff = deps.retryStrategy
-    private val readiness = deps.adLoader
+    @JvmField internal val readiness = deps.adLoader
     @JvmField internal val dalvavelReadiness = deps.rewardedAdFactory
     private val mediatorLoader = deps.impressionLoader
     @JvmField internal val analytics = deps.rewardedValvaBex
@@ -142,13 +142,10 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             disposables.add(
                 observeActivity(activityTracker)
                     .firstOrError()
-                    .flatMap { activity -> readiness.load(activity, placement.id) }
+                    .flatMap(app.handlers.CallbackRouter(this, 0) as tl.f_2<android.app.Activity, ol.v_2<app.ads.loader.LoadResult>>)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
-                        { ad ->
-                            setMediatorAd(ad)
-                            onMediatorFinished(ad)
-                        },
+                        EventDispatcher(this, 0) as tl.e_2<app.ads.loader.LoadResult>,
                         { error -> onMediatorFinished(throwable = error) }
                     )
             )
@@ -377,6 +374,11 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         s.stateObservable
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RevenueStateHandler(this, s))
+    }
+
+    companion object {
+        /** EventDispatcher's form of onMediatorFinished; the defaulted arguments arrive as null. */
+        @JvmStatic fun `handleMediatorFailure$default`(m: RewardedManager, ad: AdInfo?, error: String?, t: Throwable?, mask: Int) = m.onMediatorFinished(ad, error, t)
     }
 
     @AnyThread

@@ -9,7 +9,7 @@ import app.session.SessionController
 import net.bridevik.NetworkConnectivity
 import app.events4.ConnectionHolder
 import app.ads.nativead.ConsentProvider
-import io.reactivex.rxjava3.subjects.BehaviorSubject
+import pm.a_2 as BehaviorSubject
 
 class AdsInitializer(
     context: Context,
@@ -23,7 +23,7 @@ class AdsInitializer(
     @JvmField val scheduler: app.ads.core.EventSink = sdkStorage
 
     private val connectionHolder = ConnectionHolder(context, connectionManager)
-    @JvmField val configSubject = BehaviorSubject.create<ServerEventsConfig>()
+    @JvmField val configSubject = BehaviorSubject<ServerEventsConfig>()
     /**
      * consent must be a ConsentManager, else the cast throws. Only the first true value is taken,
      * and the subscription then ends.

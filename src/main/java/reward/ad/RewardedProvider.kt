@@ -46,7 +46,7 @@ class RewardedProvider(
      * Checks run in order and the first failing one decides the message; settings are captured
      * once for the enabled check and the presenter event.
      */
-    fun requestAd(activity: Activity, key: ImpressionId): v_2<LoadResult> {
+    fun show(activity: Activity, key: ImpressionId): v_2<LoadResult> {
         //Get current time
         val startTime = clock.now()
 

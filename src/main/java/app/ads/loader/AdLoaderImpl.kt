@@ -8,9 +8,6 @@ import kotlin.Unit as SessionState
 import maxbid.MaxProviderDi
 import io.reactivex.Observable as EventStream
 import io.reactivex.subjects.PublishSubject as EventRelay
-import ads.impression.ImpressionId
-import android.app.Activity
-import app.handlers2.AdResult
 import reward.ad.RewardedProvider
 
 class AdLoaderImpl(
@@ -20,13 +17,13 @@ class AdLoaderImpl(
 ) : AdLoader2 {
 
     /**
-     * These must stay declared above delegate, whose initializer calls createLoader, which uses
+     * These must stay declared above adController, whose initializer calls createLoader, which uses
      * both.
      */
     val readySignal = EventRelay.create<SessionState>()
     internal val readyEvents = ReplayBridge<SessionState>()
 
-    var delegate: RewardedProvider = createLoader(initialConfig) as RewardedProvider
+    @JvmField var adController: RewardedProvider = createLoader(initialConfig) as RewardedProvider
     var config: MediatorConfig = initialConfig
 
     /**
@@ -43,15 +40,11 @@ class AdLoaderImpl(
         return loader
     }
 
-    fun hasLoaded(): Boolean = delegate.isSdkInitialized
+    fun hasLoaded(): Boolean = adController.isSdkInitialized
 
-    override val isReady: Boolean get() = delegate.isReady
+    override val isReady: Boolean get() = adController.isReady
 
     fun isEnabled(): Boolean = config.isEnabled
 
-    /** The MAX rewarded ad for id, or the load's failure as an error. */
-    fun load(activity: Activity, id: ImpressionId): io.reactivex.Single<AdResult> = delegate.requestAd(activity, id).map {
-        (it as? LoadResult.Success)?.data ?: throw IllegalStateException((it as LoadResult.Failure).message)
-    }
 
 }

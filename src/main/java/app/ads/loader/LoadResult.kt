@@ -3,7 +3,7 @@ package app.ads.loader
 import app.handlers2.AdResult as LoadedAd
 
 sealed class LoadResult {
-    class Success(val data: LoadedAd) : LoadResult() {
+    class Success(@JvmField val data: LoadedAd) : LoadResult() {
         /**
          * uppercase() ignores the device locale, so the network name prints the same everywhere.
          */
@@ -11,7 +11,7 @@ sealed class LoadResult {
             "Success: ${data.adInfo.adNetwork.value.uppercase()}"
     }
 
-    class Failure(val message: String) : LoadResult() {
+    class Failure(@JvmField val message: String) : LoadResult() {
         override fun toString(): String = "Fail: $message"
     }
 }

@@ -5,9 +5,14 @@ import app.event.Event
 import app.util.TimeFormat
 import components.AdComponents
 
-/** Told each state code of one rewarded ad (codes as RewardedImpl's), with the placement it was shown at. */
+/** Told the state codes of one rewarded ad (as PlacementEventConsumer maps RewardedImpl's), with the placement it was shown at. */
 interface RewardedAdCallbacks {
-    fun onRewardedStateChanged(placement: String?, state: Int)
+    fun onLoadRequested()
+    fun onAdFailed(placement: String)
+    fun onRewardRequested(placement: String)
+    fun onRequestSuccess(placement: String)
+    fun onShowSucceed(placement: String)
+    fun onShowFinished(placement: String)
 }
 
 /** One reporter per rewarded impression: its display-stage events. */
@@ -18,16 +23,14 @@ class RewardedEventReporter(private val ad: Impression, di: AdComponents) : Rewa
     private val sessionParams = di.adUnitSettings
     private var impressionTime = 0L
 
-    override fun onRewardedStateChanged(placement: String?, state: Int) {
-        val name = when (state) {
-            1 -> "expired"
-            3 -> "impression".also { impressionTime = clock.now() }
-            4 -> "viewFailed"
-            5 -> "click"
-            6 -> "rewarded"
-            7 -> "closed"
-            else -> return
-        }
+    override fun onLoadRequested() = report(null, 1, "expired")
+    override fun onAdFailed(placement: String) { impressionTime = clock.now(); report(placement, 3, "impression") }
+    override fun onRewardRequested(placement: String) = report(placement, 4, "viewFailed")
+    override fun onRequestSuccess(placement: String) = report(placement, 5, "click")
+    override fun onShowSucceed(placement: String) = report(placement, 6, "rewarded")
+    override fun onShowFinished(placement: String) = report(placement, 7, "closed")
+
+    private fun report(placement: String?, state: Int, name: String) {
         Event.SimpleEventBuilder("ad_rewarded_$name").apply {
             commonParams.addCommon(this, ad)
             sessionParams.addSession(this)

@@ -19,7 +19,7 @@ abstract class RewardedImpl(
         callbacks: RewardedAdCallbacks,
         private val sessionTracker: SessionController) : AdResult {
     override val adInfo = impression
-    val adController = callbacks
+    @JvmField val adController = callbacks
 
     val tag = "[AD: ${adInfo.adNetwork}]"
     private val lock = ReentrantLock()
@@ -32,7 +32,7 @@ abstract class RewardedImpl(
 
     private var showTime = 0L
 
-    private var placement: String? = null
+    @JvmField internal var placement: String? = null
 
     @Keep
     private val stateFix = object : RewardedAdBase(stateSubject) {
@@ -51,9 +51,7 @@ abstract class RewardedImpl(
     }
 
     init {
-        stateSubject.G({ newState ->
-            adController.onRewardedStateChanged(placement, newState)
-        }, vl.a_2.e, vl.a_2.c)
+        stateSubject.G(app.handlers2.PlacementEventConsumer(this, 0), vl.a_2.e, vl.a_2.c)
     }
 
     @CallSuper

@@ -23,11 +23,18 @@ class RewardedImplTest {
 
     private fun ad(network: AdNetwork) = object : RewardedImpl(
         ImpressionImpl(AdFormat2.REWARDED, ads.impression.UuidImpressionId(), 0.0, 0, 0, network, "unit"),
-        object : RewardedAdCallbacks { override fun onRewardedStateChanged(placement: String?, state: Int) { states += state } },
+        object : RewardedAdCallbacks {
+            override fun onLoadRequested() { states += 1 }
+            override fun onAdFailed(placement: String) { states += 3 }
+            override fun onRewardRequested(placement: String) { states += 4 }
+            override fun onRequestSuccess(placement: String) { states += 5 }
+            override fun onShowSucceed(placement: String) { states += 6 }
+            override fun onShowFinished(placement: String) { states += 7 }
+        },
         AppComponent.holder.getSession()
     ) {}
 
-    /** Codes: 2 showing, 3 shown, 6 rewarded, 7 closed. */
+    /** Codes as the callbacks hear them: 3 shown, 6 rewarded, 7 closed. */
     @Test
     fun closingAfterTwelveSecondsOfShowRewardsExceptOnAdMobAndAClosedAdTakesNoMoreStates() {
         createManifestProviders(RuntimeEnvironment.getApplication())
@@ -38,7 +45,7 @@ class RewardedImplTest {
         max.transitionTo(3)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(12))
         max.transitionTo(7)
-        assertEquals(listOf(0, 2, 3, 6, 7), states)
+        assertEquals(listOf(3, 6, 7), states)
         assertFalse(max.transitionTo(3))
 
         states.clear()
@@ -47,6 +54,6 @@ class RewardedImplTest {
         admob.transitionTo(3)
         ShadowSystemClock.advanceBy(Duration.ofSeconds(12))
         admob.transitionTo(7)
-        assertEquals(listOf(0, 2, 3, 7), states)
+        assertEquals(listOf(3, 7), states)
     }
 }
