@@ -86,10 +86,10 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
             .subscribe { load() }
         readiness.readySignal
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { load() }
+            .subscribe(ResumeConsumer(this))
         readiness.readyEvents
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { load() }
+            .subscribe(ResumeConsumer(this))
         // States from both ads are pushed into stateSubject. Zero states are not passed on to
         // setState.
         eventsHub.stateSubject
@@ -257,7 +257,7 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         val wait = backoff.nextDelay()
         // The delay is in milliseconds. load() cancels this timer through stopLoading before doing
         // anything else.
-        timeoutTask = Completable.timer(wait, TimeUnit.MILLISECONDS).subscribe { load() }
+        timeoutTask = Completable.timer(wait, TimeUnit.MILLISECONDS).subscribe(StopRunnable(this))
     }
 
     override fun showAd(placement: String): Boolean {
