@@ -101,6 +101,8 @@ public abstract class p_2<T> extends Observable<T> implements s_2<T> {
 
     public final k_2<T> n() { return k_2.of(firstElement()); }
 
+    public final p_2<T> takeFirst() { return of(take(1)); }
+
     public final p_2<T> D(T item) { return of(startWith(item)); }
 
     public final p_2<T> C(long n) { return of(skip(n)); }

@@ -13,6 +13,7 @@ import app.holder2.ValueHolder
 import app.holder2.ValueUpdater
 import app.loader.AbTestLoader
 import app.params.ParamsHolder
+import billing2.TaskAdapter
 import com.lorrafen.abtest.config.AbTestConfigDeserializerV1
 import net.bridevik.EventSource
 import net.bridevik.NetworkConnectivity
@@ -87,7 +88,7 @@ internal class AbTestRepositoryImpl(context: Context) : AbTestRepository {
     override fun getAllGroups(): p_2<Map<String, String>> {
         return (storage.rxPrefs.h("all_ab_groups", "{}") as dc.g<String>).e
             .z(om.a_2.b)
-            .v { storage.store.read(it) };
+            .v(TaskAdapter(storage, 0) as io.reactivex.functions.Function<String, Map<String, String>>);
     }
 
     override fun getGroup(testName: String): p_2<String> {

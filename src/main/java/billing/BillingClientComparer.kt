@@ -1,13 +1,20 @@
 package billing
 
 import com.android.billingclient.api.BillingClient
-import io.reactivex.functions.BiPredicate
+import io.reactivex.functions.Function
+import java.util.WeakHashMap
 
 /**
- * A client comes again only when its connection has been set up again after a loss
- * (BillingConnectionSource), which is a new connection: it is passed on, so whoever follows the
- * clients (BillingStateConsumer) restores the purchases again.
+ * What the clients the connection hands out are compared by: the client and how many times its
+ * connection has been set up (BillingConnectionSource counts each setup). The replay hands a late
+ * subscriber every emission, so the same setup comes again and is dropped; a connection set up
+ * again after a loss is new and passes, so whoever follows the clients (BillingStateConsumer)
+ * restores the purchases again.
  */
-object BillingClientComparer : BiPredicate<BillingClient, BillingClient> {
-    override fun test(a: BillingClient, b: BillingClient) = false
+object BillingClientComparer : Function<BillingClient, Pair<BillingClient, Int>> {
+    private val setups = WeakHashMap<BillingClient, Int>()
+
+    fun setUp(client: BillingClient) = synchronized(setups) { setups[client] = (setups[client] ?: 0) + 1 }
+
+    override fun apply(client: BillingClient) = client to synchronized(setups) { setups[client] ?: 0 }
 }

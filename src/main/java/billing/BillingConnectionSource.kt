@@ -19,8 +19,10 @@ class BillingConnectionSource(private val connector: BillingConnector) : Flowabl
         emitter.setCancellable { client.endConnection() }
         client.startConnection(object : BillingClientStateListener {
             override fun onBillingSetupFinished(billingResult: BillingResult) {
-                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) emitter.onNext(client)
-                else emitter.tryOnError(BillingException(billingResult.responseCode))
+                if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
+                    BillingClientComparer.setUp(client)
+                    emitter.onNext(client)
+                } else emitter.tryOnError(BillingException(billingResult.responseCode))
             }
 
             override fun onBillingServiceDisconnected() {

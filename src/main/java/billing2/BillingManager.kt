@@ -16,7 +16,6 @@ import billing.event.BillingEvent
 import billing.event.PaymentTransactionFailedEvent
 import billing.event.PaymentTransactionFinishedEvent
 import billing.log.BillingLog
-import billing.purchase.AcknowledgePurchaseTask
 import billing.purchase.QuerySkuDetailsTask
 import ca.isDebuggable
 import com.android.billingclient.api.BillingFlowParams
@@ -107,7 +106,7 @@ class BillingManager(
             .filter(PurchaseMapper.PAIR_OF_STRINGS)
             .filter(ProductPredicate.PURCHASED_STATE)
             .map(androidx.constraintlayout.core.motion.c_2.c)
-            .flatMap { purchaseSource.flatMap(BillingClientSetter(it as AcknowledgePurchaseTask) as Function<BillingClient, Publisher<String>>) }
+            .flatMap(FlowMapper(this, 0) as Function<Any, Publisher<String>>)
             .subscribe(AcknowledgeConsumer.ACKNOWLEDGE_HANDLER, AcknowledgeErrorConsumer.instance)
     }
 
@@ -214,10 +213,15 @@ class BillingManager(
     /** Reports a purchase that could not start, e.g. when its details could not be loaded. */
     fun notifyPurchaseFailed(productId: String, error: Throwable) = ProductErrorConsumer(this, productId).accept(error)
 
-    /** Consumes the purchase; consume events are sent on the way, and the purchase is handed on once consumed. */
+    /**
+     * Consumes the purchase when it is productId's; consume events are sent on the way, and the
+     * purchase is handed on once consumed. Another product's purchase is reported failed with
+     * productId (StateConsumer); a failed consume is reported by the consume chain.
+     */
     fun consume(purchase: Purchase, productId: String): Single<Purchase> =
-        (PurchaseFlowMapper(this, 0).apply(purchase) as Completable).toSingleDefault(purchase)
+        Single.just(purchase).filter(TaskAdapter(productId, 0)).toSingle()
             .doOnError(app.callbacks2.StateConsumer(this, productId, 1))
+            .flatMap { (PurchaseFlowMapper(this, 0).apply(it) as Completable).toSingleDefault(it) }
 
     /** Drops a consumed purchase from the stored ones. */
     @JvmOverloads

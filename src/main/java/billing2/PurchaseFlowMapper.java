@@ -30,7 +30,7 @@ public final class PurchaseFlowMapper implements tl.f_2 {
                 // receives the result for this same purchase.
                 ol.g purchaseFlow = ol.g.l(purchase);
                 PurchaseTokenMapper purchaseTokenMapper = PurchaseTokenMapper.INSTANCE_0;
-                ol.g consumeFlow = new zl.t_2<>(purchaseFlow, purchaseTokenMapper).j(action -> this$0.purchaseSource.flatMap(new BillingClientAttacher((billing.purchase.ConsumePurchaseTask) action)));
+                ol.g consumeFlow = new zl.t_2<>(purchaseFlow, purchaseTokenMapper).j(new ActionMapper(this$0, 0));
                 zl.f_2 castFlow = new zl.f_2<>(consumeFlow);
                 PurchaseErrorConsumer sessionCounter = new PurchaseErrorConsumer(this$0, purchase);
                 dm.f_2 countedFlow = new dm.f_2<>(castFlow, sessionCounter);

@@ -21,6 +21,8 @@ internal class AdStateHolder(
 
     @JvmField val vendorListConverter = Converter<VendorListData, VendorListStateInfo> { VendorConsentCalculator().createInitialState(it) }
     @JvmField val purposeConverter = Converter<Map<String, Boolean>, AdsPartnerListStateInfo> { AdsPartnerListStateInfo(it) }
+    /** The stored consent state (FlowMapper kind 1 reads it once on a change). */
+    @JvmField val state: dc.f_2<ConsentStatus2> = (tcfConsent as TcfConsentManager).settings.state
 
     init {
         // A consent stored without a TC string (the list never came) is looked at once at the start.

@@ -19,7 +19,7 @@ import java.security.Signature
 class BillingPurchaseTest {
 
     @Test
-    fun aPaidPurchaseSignedWithTheAppsKeyIsReportedAndThenConsumed() {
+    fun aPaidPurchaseSignedWithTheAppsKeyIsReportedAndConsumedAndASecondConsumeIsReportedFailedOnce() {
         createManifestProviders(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(UnityPlayerActivity::class.java).setup()
         val unity = UnityHost()
@@ -37,11 +37,12 @@ class BillingPurchaseTest {
         BillingPlugin.EasyStoreBuy("""{"productId":"coins"}""")
         unity.settle()
         BillingPlugin.EasyStoreConsume("""{"productId":"coins"}""")
+        BillingPlugin.EasyStoreConsume("""{"productId":"coins"}""")
         unity.settle()
 
         // The stored purchases' updates (ESUpdateTransactionsFinished) come between; the restore test follows them.
         val events = unity.messages.filter { it.first != "ESUpdateTransactionsFinished" }
-        assertEquals(listOf("ESPaymentTransactionFinished", "ESConsumeTransactionFinished"), events.map { it.first })
+        assertEquals(listOf("ESPaymentTransactionFinished", "ESConsumeTransactionFinished", "ESConsumeTransactionFailed"), events.map { it.first })
         assertEquals("coins", org.json.JSONObject(events[1].second).getJSONArray("purchases").getJSONObject(0).getString("productId"))
     }
 }

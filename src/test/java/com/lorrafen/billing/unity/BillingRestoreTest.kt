@@ -41,5 +41,9 @@ class BillingRestoreTest {
 
         val last = JSONObject(unity.named("ESUpdateTransactionsFinished").last()).getJSONArray("purchases")
         assertEquals("noads", last.getJSONObject(0).getString("productId"))
+        // A late subscriber is handed the replayed client once, not once per setup.
+        val clients = billing2.BillingManager.getInstance().purchaseSource.test()
+        unity.settle()
+        assertEquals(1, clients.values().size)
     }
 }
