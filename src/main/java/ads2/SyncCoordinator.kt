@@ -99,10 +99,11 @@ internal class SyncCoordinator(
     }
 
     // Each part carries its own state and the date it was last changed; unanswered GDPR or CCPA parts are null.
-    // This container keeps no vendor list, so its version is -1 (none stored) and the language is the device's.
+    // The vendor list version and language are those of the list the app holds (-1 while none is stored).
     fun buildRequest(): SyncRequestDto {
+        val vendorList = (dataProvider as ConsentFlowImpl).consent.components.vendorListRepository
         val gdpr = sessionSettings.takeIf { it.state != TcfStatus.UNKNOWN }?.let {
-            SyncRequestDto.ConsentAdsDto.GdprDto(-1, Locale.getDefault().language, null, null, Gson().toJson(it.consentStates), null,
+            SyncRequestDto.ConsentAdsDto.GdprDto(vendorList.version, vendorList.language, null, null, Gson().toJson(it.consentStates), null,
                 it.customPurposes.mapValues { e -> if (e.value) 1 else 0 }, formatTimestamp(it.lastModifiedTimestamp))
         }
         val ccpa = billingSettings.takeIf { it.state != CcpaStatus.UNKNOWN }?.let {

@@ -31,7 +31,7 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
     val settings: EuidHolder = EuidHolderImpl(euidPrefs)
 
     /** Fails when Play services is missing or the lookup throws, as AdIdFetcher does. */
-    private val adInfo: Single<AdvertisingIdClient.Info> = Single.fromCallable {
+    val adInfo: Single<AdvertisingIdClient.Info> = Single.fromCallable {
         val status = GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context)
         check(status == 0) { "Google Play services error: " + GoogleApiAvailabilityLight.getInstance().getErrorString(status) }
         AdvertisingIdClient.getAdvertisingIdInfo(context)

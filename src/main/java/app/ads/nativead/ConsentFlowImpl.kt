@@ -4,7 +4,6 @@ import com.lorrafen.consent2.ui.splash.SplashConsentActivity
 import ads.ConsentState
 import ads.ConsentStateImpl
 import ads.Region
-import ads.banner2.DispatchConsumer
 import ads.banner2.UrlConsumer
 import app.activity.ActivityTracker
 import app.consent9.ConsentStorage
@@ -20,7 +19,6 @@ import consent.tcf.ConsentStatus2
 import consent.tcf.TcfConsent
 import consent5.CcpaStatus
 import consent5.ConsentSettings
-import io.reactivex.Single
 import net.bridevik.HttpConnectivity
 import java.util.Objects
 import java.util.concurrent.TimeUnit
@@ -63,7 +61,7 @@ class ConsentFlowImpl(
                 ccpaController.stateChanges
             )
             .D(Unit)
-            .v { snapshot() }
+            .v(ResultMapper(this, 0) as io.reactivex.functions.Function<Unit, ConsentInfo>)
             .j() as cm.h_2<ConsentInfo>
         // Must be assigned before the watchers below, which subscribe to it.
         resultSubject = pm.a_2()
@@ -108,12 +106,8 @@ class ConsentFlowImpl(
         // A started session re-checks the region (one second at most) and the next step.
         val sessions = cm.m<Int>(sessionTracker.sessionObservable.switchMap { session -> session.stateObservable }, { it == 101 })
         val sessionEvents = cm.i_2(sessions, { ConsentLogger.d { "session started" } }, vl.a_2.d, vl.a_2.c)
-        val activities = cm.r_2<ConsentStep, Int>(sessionEvents, { _: Int ->
-            regionProvider.observeRegion().timeout(1000L, TimeUnit.MILLISECONDS)
-                .doOnSuccess(DispatchConsumer(this, 3) as io.reactivex.functions.Consumer<Region>)
-                .ignoreElement().onErrorComplete()
-                .andThen(Single.fromCallable(SnapshotCallable(this) as java.util.concurrent.Callable<ConsentStep>))
-        })
+        @Suppress("UNCHECKED_CAST")
+        val activities = cm.r_2<ConsentStep, Int>(sessionEvents, PipelineFunction(this) as io.reactivex.functions.Function<Int, io.reactivex.SingleSource<ConsentStep>>)
         val unfinished = cm.m(activities, { ClickHandler(this).test(it) && activityTracker.currentActivity !is SplashConsentActivity })
         // An unfinished consent reopens the consent screen, to update the answer, over the current
         // activity; the splash shows its own consent steps.
@@ -204,14 +198,6 @@ class ConsentFlowImpl(
             false
         }
     }
-
-
-    private fun snapshot() = ConsentData(
-        userStateProvider.isLatEnabled(), regionProvider.region,
-        ccpaController.isStale(), ccpaController.state, ccpaController.iabCcpaString,
-        gdprController.gdprApplies.isGdprApplies(), gdprController.state, gdprController.tcfString,
-        gdprController.customPurposes, gdprController.consentStates,
-    )
 
     fun observeInitialCheckPassed(): ol.p_2<Boolean> {
         return (settings.getInitialCheckPassed() as MutableValue<Boolean>).changes

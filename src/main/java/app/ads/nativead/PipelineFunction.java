@@ -30,7 +30,7 @@ public final class PipelineFunction implements Mapper {
         ConsentLogger.Companion companion = ConsentLogger.Companion;
         Objects.requireNonNull(companion);
         // wait at most one second for the region before taking the next snapshot
-        io.reactivex.Single region = this$0.regionProvider.provideRegion().timeout(1000L, TimeUnit.MILLISECONDS).doOnSuccess(new DispatchConsumer(this$0, 3));
+        io.reactivex.Single region = this$0.regionProvider.observeRegion().timeout(1000L, TimeUnit.MILLISECONDS).doOnSuccess(new DispatchConsumer(this$0, 3));
         // The region value is reduced to a completion. It reaches the flow only through the
         // success callback above.
         Completion regionCompletion = new SingleCompletion<>(region).asCompletion();

@@ -12,7 +12,6 @@ import functions.Mapper;
 import operators.SingleAfterCompletion;
 import reactive.Completion;
 import reactive.SingleResult;
-import session.SessionState;
 import consent.tcf.ConsentStatus2;
 
 /**
@@ -33,21 +32,21 @@ public final class ResultMapper implements Mapper {
         switch (this.kind) {
             case 0:
                 ConsentFlowImpl this$0 = (ConsentFlowImpl) this.owner;
-                SessionState it = (SessionState) obj;
+                kotlin.Unit it = (kotlin.Unit) obj;
                 ParameterChecks.checkNotNull(this$0, "this$0");
                 ParameterChecks.checkNotNull(it, "it");
-                // The controllers are read at call time. The SessionState value only triggers the
+                // The controllers are read at call time. The emitted Unit only triggers the
                 // read and is not inspected.
-                boolean hasUserState = this$0.userStateProvider.hasUserState();
+                boolean hasUserState = this$0.userStateProvider.isLatEnabled();
                 Region region = this$0.regionProvider.getRegion();
-                boolean ccpaApplied = this$0.ccpaController.isApplied();
-                CcpaStatus ccpaState = this$0.ccpaController.getState();
-                String ccpaString = this$0.ccpaController.getCcpaString();
-                ConsentStatus2 gdprState = this$0.gdprController.getState();
-                boolean gdprApplied = this$0.gdprController.isApplied();
-                String tcfString = this$0.gdprController.getTcfString();
-                Map<String, Boolean> customPurposes = this$0.gdprController.getCustomPurposes();
-                Map<String, Boolean> consentStates = this$0.gdprController.getConsentStates();
+                boolean ccpaApplied = this$0.getCcpaController().isStale();
+                CcpaStatus ccpaState = this$0.getCcpaController().getState();
+                String ccpaString = this$0.getCcpaController().getIabCcpaString();
+                ConsentStatus2 gdprState = this$0.getGdprController().getState();
+                boolean gdprApplied = this$0.getGdprController().getGdprApplies().isGdprApplies();
+                String tcfString = this$0.getGdprController().getTcfString();
+                Map<String, Boolean> customPurposes = this$0.getGdprController().getCustomPurposes();
+                Map<String, Boolean> consentStates = this$0.getGdprController().getConsentStates();
                 // The constructor is positional, and gdprApplied comes before gdprState here,
                 // unlike the order in which they are read.
                 return new ConsentData(hasUserState, region, ccpaApplied, ccpaState, ccpaString, gdprApplied, gdprState, tcfString, customPurposes, consentStates);

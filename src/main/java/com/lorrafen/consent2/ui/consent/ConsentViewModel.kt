@@ -38,8 +38,8 @@ class ConsentViewModel(
     fun onStart(isFreshLaunch: Boolean) {
         if (!isFreshLaunch) return
         navigator.clear()
-        // Opened to update an answer when nothing is due, the privacy settings come first.
-        if (openMode == ConsentMode.UPDATE && flow.resolveNextStep() == ConsentStep.FINISH) navigator.showPrivacySettings()
+        // Opened to update an answer, the privacy settings come first (unless the terms are still due).
+        if (openMode == ConsentMode.UPDATE && flow.resolveNextStep() != ConsentStep.SHOW_EASY_CONSENT) navigator.showPrivacySettings()
         else navigator.showConsentRequest()
         // From the splash with the easy consent due, the easy splash stays behind the request.
         if (openMode != ConsentMode.NORMAL || flow.resolveNextStep() != ConsentStep.SHOW_EASY_CONSENT) {

@@ -9,14 +9,15 @@ import androidx.core.text.HtmlCompat
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.unity3d.player.R
+import navigation.BackPressListener
 
 /**
  * First consent screen: title, message (its links open the in-app browser), "see more" on the ads
- * page, and the accept button that leads on.
+ * page, and the accept button that leads on. Back on the terms shows the terms options.
  */
 class ConsentRequestFragment(
     private val viewModelFactory: (ConsentRequestFragment) -> ViewModelProvider.Factory,
-) : Fragment(R.layout.eb_consent_request_fragment) {
+) : Fragment(R.layout.eb_consent_request_fragment), BackPressListener {
 
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         ViewModelProvider(this, viewModelFactory(this)).get(ConsentRequestViewModel::class.java)
@@ -38,6 +39,10 @@ class ConsentRequestFragment(
             seeMore.visibility = if (screen.seeMoreRes == null) View.GONE else View.VISIBLE
             accept.setText(screen.buttonRes)
         }
+    }
+
+    override fun onBackPressed() {
+        if (!viewModel.onBack()) app.ads.nativead.ConsentManager.factory.create().consentFlow.handleBack()
     }
 
     private fun withLinks(text: CharSequence): CharSequence {

@@ -51,6 +51,13 @@ internal class ConsentRequestViewModel(
         }
     }
 
+    /** Back on the terms opens the terms options, and back there returns to the terms; false elsewhere. */
+    fun onBack(): Boolean = when (page.value) {
+        ConsentScreen.Terms -> true.also { showPage(ConsentScreen.TermsOptions) }
+        ConsentScreen.TermsOptions -> true.also { showPage(ConsentScreen.Terms) }
+        else -> false
+    }
+
     /** "See more" on the ads page opens the purposes. */
     fun onSeeMore() = webPageController.navigateUp()
 

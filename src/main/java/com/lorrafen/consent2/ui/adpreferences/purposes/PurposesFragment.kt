@@ -25,7 +25,6 @@ internal class PurposesFragment(
         view.findViewById<View>(R.id.partners)!!.setOnClickListener(ClickListener(this, 1))
         view.findViewById<View>(R.id.enable_all)!!.setOnClickListener(PurposesClickListener(this))
         view.findViewById<View>(R.id.save)!!.setOnClickListener(AdClickListener(this, 0))
-        view.findViewById<View>(R.id.reject_all)!!.setOnClickListener { viewModel.onRejectAll() }
         viewModel.refresh()
         viewModel.getItems().observe(viewLifecycleOwner) { items ->
             purposes.removeAllViews()

@@ -86,16 +86,6 @@ internal class PurposesViewModel(
         record(if (status == ConsentStatus.REJECTED) ConsentStatus2.REJECTED else ConsentStatus2.ACCEPTED)
     }
 
-    /** Reject all: no purpose and no legitimate interest; vendors with special purposes keep theirs. */
-    fun onRejectAll() {
-        if (!choices.isInitialized) return
-        melraNoLogger.preferencesAction(false, false)
-        (1..choices.purposesConsent.adUnitId).forEach { choices.purposesConsent[it] = false }
-        (1..choices.legIntPurposesConsent.adUnitId).forEach { choices.legIntPurposesConsent[it] = false }
-        choices.updateAdsConsent()
-        record(ConsentStatus2.REJECTED)
-    }
-
     private fun record(state: ConsentStatus2) {
         val answer = choices.buildConsentState()
         coreModule.gdprController.updateAlot(state, choices.vendorListData, answer.vendorListStateInfo, answer.adsPartnerListStateInfo!!)
