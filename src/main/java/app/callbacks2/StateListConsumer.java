@@ -8,11 +8,10 @@ import app.ads.partners.AdsPartnerListStateInfo;
 import app.consent.VendorIdSets;
 import app.consent.VendorListStateInfo;
 import app.util2.MiscUtilsKt;
-import consent.bits.ConsentBits;
-import consent.log.ConsentLog;
+import bits.ExclusionFilter;
+import logging.ConsentLogger;
 import consent.tcf.AdStateHolder;
-import consent.tcf.ConsentState;
-import consent.tcf.ConsentStateStore;
+import consent.tcf.ConsentStatus2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,13 +41,13 @@ public final class StateListConsumer implements e_2 {
                 {
                     AdStateHolder adStateHolder = (AdStateHolder) this.target;
                     List list = (List) obj;
-                    ConsentState state = adStateHolder.store.getState();
+                    ConsentStatus2 state = adStateHolder.store.getState();
                     VendorListStateInfo vendorListState = adStateHolder.store.getVendorListState();
                     AdsPartnerListStateInfo partnerListState = adStateHolder.store.getPartnerListState();
-                    ConsentLog consentLog = ConsentLog.INSTANCE;
+                    ConsentLogger consentLog = ConsentLogger.INSTANCE;
                     Objects.toString(state);
                     Objects.requireNonNull(consentLog);
-                    ConsentBits consents = null;
+                    ExclusionFilter consents = null;
                     AdsPartnerListStateInfo newState = null;
                     // A missing partner list state is built from the consent state's ordinal.
                     // Ordinal 1 uses createInitial and 2 uses create. Ordinals 0 and 3 leave it
@@ -64,10 +63,10 @@ public final class StateListConsumer implements e_2 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                 } else {
-                                    newState = adStateHolder.infoFactory.create(list);
+                                    newState = adStateHolder.infoFactory.getPartnerState(list);
                                 }
                             } else {
-                                newState = adStateHolder.infoFactory.createInitial(list);
+                                newState = adStateHolder.infoFactory.getDefaultState(list);
                             }
                         }
                     } else if (vendorListState != null) {
@@ -75,7 +74,7 @@ public final class StateListConsumer implements e_2 {
                         // vendorListState read above.
                         VendorListStateInfo currentVendorListState = adStateHolder.store.getVendorListState();
                         if (currentVendorListState != null) {
-                            consents = currentVendorListState.consents;
+                            consents = currentVendorListState.getPurposes();
                         }
                         Boolean allowed;
                         if (consents != null) {
@@ -86,18 +85,18 @@ public final class StateListConsumer implements e_2 {
                             for (Number number : (Iterable<Number>) ids) {
                                 list1.add(Boolean.valueOf(consents.isSet(number.intValue())));
                             }
-                            allowed = MiscUtilsKt.combine(list1);
+                            allowed = MiscUtilsKt.reduceBooleans(list1);
                         } else {
                             allowed = Boolean.FALSE;
                         }
                         // Only a combined result equal to TRUE counts as allowed; false and null
                         // both pass false.
-                        newState = adStateHolder.infoFactory.createFor(state, vendorListState, partnerListState, Intrinsics.areEqual(allowed, Boolean.TRUE), list);
+                        newState = adStateHolder.infoFactory.getUpdatedState(state, vendorListState, partnerListState, Intrinsics.areEqual(allowed, Boolean.TRUE), list);
                     }
                     if (newState != null) {
-                        // Only the consent state and the new partner list state are supplied. Mask
-                        // 6 marks the two null arguments as defaulted.
-                        ConsentStateStore.DefaultImpls.update$default(adStateHolder.store, state, null, null, newState, 6, null);
+                        // Only the consent state and the new partner list state are supplied; the
+                        // vendor list parts stay as stored.
+                        adStateHolder.store.updateAlot(state, null, null, newState);
                     }
                     return;
                 }

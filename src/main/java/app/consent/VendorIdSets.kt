@@ -4,6 +4,8 @@ import com.lorrafen.consent2.agreement.gdpr.vendorlist.PurposeData
 
 internal object VendorIdSets {
 internal val allIds = setOf(1, 2, 3, 4, 5, 6, 7, 8, 9, 10)
+/** The purposes a partner outside the IAB framework needs consent to all of (StateListConsumer). */
+@JvmField val IDS: Set<Int> = allIds
 
 internal val withoutFirstId = setOf(2, 3, 4, 5, 6, 7, 8, 9, 10)
 

@@ -5,6 +5,9 @@ import app.consent.VendorConsentCalculator
 import app.consent.VendorListData
 import app.consent.VendorListStateInfo
 import app.consent.callbacks.ConsentEventConsumer
+import app.ads.partners.AdsPartnerStateCalculator
+import app.ads.partners.AdsPartnerStates
+import app.callbacks2.StateListConsumer
 
 /**
  * An answer given before the vendor list was at hand (accept all on the first screen): once the
@@ -22,6 +25,10 @@ internal class AdStateHolder(
     @JvmField val vendorListConverter = Converter<VendorListData, VendorListStateInfo> { VendorConsentCalculator().createInitialState(it) }
     @JvmField val purposeConverter = Converter<Map<String, Boolean>, AdsPartnerListStateInfo> { AdsPartnerListStateInfo(it) }
 
+    /** The answer as StateListConsumer reads and records it, and how it builds the partners' part. */
+    @JvmField val store: TcfConsent = tcfConsent
+    @JvmField val infoFactory: AdsPartnerStateCalculator = AdsPartnerStates()
+
     init {
         // A consent stored without a TC string (the list never came) is looked at once at the start.
         val states = if (tcfConsent.tcfString == null) tcfConsent.stateChanges.D(Unit) else tcfConsent.stateChanges
@@ -29,5 +36,8 @@ internal class AdStateHolder(
         val readList = CacheStateMapper(this) as io.reactivex.functions.Function<Any, io.reactivex.SingleSource<Any>>
         cm.i_2(cm.r_2(cm.m(states, DownloadCallback(this)), readList), ConsentEventConsumer(this, 1), vl.a_2.d, vl.a_2.c)
             .E()
+        // A newer partner list (its version went up) records the stored answer for the partners it brings.
+        val partners = (tcfConsent as TcfConsentManager).partners
+        partners.stateUpdates.map { partners.partners }.subscribe(StateListConsumer(this, 1))
     }
 }

@@ -16,6 +16,12 @@ interface TcfConsent : ConsentRepository<ConsentStatus2> {
 
     fun acceptAll()
 
+    /** The purpose and vendor bits of the last answer given against a vendor list; null while none. */
+    val vendorListState: app.consent.VendorListStateInfo?
+
+    /** The other partners' consents as stored; null while none is stored. */
+    val partnerListState: app.ads.partners.AdsPartnerListStateInfo?
+
     /** The other ad partners' consents as stored, by partner name. */
     val legIntPurposes: prefs.ReadOnlyValue<Map<String, Boolean>>
 

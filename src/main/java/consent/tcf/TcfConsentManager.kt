@@ -34,8 +34,11 @@ internal class TcfConsentManager(
     override val legIntPurposes get() = settings.partnersConsent
 
     /** The purpose and vendor bits of the last answer given against a vendor list. */
-    val vendorListState: VendorListStateInfo?
+    override val vendorListState: VendorListStateInfo?
         get() = settings.vendorListState.get().takeIf { it.isNotEmpty() }?.let { Gson().fromJson(it, VendorListStateInfo::class.java) }
+
+    override val partnerListState: AdsPartnerListStateInfo?
+        get() = settings.partnersConsent.get().takeIf { it.isNotEmpty() }?.let(::AdsPartnerListStateInfo)
 
     override val customPurposes: Map<String, Boolean>
         get() = settings.partnersConsent.get()
