@@ -27,9 +27,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * In the EU the consent asks for the terms, then the ads; the ad preferences list the vendor
- * list's purposes. A user who declines purpose 1 and saves leaves a partial answer: the TC string
- * and the IAB keys say so, and the SDKs are told the partners have no consent.
+ * In the EU the consent asks for the terms (back there shows the terms options), then the ads;
+ * the ad preferences list the vendor list's purposes. A user who declines purpose 1 and saves
+ * leaves a partial answer: the TC string and the IAB keys say so, and the SDKs are told the
+ * partners have no consent.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConsentTest {
@@ -61,6 +62,11 @@ class ConsentTest {
     private fun settle() { shown += followStartedActivities(app) }
 
     private fun tap(id: Int) {
+        shownView(id).performClick()
+        settle()
+    }
+
+    private fun shownView(id: Int): View {
         var view: View? = null
         repeat(200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -68,8 +74,7 @@ class ConsentTest {
             if (view != null) return@repeat
             Thread.sleep(25)
         }
-        view!!.performClick()
-        settle()
+        return view!!
     }
 
     @Test
@@ -81,6 +86,11 @@ class ConsentTest {
         app.startActivity(launch.setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
 
+        shownView(R.id.accept)
+        shown.last().onBackPressed() // back on the terms: the terms options, whose button goes back
+        assertEquals(app.getString(R.string.eb_consent_terms_options_message), text(R.id.message))
+        tap(R.id.accept)
+        assertEquals(app.getString(R.string.eb_consent_terms_title), text(R.id.title))
         tap(R.id.accept)            // the terms
         tap(R.id.see_more)          // the ads page's "see more": the ad preferences
         tap(R.id.purpose_learn_more)
