@@ -32,7 +32,7 @@ internal class PrivacySettingsFragment(
     override fun page() = Page(
         getText(R.string.eb_consent_terms_title),
         getText(R.string.eb_consent_terms_options_message),
-        R.string.eb_consent_action_accept to viewModel::onDone,
+        R.string.eb_consent_action_done to viewModel::onDone,
         R.string.eb_consent_ads_title to viewModel::onAdPreferences,
     )
 
