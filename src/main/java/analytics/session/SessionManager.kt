@@ -45,7 +45,7 @@ internal class SessionManager(
 
     val scheduler: SchedulerProvider = DefaultSchedulerProvider
 
-    val disposables: ql.e_2 = ql.e_2()
+    @JvmField val disposables: ql.e_2 = ql.e_2()
 
     /**
      * Starts as foreground. Observers set up in init may change it before start reads it.
