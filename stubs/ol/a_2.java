@@ -19,7 +19,8 @@ public abstract class a_2 extends Completable {
 
     public static a_2 g(d source) { return of(Completable.create(e -> source.a(new completable.CompletableCreate.Emitter(e)))); }
 
-    public static a_2 h(Callable<?> callable) { return of(Completable.fromCallable(callable)); }
+    /** Completable.defer: its one caller (CacheFileFactory) hands a Callable of the Completable to run. */
+    public static a_2 h(Callable<? extends CompletableSource> callable) { return of(Completable.defer(callable)); }
 
     public static a_2 k(Action action) { return of(Completable.fromAction(action)); }
 

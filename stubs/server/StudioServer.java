@@ -203,6 +203,12 @@ public final class StudioServer {
                 code = send(exchange, 403, "application/json", "{\"valid\":false}".getBytes(StandardCharsets.UTF_8));
             } else if (host.startsWith("cross-promo-provider") && path.equals("/api/v2/config")) {
                 code = sendTagged(exchange, "application/json", read("cross-promo.json"), read("cross-promo.json"));
+            } else if (host.startsWith("cross-promo-provider") && path.startsWith("/impression/")) {
+                code = send(exchange, 200, "text/plain", new byte[0]);
+            } else if (host.startsWith("cross-promo-provider") && path.startsWith("/click/")) {
+                code = click(exchange, path.substring("/click/".length()));
+            } else if (host.startsWith("cross-promo-provider") && path.matches("/campaign/[\\w-]+\\.html")) {
+                code = send(exchange, 200, "text/html", read(path.substring(1)));
             } else {
                 code = send(exchange, 404, "text/plain", "no such endpoint".getBytes(StandardCharsets.UTF_8));
             }
@@ -229,6 +235,23 @@ public final class StudioServer {
         encrypted.write(cipher.doFinal(config));
         System.out.println("server: config asked with " + new String(body, StandardCharsets.UTF_8));
         return sendTagged(exchange, "text/plain", config, Base64.getEncoder().encode(encrypted.toByteArray()));
+    }
+
+    /** A campaign click redirects to the store page of the campaign's app (cross-promo.json), or 404 for an unknown campaign. */
+    private int click(HttpExchange exchange, String promoId) throws IOException {
+        JsonObject config = JsonParser.parseString(new String(read("cross-promo.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        for (String placement : new String[] {"main", "rewarded"}) {
+            if (!config.has(placement)) continue;
+            for (com.google.gson.JsonElement campaign : config.getAsJsonObject(placement).getAsJsonArray("campaigns")) {
+                JsonObject json = campaign.getAsJsonObject();
+                if (!json.get("promo_id").getAsString().equals(promoId)) continue;
+                exchange.getResponseHeaders().set("Location", "market://details?id=" + json.get("app_package_name").getAsString());
+                exchange.sendResponseHeaders(302, -1);
+                exchange.close();
+                return 302;
+            }
+        }
+        return send(exchange, 404, "text/plain", "no such campaign".getBytes(StandardCharsets.UTF_8));
     }
 
     /** The consent region of the request's client address (regions.txt) and the vendor list's version. */

@@ -18,6 +18,7 @@ import android.view.WindowManagerGlobal;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowActivity;
@@ -27,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 import app.init.AppTask;
 import app.init.DeviceKt;
 import app.init.ManifestProvidersKt;
+import app.init.PhoneWebView;
 import kotlin.Unit;
 
 import com.google.gson.Gson;
@@ -74,6 +76,7 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(HostExample.Runner.class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = PhoneWebView.class)
 public class HostExample {
     private Application app;
     /** Unity calls the bridges from its own thread, which has a looper of its own. */

@@ -54,6 +54,7 @@ class DeviceInfoProvider(
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
     @JvmField var sessionId: String? = null
+    @JvmField var appVersionName: String? = null
 
     init {
         dm.h_2(IdentityProviderHolder.getInstance().observeAdIdFallback()) { adIdFallback = it }

@@ -40,14 +40,15 @@ internal class WebViewPreloader(@JvmField val context: Context) : WebPreloader {
         val url = campaign.type
 
         // Emits the list of all urls requested until the target page finishes; errors, including a
-        // 60-second timeout, go to ERROR_MAPPER.
+        // 60-second timeout, go to ERROR_MAPPER. The load runs on the UI thread, after the web view
+        // prepare() creates there.
         return ol.p_2.h(
             WebViewLoadTask(
                 this, url
             ) as ol.r_2<String>
         )
             .hide()
-            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(AndroidSchedulers.mainThread())
             .toList()
             .doOnSuccess { urls -> CacheLogger.d { "Preloaded urls: $urls" } }
             .timeout(60L, TimeUnit.SECONDS)

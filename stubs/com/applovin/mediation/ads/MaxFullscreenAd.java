@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK's full-screen ad core, which is not rebuilt: a load reports loaded, a show reports shown and hidden.
+// Stand-in for the AppLovin MAX SDK's full-screen ad core, which is not rebuilt: a load reports loaded (no fill with -Dmax.fill=false), a show reports shown and hidden.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -27,6 +27,11 @@ abstract class MaxFullscreenAd implements MaxAd {
     public void loadAd() {
         main.post(() -> {
             if (destroyed || listener == null) return;
+            // MAX has no ad to fill with while the run or test sets -Dmax.fill=false.
+            if ("false".equals(System.getProperty("max.fill"))) {
+                listener.onAdLoadFailed(adUnitId, () -> "No fill");
+                return;
+            }
             ready = true;
             listener.onAdLoaded(this);
         });

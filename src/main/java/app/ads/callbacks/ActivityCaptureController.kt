@@ -15,14 +15,14 @@ internal class ActivityCaptureController constructor(
     delayMillis: Long,
     private val viewCapturer: ViewCapturer,
     @JvmField internal val sink: CaptureSink,
-    private val brokenRenderReporter: BrokenRenderReporting,
+    @JvmField internal val brokenRenderReporter: BrokenRenderReporting,
     private val analytics: CaptureAnalytics,
 ) : Destroyable {
 
     /**
      * A weak reference keeps this controller from holding the activity alive.
      */
-    private val activityRef = WeakReference(activity)
+    @JvmField internal val activityRef = WeakReference(activity)
 
     // After the delay, captures the view and reports it when its render is broken.
     @JvmField internal val retryTimer: ElapsedTimer = ElapsedTimer(delayMillis, logger = SafetyModule.instance) {
@@ -32,7 +32,7 @@ internal class ActivityCaptureController constructor(
                 .d { analytics.onScreenshotTaken() }
                 .e(BitmapBlankMapper(this) as functions.Function<android.graphics.Bitmap, Boolean>)
             val brokenRender = am.f_2(captured, AdPredicates.RENDER_BROKEN_PREDICATE as io.reactivex.functions.Predicate<Boolean>)
-                .d { brokenRenderReporter.reportBrokenRender() }
+                .d(StateSetter(this, 0) as io.reactivex.functions.Consumer<Boolean>)
                 .i(om.a_2.b)
             am.d(brokenRender) { destroy() }.f()
         }
@@ -41,7 +41,7 @@ internal class ActivityCaptureController constructor(
     /**
      * Only activity events equal to the tracked activity reach the timer.
      */
-    private var subscription: xl.j_2? = cm.m(activityTracker.activities()) { it == activityRef.get() }
+    private var subscription: xl.j_2? = cm.m(activityTracker.observe(), ClickListener(this, 0) as io.reactivex.functions.Predicate<Pair<Int, Activity>>)
         .G(
             {
                 // Stop before start, so every matching event restarts the full delay rather than

@@ -30,7 +30,7 @@ public final class StateSetter implements Consumer {
                 Boolean bool = (Boolean) obj;
                 Intrinsics.checkNotNullParameter(activityCaptureController, "this$0");
                 Objects.requireNonNull(SafetyModule.Companion);
-                activityCaptureController.brokenRenderReporter.report();
+                activityCaptureController.brokenRenderReporter.reportBrokenRender();
                 return;
             case 1:
                 CampaignEventTracker campaignEventTracker = (CampaignEventTracker) this.target;

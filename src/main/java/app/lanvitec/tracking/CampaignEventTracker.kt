@@ -40,7 +40,7 @@ internal class CampaignEventTracker(
     /**
      * Set by the first non-rewarded request and cleared by the session subscription in init.
      */
-    private var requested: Boolean = false
+    @JvmField internal var requested: Boolean = false
 
     init {
         // Resets the requested flag on the matching session events.
@@ -48,7 +48,7 @@ internal class CampaignEventTracker(
                 (sessionTracker as SessionTracker).sessionObservable.switchMap(ResponseMapper.bodyExtractor as tl.f_2<app.session.SessionInfo, ol.p_2<Int>>),
                 AdPredicates.ERROR_CODE_PREDICATE as functions.Predicate<Int>
         )
-        i_2(sessionEvents, { requested = false }, a_2.d, a_2.c).E()
+        i_2(sessionEvents, app.ads.callbacks.StateSetter(this, 1) as io.reactivex.functions.Consumer<Int>, a_2.d, a_2.c).E()
     }
 
     /**

@@ -1,64 +1,107 @@
 package com.lorrafen.lanvitec
 
 import android.app.AlertDialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
 import app.ads6.AdsFacade
+import app.init.AppTask
+import app.init.PhoneWebView
 import app.init.UnityHost
 import app.init.createManifestProviders
+import app.init.followStartedActivities
 import app.init.goOnline
-import app.init.SERVER_ADS_CONFIG
-import app.init.storeServerConfig
 import com.lorrafen.ads.unity.AdsPlugin
 import com.lorrafen.consent2.ui.consent.ConsentActivity
+import com.lorrafen.lanvitec.ui.BaseRewardedWebDialog
 import com.lorrafen.lanvitec.ui.DialogLanviTecActivity
-import com.unity3d.player.UnityPlayerActivity
+import com.lorrafen.lanvitec.ui.HtmlLanviTecActivity
+import com.unity3d.player.R
+import host.HostExample
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import java.io.PrintStream
+import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-@RunWith(RobolectricTestRunner::class)
+/** The studio's servers' stand-in (stubs/server) answers, as for the host example; WebViews load pages as a phone's do. */
+@RunWith(HostExample.Runner::class)
+@Config(shadows = [PhoneWebView::class])
 class CrossPromoTest {
+
+    private val app = RuntimeEnvironment.getApplication()
 
     private fun state(payload: String) = org.json.JSONObject(payload).getString("state")
 
-    /** A rewarded dialog campaign from the cross-promo config is the game's rewarded ad: shown, rewarded on its action, closed. */
+    /**
+     * MAX has no ad to fill with, so the rewarded ads are the stand-in's rewarded campaigns
+     * (cross-promo.json): the HTML one, cached first, rewards when its countdown ends; the dialog
+     * one on its action. Impressions and the click reach the stand-in, the click's redirect opens
+     * the store.
+     */
     @Test
-    fun aRewardedCampaignIsShownAsARewardedAdAndRewards() {
-        val app = RuntimeEnvironment.getApplication()
+    fun theServersHtmlAndDialogCampaignsAreShownAsRewardedAdsAndReward() {
+        System.setProperty("max.fill", "false")
+        val server = StringBuffer()
+        val out = System.out
+        System.setOut(object : PrintStream(out, true) {
+            override fun println(line: String?) = super.println(line.also { server.append(it).append('\n') })
+        })
+        val opened = mutableListOf<Intent>()
+        AppTask.opened = { opened += it }
         goOnline(app)
-        storeServerConfig(app, SERVER_ADS_CONFIG)
-        // The cross-promo config the provider sent on an earlier run, stored as LanviTecSuccessHandler stores it.
-        app.getSharedPreferences("com.lorrafen.config.CONFIG_SETTINGS", 0).edit().putString("config_lanvitec", """
-            {"rewarded": {"enabled": 1, "campaigns": [{"promo_type": "dialog", "promo_id": "sudoku", "app_package_name": "com.lorrafen.sudoku",
-              "s_start": 2, "s_interval": 1, "s_count": 5, "title": "Try Sudoku", "message": "Play it for a reward", "close_btn": "Later",
-              "action_btn": "Play", "click_url": "https://cross-promo-provider.example/click", "impression_url": "https://cross-promo-provider.example/impression"}]}}
-        """).commit()
         createManifestProviders(app)
-        val game = Robolectric.buildActivity(UnityPlayerActivity::class.java).setup().get()
+        AppTask.launch(app)
+        followStartedActivities(app)
+        repeat(2) {
+            (AppTask.front() as ConsentActivity).findViewById<View>(R.id.accept)!!.performClick()
+            followStartedActivities(app)
+        }
         val unity = UnityHost()
         AdsPlugin.AdsInit("{}")
         AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS)
-        unity.settle()
-        // The game asks for its rewarded ad before MAX has one: the campaign is the ad held.
         AdsPlugin.EnableRewarded()
 
+        waitUntil { AdsPlugin.IsRewardedCached("extra_life") }
         assertTrue(AdsPlugin.ShowRewarded("extra_life"))
-        unity.settle()
-        val opened = generateSequence { shadowOf(game).nextStartedActivity }.first { it.component!!.className != ConsentActivity::class.java.name }
-        assertEquals(DialogLanviTecActivity::class.java.name, opened.component!!.className)
-        val screen = Robolectric.buildActivity(DialogLanviTecActivity::class.java, opened).setup()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        unity.settle()
-        assertTrue(screen.get().isFinishing)
-        screen.pause().stop().destroy()
-        unity.settle()
+        followStartedActivities(app)
+        assertTrue(AppTask.front() is HtmlLanviTecActivity)
+        val web = ShadowDialog.getLatestDialog() as BaseRewardedWebDialog
+        web.findViewById<View>(R.id.eb_cross_promo_web_view)!!.performClick()
+        waitUntil { followStartedActivities(app); opened.isNotEmpty() }
+        assertEquals("market://details?id=com.lorrafen.sudoku", opened.single().dataString)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        web.findViewById<View>(R.id.eb_cross_promo_close)!!.performClick()
+        followStartedActivities(app)
 
-        assertEquals(listOf("shown", "completed", "closed"), unity.named("EARewardedStateChanged").map(::state).filter { it != "cached" })
+        waitUntil { AdsPlugin.IsRewardedCached("extra_life") }
+        assertTrue(AdsPlugin.ShowRewarded("extra_life"))
+        followStartedActivities(app)
+        assertTrue(AppTask.front() is DialogLanviTecActivity)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        followStartedActivities(app)
+        unity.settle()
+        System.setOut(out)
+
+        assertEquals(listOf("shown", "completed", "closed", "shown", "completed", "closed"),
+            unity.named("EARewardedStateChanged").map(::state).filter { it != "cached" })
+        assertTrue(server.contains("GET https://cross-promo-provider.example/impression/sudoku_web?"))
+        assertTrue(server.contains("GET https://cross-promo-provider.example/click/sudoku_web?"))
+        assertTrue(server.contains("GET https://cross-promo-provider.example/impression/sudoku_reward?"))
+    }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
+        assertTrue(done())
     }
 }
