@@ -175,8 +175,6 @@ class ConfigModule internal constructor(context: Context) : ConfigApi, ConfigSin
         val config = storedConfig.onErrorResumeNext(ConfigChainFunction(this, 0) as io.reactivex.functions.Function<Throwable, io.reactivex.SingleSource<String>>)
         dm.t_2(config) { updateSubject.onNext(Unit) }
             .v({ }, { })
-        // and again for each config saved later (the server's)
-        cm.i_2(cm.m(storage.observeConfig()) { it.isNotEmpty() }.C(1L), { updateSubject.onNext(Unit) }, vl.a_2.d, vl.a_2.c).E()
 
         // Session and activity triggers fetch without forcing, so both the requested flag and the
         // throttle apply.

@@ -27,8 +27,10 @@ class ConfigPluginTest {
         assertEquals(listOf("""{"config":"{}"}"""), unity.named("EConfigReceived"))
 
         // The server answers later: {"extended_params":{"daily_bonus":5}}, saved as the app saves it.
-        val loader = (ConfigModule.FACTORY.get() as ConfigModule).loader
-        ConfigSuccessHandler(loader)(ConfigResult.Success("AAAAAAAAAAAAAAAAAAAAAI2NmQDmNYFPMxOqrjL9Vtctzcw4JL1DVclbw6A+M/mnuQFXHcOjjmS0+yb8/4q12A==", "etag-2"))
+        val module = ConfigModule.FACTORY.get() as ConfigModule
+        ConfigSuccessHandler(module.loader)(ConfigResult.Success("AAAAAAAAAAAAAAAAAAAAAI2NmQDmNYFPMxOqrjL9Vtctzcw4JL1DVclbw6A+M/mnuQFXHcOjjmS0+yb8/4q12A==", "etag-2"))
+        // The request completes (buildRequest's ConsentRunnable): one update per fetch.
+        consent.apply.ConsentRunnable(module, 1).run()
         unity.settle()
 
         assertEquals(listOf("{}"), unity.named("EConfigUpdated"))
