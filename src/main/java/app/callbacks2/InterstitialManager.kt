@@ -57,10 +57,10 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
     val events: Observable<Int> get() = states
 
     init {
-        toggle.enabledChanges.observeOn(AndroidSchedulers.mainThread()).subscribe { startLoad() }
-        readiness.observeState(true).observeOn(AndroidSchedulers.mainThread()).subscribe { startLoad() }
+        toggle.enabledChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
+        readiness.observeState(true).observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
         connectivity.observeConnectivity().skip(1).filter { it }
-            .observeOn(AndroidSchedulers.mainThread()).subscribe { startLoad() }
+            .observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
     }
 
     fun getStateObservable(): Observable<Int> = states
