@@ -1,10 +1,8 @@
 package campaign;
 
+import app.ads.nativead.ResultMapper;
 import app.events4.DtoMapper;
 import app.timer.r_2;
-import operators.SingleAfterCompletion;
-import privatra.AdInfo;
-import reactive.SingleResult;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -32,10 +30,9 @@ public final class CampaignLoader implements Callable {
         cm.m filtered = new cm.m<>(ol.p_2.r(campaigns), new FilterProvider(
                 owner,
                 0));
-        r_2 mapped = new r_2<>(filtered, (functions.Mapper) obj -> {
-                    AdInfo campaign = (AdInfo) obj;
-                    return new SingleAfterCompletion<>(SingleResult.of(campaign), owner.deviceInfo.prepare(owner.context, campaign));
-                });
+        r_2 mapped = new r_2<>(filtered, new ResultMapper(
+                owner,
+                1));
         DtoMapper dtoMapper = new DtoMapper(
                 owner,
                 2);
