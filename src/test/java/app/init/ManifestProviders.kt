@@ -8,6 +8,10 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import com.lorrafen.consent2.ui.consent.ConsentActivity
+import com.unity3d.player.R
+import java.io.PrintStream
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
@@ -113,4 +117,28 @@ fun followStartedActivities(app: Application): List<Activity> {
         quiet++
     }
     return started
+}
+
+/**
+ * The app started from the launcher's icon, its manifest's providers created first, and both
+ * consent screens of the EU path (the stand-in's regions.txt) accepted: the easy consent, then the
+ * ads consent.
+ */
+fun launchThroughConsent(app: Application) {
+    createManifestProviders(app)
+    AppTask.launch(app)
+    followStartedActivities(app)
+    repeat(2) {
+        (AppTask.front() as ConsentActivity).findViewById<View>(R.id.accept)!!.performClick()
+        followStartedActivities(app)
+    }
+}
+
+/** Copies each line printed to System.out into [lines] too (the server stand-in prints each request there); returns the stream it replaced. */
+fun teeSystemOut(lines: StringBuffer): PrintStream {
+    val out = System.out
+    System.setOut(object : PrintStream(out, true) {
+        override fun println(line: String?) = super.println(line.also { lines.append(it).append('\n') })
+    })
+    return out
 }

@@ -3,23 +3,18 @@ package app.ads.core
 import android.database.sqlite.SQLiteDatabase
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
 import io.reactivex.Scheduler
 import io.reactivex.plugins.RxJavaPlugins
-import java.io.PrintStream
 import java.util.concurrent.TimeUnit
 import app.event.EventImpl
-import app.init.AppTask
-import app.init.createManifestProviders
-import app.init.followStartedActivities
+import app.init.launchThroughConsent
+import app.init.teeSystemOut
 import app.init.goOnline
 import host.HostExample
 import com.adjust.sdk.Adjust
 import com.facebook.appevents.AppEventQueue
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.lorrafen.block.number.puzzle.TemplateApplication
-import com.lorrafen.consent2.ui.consent.ConsentActivity
-import com.unity3d.player.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -52,19 +47,9 @@ class EventRouterTest {
     fun afterConsentAnEventGoesThroughTheDownloadedRulesToEachServiceAndTheEtsDatabaseAndItsBatchToTheServer() {
         // The stand-in's lines (it prints each batch posted to it) reach the test too.
         val server = StringBuffer()
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(line: String?) = super.println(line.also { server.append(it).append('\n') })
-        })
+        val out = teeSystemOut(server)
         goOnline(app)
-        createManifestProviders(app)
-        AppTask.launch(app)
-        followStartedActivities(app)
-        // In the EU (the stand-in's regions.txt) the user accepts the easy consent, then the ads consent.
-        repeat(2) {
-            (AppTask.front() as ConsentActivity).findViewById<View>(R.id.accept)!!.performClick()
-            followStartedActivities(app)
-        }
+        launchThroughConsent(app)
 
         // The app downloads the rules (stubs/server/analytics-rules.csv): purchase goes to Adjust
         // (token abc123), Facebook, Firebase and the ETS; level_up to Firebase and the ETS's batch.

@@ -8,11 +8,11 @@ import app.ads6.AdsFacade
 import app.init.AppTask
 import app.init.PhoneWebView
 import app.init.UnityHost
-import app.init.createManifestProviders
+import app.init.launchThroughConsent
+import app.init.teeSystemOut
 import app.init.followStartedActivities
 import app.init.goOnline
 import com.lorrafen.ads.unity.AdsPlugin
-import com.lorrafen.consent2.ui.consent.ConsentActivity
 import com.lorrafen.lanvitec.ui.BaseRewardedWebDialog
 import com.lorrafen.lanvitec.ui.DialogLanviTecActivity
 import com.lorrafen.lanvitec.ui.HtmlLanviTecActivity
@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import java.io.PrintStream
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
@@ -49,20 +48,11 @@ class CrossPromoTest {
     fun theServersHtmlAndDialogCampaignsAreShownAsRewardedAdsAndReward() {
         System.setProperty("max.fill", "false")
         val server = StringBuffer()
-        val out = System.out
-        System.setOut(object : PrintStream(out, true) {
-            override fun println(line: String?) = super.println(line.also { server.append(it).append('\n') })
-        })
+        val out = teeSystemOut(server)
         val opened = mutableListOf<Intent>()
         AppTask.opened = { opened += it }
         goOnline(app)
-        createManifestProviders(app)
-        AppTask.launch(app)
-        followStartedActivities(app)
-        repeat(2) {
-            (AppTask.front() as ConsentActivity).findViewById<View>(R.id.accept)!!.performClick()
-            followStartedActivities(app)
-        }
+        launchThroughConsent(app)
         val unity = UnityHost()
         AdsPlugin.AdsInit("{}")
         AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS)
