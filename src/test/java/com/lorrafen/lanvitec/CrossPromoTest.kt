@@ -16,6 +16,7 @@ import com.lorrafen.ads.unity.AdsPlugin
 import com.lorrafen.lanvitec.ui.BaseRewardedWebDialog
 import com.lorrafen.lanvitec.ui.DialogLanviTecActivity
 import com.lorrafen.lanvitec.ui.HtmlLanviTecActivity
+import com.lorrafen.lanvitec.unity.LanviTecPlugin
 import com.unity3d.player.R
 import host.HostExample
 import org.junit.Assert.assertEquals
@@ -42,7 +43,8 @@ class CrossPromoTest {
      * MAX has no ad to fill with, so the rewarded ads are the stand-in's rewarded campaigns
      * (cross-promo.json): the HTML one, cached first, rewards when its countdown ends; the dialog
      * one on its action. Impressions and the click reach the stand-in, the click's redirect opens
-     * the store.
+     * the store. In the user's second session the game's own show opens the main campaign (a
+     * dialog); Unity hears it shown and closed.
      */
     @Test
     fun theServersHtmlAndDialogCampaignsAreShownAsRewardedAdsAndReward() {
@@ -57,6 +59,7 @@ class CrossPromoTest {
         AdsPlugin.AdsInit("{}")
         AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS)
         AdsPlugin.EnableRewarded()
+        LanviTecPlugin.LanviTecInit()
 
         waitUntil { AdsPlugin.IsRewardedCached("extra_life") }
         assertTrue(AdsPlugin.ShowRewarded("extra_life"))
@@ -76,6 +79,15 @@ class CrossPromoTest {
         assertTrue(AppTask.front() is DialogLanviTecActivity)
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         followStartedActivities(app)
+
+        AppTask.home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        AppTask.launch(app)
+        assertTrue(LanviTecPlugin.LanviTecShow())
+        followStartedActivities(app)
+        assertTrue(AppTask.front() is DialogLanviTecActivity)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        followStartedActivities(app)
         unity.settle()
         System.setOut(out)
 
@@ -84,6 +96,8 @@ class CrossPromoTest {
         assertTrue(server.contains("GET https://cross-promo-provider.example/impression/sudoku_web?"))
         assertTrue(server.contains("GET https://cross-promo-provider.example/click/sudoku_web?"))
         assertTrue(server.contains("GET https://cross-promo-provider.example/impression/sudoku_reward?"))
+        assertEquals(listOf("shown", "closed"), unity.named("ELanviTecStateChanged").map(::state))
+        assertTrue(server.contains("GET https://cross-promo-provider.example/impression/sudoku_dialog?"))
     }
 
     private fun waitUntil(done: () -> Boolean) {
