@@ -26,7 +26,7 @@ internal class AdsConfigLoader(configApi: ConfigApi) : AdsConfigProvider {
     init {
         val logger: ErrorLogger = ErrorLogger.ERROR_LOGGER_INSTANCE
 
-        configSubject.j().G({ config: AdsConfig -> adapters.forEach { it.applyConfig(config) } }, vl.a_2.e, vl.a_2.c)
+        configSubject.j().G(ConsumerDispatcher(this, 0), vl.a_2.e, vl.a_2.c)
 
         val mapper = AdConfigMapper()
         val configs = configApi.getConfig(AdsConfig::class.java, AdsConfigDeserializer())

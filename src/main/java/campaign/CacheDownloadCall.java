@@ -1,6 +1,6 @@
 package campaign;
 
-import app.bratazo.CacheLogger;
+import ads.banner2.UrlConsumer;
 import app.ads.state.ErrorHandler;
 import app.billing2.FileFunction;
 import java.io.File;
@@ -28,7 +28,7 @@ public final class CacheDownloadCall implements Callable {
         if (!cacheFile.exists()) {
             v_2 download = owner.config.trackEvent(innerUrl);
             dm.k_2 saveToFile = new dm.k_2<>(download, new FileFunction(cacheFile, 2));
-            return new yl.l_2(saveToFile, d -> { java.util.Objects.requireNonNull(innerUrl); java.util.Objects.requireNonNull(CacheLogger.INSTANCE); }, vl.a_2.d, vl.a_2.c)
+            return new yl.l_2(saveToFile, new UrlConsumer(innerUrl, 2), vl.a_2.d, vl.a_2.c)
                     .i(new CacheFileLogAction(innerUrl, cacheFile))
                     .j(new ErrorHandler(innerUrl, 1));
         } else {

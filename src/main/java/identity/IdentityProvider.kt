@@ -1,16 +1,16 @@
 package identity
 
 import android.content.Context
-import android.text.TextUtils
+import app.consent3.VendorChecks
 import app.identification.IdentificationApi
 import app.identification.SharedPrefsEuidProvider
 import app.identity.EuidHolder
 import app.identity.EuidHolderImpl
 import ca.IntentUtils
-import com.adjust.sdk.Adjust
 import com.google.android.gms.appset.AppSet
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
 import com.google.android.gms.common.GoogleApiAvailabilityLight
+import consent.tcf.AdjustIdGate
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers
 import ol.p_2
@@ -41,11 +41,8 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
     val googleAdId: v_2<String> = v_2.of(adInfo.map { it.id ?: "unknown" })
     val adid: v_2<String> get() = googleAdId
 
-    val firebaseInstanceId: v_2<String> = v_2.of(Single.create<String> { e ->
-        xc.d.c().b(zd.g::class.java).id.addOnCompleteListener { task ->
-            if (task.isSuccessful) e.onSuccess(task.result!!) else e.tryOnError(task.exception ?: IllegalStateException("no installation id"))
-        }
-    }.doOnSuccess { installationId = it }.cache())
+    @Suppress("UNCHECKED_CAST")
+    val firebaseInstanceId: v_2<String> = v_2.of(v_2.f(VendorChecks.INSTANCE_ZERO as ol.y_2<String>).doOnSuccess { installationId = it }.cache())
 
     @Volatile
     private var installationId: String? = null
@@ -68,7 +65,7 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
 
     /** The App Set id from Play services' client; the stored fallback when the client fails. */
     override fun observeAppSetId(): v_2<String> = v_2.of(Single.create<String> { e ->
-        AppSet.getClient(context).appSetIdInfo.addOnCompleteListener { task ->
+        AppSet.getClient(context).appSetIdInfo.addOnCompleteListener(Runnable::run) { task ->
             if (task.isSuccessful) e.onSuccess(task.result!!.id) else e.tryOnError(task.exception ?: IllegalStateException("no app set id"))
         }
     }.onErrorResumeNext(appSetIdFallbackUpdates))
@@ -87,10 +84,8 @@ class IdentityProvider(@JvmField val context: Context) : IdentificationApi {
     fun observeInstallationId(): v_2<String> = firebaseInstanceId
 
     /** The Adjust adid; fails while Adjust is off or has none yet. */
-    fun getId(): v_2<String> = v_2.of(Single.create<String> { e ->
-        val id = Adjust.getAdid()
-        if (Adjust.isEnabled() && !TextUtils.isEmpty(id)) e.onSuccess(id) else e.onError(Throwable("AdjustId not ready"))
-    })
+    @Suppress("UNCHECKED_CAST")
+    fun getId(): v_2<String> = v_2.f(AdjustIdGate.validatorZero as ol.y_2<String>)
 
     /** Installation (app set) id, advertising id and easy app id, in that order. */
     fun observeIdentity(): v_2<Triple<String, String, String>> =

@@ -17,14 +17,4 @@ interface LanviTecStorage {
     fun getErrorCount(campaignId: String): Int
 
     var lastPromoRequestSessionNumber: Int
-
-    /** The same counters under the names the campaign stores (meltezo) use. */
-    fun incrementClickCount(campaignId: String) = incrementImpressions(campaignId)
-    fun clickCount(campaignId: String): Int = getImpressions(campaignId)
-    fun sessionScores(): Map<String, Int> = rewardedImpressions
-    fun saveSessionScores(scores: Map<String, Int>) { rewardedImpressions = scores }
-    fun lastShownSession(): Int = lastPromoSessionNumber
-    fun saveLastShownSession(session: Int) { lastPromoSessionNumber = session }
-    fun lastCheckedSession(): Int = lastPromoRequestSessionNumber
-    fun saveLastCheckedSession(session: Int) { lastPromoRequestSessionNumber = session }
 }

@@ -72,8 +72,8 @@ public final class VendorChecks implements tl.g, tl.b_2, y_2, FeatureManager.Cal
             xc.d app = xc.d.c();
             Preconditions.checkArgument(true, "Null is not a valid value of FirebaseApp.");
             ((zd.f_2) app.b(zd.g.class)).getId()
-                    .addOnCompleteListener(new InstallationIdListener(emitter))
-                    .addOnFailureListener(new InstallationIdFailureListener(emitter));
+                    .addOnCompleteListener(Runnable::run, new InstallationIdListener(emitter))
+                    .addOnFailureListener(Runnable::run, new InstallationIdFailureListener(emitter));
         } catch (Exception e) {
             ((dm.c_2.a_2) emitter).a(e);
         }

@@ -42,7 +42,6 @@ class SessionTracker(context: Context, activityState: ActivityState) : SessionCo
     // 104: stopped
     override var session: Session = Session(Pair(stateSource.sessionId, stateSource.virtualSessionId), 104)
     val currentSession: Session get() = session
-    fun currentSession(): Session = session
 
     /** sessionObservable as the renamed Observable that the session consumers switch on. */
     override val sessionSubject: ol.p_2<SessionInfo> get() = ol.p_2.of(sessionMerger)

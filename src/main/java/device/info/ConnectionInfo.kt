@@ -3,6 +3,7 @@ package device.info
 import android.os.Build
 import app.ads.support.ConfigChainFunction
 import app.event.Event
+import app.rewards.StateChangeListener
 import app.timer.i_2
 import listeners.StateListener
 import net.bridevik.NetworkConnectivity
@@ -37,7 +38,7 @@ internal class ConnectionInfo(connectionManager: NetworkConnectivity) : StateLis
             }
         }.D(connectionManager.getNetworkType())
             .j()
-        i_2(chain, { connectionType = it as String }, a_2.d, a_2.c).E()
+        i_2(chain, StateChangeListener(this, 2), a_2.d, a_2.c).E()
     }
 
     /**

@@ -32,8 +32,7 @@ public final class DeferredSubscribeFlow<T> extends Flow<T> {
         Objects.requireNonNull(s, "'s' specified as non-null is null");
         DeferredSubscriber<T> subscriber = new DeferredSubscriber<>(s);
         s.onSubscribe(subscriber);
-        // Same work as SubscribeTask, which is not in the build yet.
-        executor.execute(() -> source.subscribe(subscriber));
+        executor.execute(new SubscribeTask(this, subscriber));
     }
 
     public static final class DeferredSubscriber<T> implements Subscriber<T>, Subscription {

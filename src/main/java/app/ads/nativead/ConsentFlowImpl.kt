@@ -138,7 +138,7 @@ class ConsentFlowImpl(
         // false at construction.
         if (!(settings.getInitialCheckPassed() as MutableValue<Boolean>).get()) {
             // Marks the initial check as passed once the flow has reached its end
-            nm.a_2.h(cm.k_2(cm.m(resultSubject, { it == ConsentStep.FINISH })), null, {
+            nm.a_2.h(cm.k_2(cm.m(resultSubject, StateCheck.STATE_ZERO)), null, {
                 Objects.requireNonNull(ConsentLogger)
                 (settings.getInitialCheckPassed() as MutableValue<Boolean>).set(true)
             }, 1)
@@ -150,7 +150,7 @@ class ConsentFlowImpl(
         // In California an unanswered CCPA question counts as accepted.
         @Suppress("UNCHECKED_CAST")
         val unansweredCcpa = cm.m(regionChanges, RegionGate(this, 0) as io.reactivex.functions.Predicate<Region>)
-        cm.i_2(unansweredCcpa, { ccpaController.setState(CcpaStatus.ACCEPTED) }, vl.a_2.d, vl.a_2.c)
+        cm.i_2(unansweredCcpa, app.handlers2.ResultConsumer(this, 1), vl.a_2.d, vl.a_2.c)
             .E()
     }
 

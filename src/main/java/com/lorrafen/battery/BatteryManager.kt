@@ -1,5 +1,6 @@
 package com.lorrafen.battery
 
+import ads.banner2.ValueConsumer
 import android.content.Context
 import app.ads.support.ConfigModule
 import app.battery.consumption.BatteryConsumptionEventSender
@@ -29,10 +30,7 @@ class BatteryManager private constructor(context: Context) {
     )
 
     init {
-        monitor.observePlugged().subscribe { plugged: Boolean ->
-            tracker.foregroundState = plugged
-            tracker.pendingIntervalBuilder?.let { if (!it.wasCharged) it.wasCharged = plugged }
-        }
+        monitor.observePlugged().subscribe(ValueConsumer(tracker, 2))
     }
 
     companion object : SingletonHolder<BatteryManager, Context>(::BatteryManager)

@@ -30,6 +30,8 @@ class IdentificationPluginTest {
         IdentificationPlugin.SetEuid("player-7")
 
         assertEquals("player-7", IdentificationPlugin.GetEuid())
+        // A game may ask first on the main thread: the id must come without that thread's looper.
+        val installationIdOnMain = IdentificationPlugin.GetInstallationId()
         // Unity calls the blocking getters from its own thread while the main looper runs.
         val ids = Executors.newSingleThreadExecutor().submit<List<String>> {
             listOf(IdentificationPlugin.GetEasyAppId(), IdentificationPlugin.GetInstallationId(),
@@ -39,6 +41,7 @@ class IdentificationPluginTest {
         while (!ids.isDone) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         val (easyAppId, installationId, adjustId, appSetId, clientsAppSetId) = ids.get()
         assertTrue(listOf(easyAppId, installationId).all { it.isNotEmpty() })
+        assertEquals(installationIdOnMain, installationId)
         assertNotNull(Adjust.getAdid())
         assertEquals(Adjust.getAdid(), adjustId)
         assertEquals(clientsAppSetId, appSetId)
