@@ -97,7 +97,7 @@ public final class JsonParsers implements tl.g, tl.b_2, jd.b_2.a_2, Provider, Ch
         kotlin.Pair pair = (kotlin.Pair) obj;
         fn.o_2.h(pair, "it");
         // Passes only pairs whose second element is 102. The config half is not examined.
-        return ((Number) pair.getFirst()).intValue() == 102;
+        return ((Number) pair.getSecond()).intValue() == 102;
     }
 
     public JsonParsers(int kind) {

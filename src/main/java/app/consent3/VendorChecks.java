@@ -84,7 +84,7 @@ public final class VendorChecks implements tl.g, tl.b_2, y_2, FeatureManager.Cal
         kotlin.Pair pair = (kotlin.Pair) obj;
         fn.o_2.h(pair, "it");
         // Same filter as JsonParsers: passes only pairs whose second element is 102.
-        return ((Number) pair.getFirst()).intValue() == 102;
+        return ((Number) pair.getSecond()).intValue() == 102;
     }
 
     public VendorChecks(int kind) {
