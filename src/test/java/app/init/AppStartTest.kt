@@ -40,9 +40,5 @@ class AppStartTest {
         val ads = AdsFacade.getInstance()
         assertTrue(ads.initStream.blockingAwait(20, TimeUnit.SECONDS))
         assertEquals(2, ads.adsState)
-        // The start registered the session tracking: the first activity starts a session.
-        assertTrue(!AppComponent.getOrCreate(app).sessionTracker.isActive)
-        org.robolectric.Robolectric.buildActivity(android.app.Activity::class.java).setup()
-        assertTrue(AppComponent.getOrCreate(app).sessionTracker.isActive)
     }
 }

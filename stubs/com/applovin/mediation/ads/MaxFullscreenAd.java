@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK's full-screen ad core, which is not rebuilt: a load reports loaded (no fill with -Dmax.fill=false), a show reports shown and hidden.
+// Stand-in for the AppLovin MAX SDK's full-screen ad core, which is not rebuilt: a load reports loaded (no fill with -Dmax.fill=false), a show reports shown and hidden (-Dmax.close.seconds: closed that long after, before its end).
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -49,7 +49,10 @@ abstract class MaxFullscreenAd implements MaxAd {
             ready = false;
             listener.onAdDisplayed(this);
             onShown();
-            listener.onAdHidden(this);
+            // The user closes the ad at its end, or after -Dmax.close.seconds, before its end.
+            Long closeAfter = Long.getLong("max.close.seconds");
+            if (closeAfter == null) listener.onAdHidden(this);
+            else main.postDelayed(() -> { if (listener != null) listener.onAdHidden(this); }, closeAfter * 1000);
         });
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin MAX SDK's MaxRewardedAd, which is not rebuilt: a show also reports the reward.
+// Stand-in for the AppLovin MAX SDK's MaxRewardedAd, which is not rebuilt: a show also reports the reward, unless the ad is closed before its end.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -29,6 +29,8 @@ public class MaxRewardedAd extends MaxFullscreenAd {
         if (!(l instanceof MaxRewardedAdListener)) return;
         MaxRewardedAdListener r = (MaxRewardedAdListener) l;
         r.onRewardedVideoStarted(this);
+        // An ad closed before its end is neither completed nor rewarded.
+        if (System.getProperty("max.close.seconds") != null) return;
         r.onRewardedVideoCompleted(this);
         r.onUserRewarded(this, new MaxReward() {});
     }

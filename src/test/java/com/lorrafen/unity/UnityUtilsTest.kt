@@ -35,7 +35,7 @@ class UnityUtilsTest {
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertEquals("zendesk.support.guide.HelpCenterActivity", shadowOf(app).nextStartedActivity.component!!.className)
 
-        // The user's tickets open through banner2.ActionConsumer kind 4, as the first commit calls it.
+        // The user's tickets: the support request goes to banner2.ActionConsumer kind 4, which opens the ticket list.
         UnityUtils.ShowUserTickets("""{"360001":"12"}""")
         repeat(50) { ShadowLooper.idleMainLooper(); Thread.sleep(10) }
         assertEquals("zendesk.support.requestlist.RequestListActivity", shadowOf(app).nextStartedActivity.component!!.className)

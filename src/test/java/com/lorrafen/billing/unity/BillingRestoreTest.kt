@@ -41,9 +41,8 @@ class BillingRestoreTest {
 
         val last = JSONObject(unity.named("ESUpdateTransactionsFinished").last()).getJSONArray("purchases")
         assertEquals("noads", last.getJSONObject(0).getString("productId"))
-        // A late subscriber is handed the replayed client once, not once per setup.
-        val clients = billing2.BillingManager.getInstance().purchaseSource.test()
-        unity.settle()
-        assertEquals(1, clients.values().size)
+        // The game hears the stored purchases and the first setup's restore, then the new setup's
+        // client restores once.
+        assertEquals(listOf(0, 0, 1), restored())
     }
 }

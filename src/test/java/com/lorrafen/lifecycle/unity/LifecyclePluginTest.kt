@@ -6,6 +6,9 @@ import app.init.UnityHost
 import app.init.createManifestProviders
 import com.lorrafen.lifecycle.session.SessionService
 import android.os.Looper
+import app.ads.core.EventTracker
+import app.ads6.AdsFacade
+import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,6 +26,9 @@ class LifecyclePluginTest {
     @Test
     fun theGameHearsTheAppComeToTheFrontGoToTheBackgroundItsSessionStartAndStopWhenTheTaskIsRemoved() {
         createManifestProviders(RuntimeEnvironment.getApplication())
+        val sent = CopyOnWriteArrayList<String>()
+        EventTracker.instance.events.subscribe { sent += it.name }
+        assertTrue(AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS))
         val unity = UnityHost()
         LifecyclePlugin.LifecycleInit()
 
@@ -46,6 +52,9 @@ class LifecyclePluginTest {
         unity.settle()
         assertTrue(component.network.isReady())
         assertEquals(firstSession + 1, LifecyclePlugin.GetCurrentSessionId())
+        // The second session sends its start events; the app's close was reported once.
+        assertTrue(sent.toString(), "start_session_2" in sent)
+        assertEquals(1, sent.count { it == "ad_app_closed" })
         activity.pause().stop()
         unity.settle()
 

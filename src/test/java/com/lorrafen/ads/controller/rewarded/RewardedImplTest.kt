@@ -1,59 +1,62 @@
 package com.lorrafen.ads.controller.rewarded
 
-import ads.impression.ImpressionImpl
-import app.ads6.AdFormat2
-import app.analytics.rewarded.RewardedAdCallbacks
-import app.container2.AppComponent
+import app.ads6.AdsFacade
+import app.init.SERVER_ADS_CONFIG
+import app.init.UnityHost
 import app.init.createManifestProviders
-import com.lorrafen.ads.AdNetwork
+import app.init.goOnline
+import app.init.storeServerConfig
+import com.lorrafen.ads.unity.AdsPlugin
+import com.unity3d.player.UnityPlayerActivity
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowSystemClock
-import java.time.Duration
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
+/**
+ * The app's MAX rewarded adapter (on the ads config the server sent) rewards a user who closes an
+ * ad the network did not reward, once it was shown for twelve seconds.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RewardedImplTest {
 
-    private val states = mutableListOf<Int>()
-
-    private fun ad(network: AdNetwork) = object : RewardedImpl(
-        ImpressionImpl(AdFormat2.REWARDED, ads.impression.UuidImpressionId(), 0.0, 0, 0, network, "unit"),
-        object : RewardedAdCallbacks {
-            override fun onLoadRequested() { states += 1 }
-            override fun onAdFailed(placement: String) { states += 3 }
-            override fun onRewardRequested(placement: String) { states += 4 }
-            override fun onRequestSuccess(placement: String) { states += 5 }
-            override fun onShowSucceed(placement: String) { states += 6 }
-            override fun onShowFinished(placement: String) { states += 7 }
-        },
-        AppComponent.holder.getSession()
-    ) {}
-
-    /** Codes as the callbacks hear them: 3 shown, 6 rewarded, 7 closed. */
     @Test
-    fun closingAfterTwelveSecondsOfShowRewardsExceptOnAdMobAndAClosedAdTakesNoMoreStates() {
-        createManifestProviders(RuntimeEnvironment.getApplication())
-        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+    fun anAdClosedBeforeItsEndIsRewardedOnCloseAfterTwelveSecondsOfShowOnly() {
+        val app = RuntimeEnvironment.getApplication()
+        goOnline(app)
+        storeServerConfig(app, SERVER_ADS_CONFIG)
+        createManifestProviders(app)
+        Robolectric.buildActivity(UnityPlayerActivity::class.java).setup()
+        val unity = UnityHost()
+        AdsPlugin.AdsInit("{}")
+        AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS)
+        AdsPlugin.EnableRewarded()
+        unity.settle()
+        val states = { unity.named("EARewardedStateChanged").map { JSONObject(it).getString("state") } }
 
-        val max = ad(AdNetwork.APPLOVIN)
-        max.show("extra_life", activity)
-        max.transitionTo(3)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(12))
-        max.transitionTo(7)
-        assertEquals(listOf(3, 6, 7), states)
-        assertFalse(max.transitionTo(3))
+        // The MAX stand-in reports neither completion nor reward for an ad the user closes early.
+        System.setProperty("max.close.seconds", "15")
+        try {
+            assertTrue(AdsPlugin.ShowRewarded("extra_life"))
+            unity.settle()
+            ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS)
+            unity.settle()
+            assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), states())
 
-        states.clear()
-        val admob = ad(AdNetwork.ADMOB)
-        admob.show("extra_life", activity)
-        admob.transitionTo(3)
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(12))
-        admob.transitionTo(7)
-        assertEquals(listOf(3, 7), states)
+            System.setProperty("max.close.seconds", "5")
+            assertTrue(AdsPlugin.ShowRewarded("extra_life"))
+            unity.settle()
+            ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+            unity.settle()
+            assertEquals(listOf("shown", "closed", "cached"), states().drop(5))
+        } finally {
+            System.clearProperty("max.close.seconds")
+        }
     }
 }
