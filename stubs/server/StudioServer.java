@@ -8,6 +8,8 @@
 // its data in the plain files beside this one; it prints a line for each request.
 package server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -32,6 +34,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Base64;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -221,11 +224,28 @@ public final class StudioServer {
     /**
      * The remote config: base64 of a random IV and the AES-encrypted config.json, with an ETag of
      * the config; 304 when the app already has it. An euid is handed out once and echoed after.
+     * The backend keeps each user's A/B groups: the request's body holds them (test name to
+     * group), and the answer's ab_groups holds those, then config.json's for the tests not sent.
      */
     private int config(HttpExchange exchange, byte[] body) throws Exception {
         String euid = exchange.getRequestHeaders().getFirst("x-easy-euid");
         exchange.getResponseHeaders().set("x-easy-euid", euid != null ? euid : UUID.randomUUID().toString());
-        byte[] config = read("config.json");
+        JsonObject answer = JsonParser.parseString(new String(read("config.json"), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject sent = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonArray groups = new JsonArray();
+        for (Map.Entry<String, JsonElement> test : sent.entrySet()) {
+            JsonObject group = new JsonObject();
+            group.addProperty("name", test.getKey());
+            group.add("group", test.getValue());
+            groups.add(group);
+        }
+        if (answer.has("ab_groups")) {
+            for (JsonElement test : answer.getAsJsonArray("ab_groups")) {
+                if (!sent.has(test.getAsJsonObject().get("name").getAsString())) groups.add(test);
+            }
+        }
+        answer.add("ab_groups", groups);
+        byte[] config = answer.toString().getBytes(StandardCharsets.UTF_8);
         byte[] iv = new byte[16];
         random.nextBytes(iv);
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");

@@ -27,7 +27,7 @@ public final class FlowMapper implements Function {
                 AcknowledgePurchaseTask it = (AcknowledgePurchaseTask) obj;
                 Intrinsics.checkNotNullParameter(billingManager, "this$0");
                 Intrinsics.checkNotNullParameter(it, "action");
-                return billingManager.purchaseSource.flatMap(new BillingClientSetter(it));
+                return billingManager.purchaseSource.take(1).flatMap(new BillingClientSetter(it));
             default:
                 AdStateHolder this$0 = (AdStateHolder) this.target;
                 Unit it2 = (Unit) obj;

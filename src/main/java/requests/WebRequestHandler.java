@@ -9,7 +9,7 @@ import billing2.PurchaseUpdateRunnable;
 /**
  * The web request's handler for each list of purchases not yet sent (BillingStateConsumer creates
  * it with kind 4): posts them to the validator and, once it accepts them, marks them sent. It
- * waits for the answer, so a refused or failed post ends the flow it runs in.
+ * waits for the answer; a refused or failed post leaves them unsent and the flow goes on.
  */
 public final class WebRequestHandler implements tl.e_2 {
     public final Object target;
@@ -24,6 +24,6 @@ public final class WebRequestHandler implements tl.e_2 {
     public final void accept(Object obj) {
         BillingWebRequest request = (BillingWebRequest) this.target;
         List purchases = (List) obj;
-        ol.a_2.g(new PurchaseUploader(request.validator, purchases)).i(new PurchaseUpdateRunnable(request, purchases)).blockingAwait();
+        ol.a_2.g(new PurchaseUploader(request.validator, purchases)).i(new PurchaseUpdateRunnable(request, purchases)).m().blockingAwait();
     }
 }

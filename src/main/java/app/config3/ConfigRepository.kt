@@ -37,7 +37,7 @@ class ConfigRepository(
     ): ol.a_2 {
         // Non-Success results such as Loading skip onSuccess. onError sits before retryWhen, so it
         // fires for every failed attempt, retried ones included.
-        return ol.a_2.of(observeNetworkAvailable()
+        return ol.a_2.of(checkConnection()
             .subscribeOn(Schedulers.io())
             .flatMap { sender.send(url, eTag) }
             .doOnSubscribe { }

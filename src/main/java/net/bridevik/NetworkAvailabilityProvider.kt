@@ -19,4 +19,14 @@ open class NetworkAvailabilityProvider constructor(
         )
     }
 
+    /**
+     * Fails when the network is not available, so nothing chained on it runs.
+     */
+    fun checkConnection(): v_2<Boolean> {
+        return observeNetworkAvailable().p { available ->
+            if (!available) throw Exception("Network not available")
+            available
+        }
+    }
+
 }

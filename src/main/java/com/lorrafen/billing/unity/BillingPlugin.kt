@@ -8,9 +8,8 @@ import billing.event.BillingEvent
 import billing.event.PurchaseEvent
 import billing.log.BillingLog
 import app.consent3.BillingMessageMapper
+import ads.banner2.ResultMapper
 import app.ads.core.UnityMessageConsumer
-import app.billing.BillingException
-import billing.event.ErrorEvent
 import com.android.billingclient.api.BillingFlowParams
 import com.unity3d.player.UnityPlayer
 import dm.f_2
@@ -149,7 +148,7 @@ object BillingPlugin {
         h_2(
             s_2(
                 q_2(detailsSingle) { BillingMessageMapper.INSTANCE_ONE.apply(it) as UnityMessage },
-                { createPurchaseMessage(ErrorEvent("ESProductsRequestFailed", BillingException.factory.fromThrowable(it))) },
+                { ResultMapper.KIND_3.apply(it) as UnityMessage },
                 null
             ),
             UnityMessage::send
