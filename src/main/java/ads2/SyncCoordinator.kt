@@ -14,10 +14,6 @@ import app.lat.LatManagerImpl as LatSourceImpl
 import ads.ConsentManager as ConsentManager6
 import ads.ConsentState
 import app.session.SessionController
-import app.consent6.SyncRequestDto
-import com.google.gson.Gson
-import consent.tcf.ConsentStatus2 as TcfStatus
-import consent5.CcpaStatus
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -92,31 +88,15 @@ internal class SyncCoordinator(
         // fired within the same second.
         val distinctTimestamps = cm.h_2(timestamps, vl.a_2.a, { previous, current -> previous == current })
         // An empty timestamp never produces a request.
+        // DtoMapper kind 1 builds each request, or NoValue when the consent is not ready to sync
+        // (an unanswered consent, an unknown region, an answer without its vendor list).
         val requests = cm.m(distinctTimestamps, { timestamp -> timestamp.isNotEmpty() })
-            .v { buildRequest() }
+            .v { Unit }.v(app.events4.DtoMapper(this, 1)).ofType(cb.h_2::class.java)
         // Each request waits for the ids it carries; a failed one sets shouldSync again and the
         // chain goes on to the next.
         @Suppress("UNCHECKED_CAST")
         val sync = SyncFlowFactory(this, identitySource) as io.reactivex.functions.Function<Any, io.reactivex.MaybeSource<Any>>
-        requests.v { common.DtoHolder(it) }.flatMapMaybe(sync).subscribe()
-    }
-
-    // Each part carries its own state and the date it was last changed; unanswered GDPR or CCPA parts are null.
-    // The vendor list version and language are those of the list the app holds (-1 while none is stored).
-    fun buildRequest(): SyncRequestDto {
-        val vendorList = (dataProvider as ConsentFlowImpl).consent.components.vendorListRepository
-        val gdpr = sessionSettings.takeIf { it.state != TcfStatus.UNKNOWN }?.let {
-            SyncRequestDto.ConsentAdsDto.GdprDto(vendorList.version, vendorList.language, null, null, Gson().toJson(it.consentStates), null,
-                it.customPurposes.mapValues { e -> if (e.value) 1 else 0 }, formatTimestamp(it.lastModifiedTimestamp))
-        }
-        val ccpa = billingSettings.takeIf { it.state != CcpaStatus.UNKNOWN }?.let {
-            SyncRequestDto.ConsentAdsDto.CcpaDto(if (it.state.optedOut) 1 else 0, formatTimestamp(it.lastModifiedTimestamp))
-        }
-        return SyncRequestDto(
-            SyncRequestDto.ConsentEasyDto(adSettings.state.code, formatTimestamp(adSettings.lastModifiedTimestamp)),
-            SyncRequestDto.ConsentAdsDto(gdpr, ccpa, adSource.region.code, if (billingSource.isLatEnabled()) 1 else 0),
-            deviceInfo.advertisingId, deviceInfo.appSetId, deviceInfo.osVersion, deviceInfo.sdkVersion
-        )
+        requests.map { common.DtoHolder(it.a) }.flatMapMaybe(sync).subscribe()
     }
 
     @SuppressLint("SimpleDateFormat")

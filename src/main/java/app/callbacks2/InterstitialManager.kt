@@ -58,7 +58,8 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
 
     init {
         toggle.enabledChanges.observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
-        readiness.observeState(true).observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
+        // StateListConsumer reads a Boolean: the readiness code (100 not ready, 101 ready) as whether it is ready.
+        readiness.observeState(true).map { it == 101 }.observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
         connectivity.observeConnectivity().skip(1).filter { it }
             .observeOn(AndroidSchedulers.mainThread()).subscribe(StateListConsumer(this, 0))
     }

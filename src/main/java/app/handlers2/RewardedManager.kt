@@ -162,6 +162,9 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         // Clearing here also disposes the mediator subscription that called this method, which has
         // already delivered its result.
         disposables.clear()
+        // The ad outside mediation (cross-promo) is taken when the mediator brought none; taken
+        // before, a MAX ad replaced it and the load reported two cached ads.
+        if (ad == null) loadMediatorAd()
         val price = ad?.adInfo?.let { calculatePrice(it) }
         val network = ad?.adInfo?.adNetwork
         reporter.onProviderFinish(AdProvider.MEDIATOR, network, price, error, throwable)
@@ -217,7 +220,8 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         val ad = dalvavelAd ?: mediatorAd
         // Either ad held ends the load as a success; only a load with neither retries.
         if (ad != null) {
-            analytics.onLoaded(ad.adInfo)
+            // A mediator ad was reported cached when it was set (setMediatorAd).
+            dalvavelAd?.let { analytics.onLoaded(it.adInfo) }
             backoff.reset()
         } else {
             analytics.onLoadFailed(placement.id)
@@ -419,12 +423,10 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
         analytics.onRequested(placement.id)
         reporter.onStart(placement.id)
         if (isMainThread()) {
-            loadMediatorAd()
             onAdsChanged()
         } else {
             // Posted to the main thread, so load() returns before the mediator step runs.
             Completable.fromAction {
-                loadMediatorAd()
                 onAdsChanged()
             }
             .subscribeOn(AndroidSchedulers.mainThread())

@@ -19,7 +19,7 @@ import util.lazy.Clock
 internal class TcfConsentManager(
     override val settings: TcfSettings,
     clock: Clock,
-    private val regionState: ConsentManager,
+    val regionState: ConsentManager,
     private val latManager: LatManager,
     appliesSource: Any?,
     val partners: AdsPartnerProvider,

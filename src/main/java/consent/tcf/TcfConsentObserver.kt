@@ -7,6 +7,8 @@ package consent.tcf
 internal class TcfConsentObserver(private val consent: TcfConsentManager) {
     init {
         consent.stateChanges.D(Unit).G({ publish() }, vl.a_2.e, vl.a_2.c)
+        // Whether GDPR applies follows the region: the server's answer may move the phone into the EU.
+        consent.regionState.regionChanges.C(1L).G({ publish() }, vl.a_2.e, vl.a_2.c)
     }
 
     private fun publish() {

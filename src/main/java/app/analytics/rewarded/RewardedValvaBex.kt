@@ -37,7 +37,7 @@ class RewardedValvaBex internal constructor(
     fun onCached(impression: Impression) =
         send("ad_rewarded_cached", impression) { putValue("time_1s", TimeFormat.formatElapsed(requestTime, clock.now(), 4)) }
 
-    /** A load ended with an ad to show. */
+    /** A load ended with the DalvaVel ad (a mediator ad is reported through onCached when it is set). */
     fun onLoaded(impression: Impression) = onCached(impression)
 
     fun onLoadFailed(id: ImpressionId) = send("ad_rewarded_failed", null) { id.addTo(this) }

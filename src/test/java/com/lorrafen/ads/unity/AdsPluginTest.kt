@@ -76,6 +76,8 @@ class AdsPluginTest {
         assertEquals("level", events.first { it.name == "ad_rewarded_cached" }.data.getString("screen"))
         // A load that got the MAX ad alone is not a failed one (a retry would reload over the held ad).
         assertTrue(events.none { it.name == "ad_rewarded_failed" })
+        // Each load reports its ad cached once.
+        assertEquals(events.count { it.name == "ad_rewarded_request" }, events.count { it.name == "ad_rewarded_cached" })
         assertEquals(listOf("cached", "shown", "closed", "cached"), unity.named("EAInterstitialStateChanged").map(::state))
         // The MAX ad alone is a loaded ad: after its show the next one is cached.
         assertEquals(listOf("cached", "shown", "completed", "closed", "cached"), unity.named("EARewardedStateChanged").map(::state))
