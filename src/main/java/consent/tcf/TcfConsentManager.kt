@@ -46,7 +46,7 @@ internal class TcfConsentManager(
     override val consentStates: Map<String, Boolean>
         get() = settings.vendorsConsent.get()
 
-    /** The vendor list the answer was last recorded against in this process (none after acceptAll). */
+    /** The vendor list the answer was last recorded against in this process (none after acceptAll); after a restart the stored state's version and language stand for it. */
     @Volatile var vendorListData: VendorListData? = null
         private set
 
@@ -54,7 +54,8 @@ internal class TcfConsentManager(
         get() = GdprConsentStateInfo(vendorListState, partnerListState)
 
     override val vendorListVersion: VendorListVersion
-        get() = vendorListData?.let { VendorListVersion(it.version, it.language) } ?: VendorListVersion(-1, "")
+        get() = vendorListData?.let { VendorListVersion(it.version, it.language) }
+            ?: vendorListState?.let { VendorListVersion(it.version, settings.vendorListLanguage.get()) } ?: VendorListVersion(-1, "")
 
     override fun acceptAll() {
         vendorListData = null
@@ -73,6 +74,7 @@ internal class TcfConsentManager(
         if (vendorListData != null && vendorListState != null) {
             this.vendorListData = vendorListData
             settings.vendorListState.set(Gson().toJson(vendorListState))
+            settings.vendorListLanguage.set(vendorListData.language)
             settings.vendorsConsent.set(partners.iabPartners.associate { it.name to vendorListState.vendors.isSet(it.vendorId) })
             settings.tcString.set(TcStringBuilder.build(vendorListData, vendorListState, clock.now()))
         }

@@ -134,7 +134,7 @@ class ConsentFlowImpl(
     }
 
     private fun watchConsentFlow() {
-        // Sets the flag when a step passing StepFilter.STATE_ZERO appears, and only if it was
+        // Sets the flag when a step passing StateCheck.STATE_ZERO appears, and only if it was
         // false at construction.
         if (!(settings.getInitialCheckPassed() as MutableValue<Boolean>).get()) {
             // Marks the initial check as passed once the flow has reached its end
