@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -13,6 +14,7 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 
 import org.robolectric.RobolectricTestRunner;
@@ -84,6 +86,8 @@ public class HostExample {
     private final Set<ShadowActivity.PermissionsRequest> promptsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private Activity prompter;
     private ShadowActivity.PermissionsRequest prompt;
+    /** Android opened its permission prompt (which it does not for a request it cancels). */
+    private boolean promptOpened;
     private Activity front;
 
     @Test
@@ -98,6 +102,7 @@ public class HostExample {
         app.registerActivityLifecycleCallbacks(new FrontPrinter());
         AppTask.opened = intent -> {
             System.out.println("opened: " + intent.getAction() + " " + intent.getData());
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) promptOpened = true;
             return Unit.INSTANCE;
         };
         AppTask.launch(app);
@@ -131,7 +136,8 @@ public class HostExample {
         ManifestProvidersKt.followStartedActivities(app);
         for (ActivityController<?> controller : AppTask.activities) {
             ShadowActivity.PermissionsRequest request = shadowOf(controller.get()).getLastRequestedPermission();
-            if (request != null && promptsSeen.add(request)) {
+            if (request != null && promptsSeen.add(request) && promptOpened) {
+                promptOpened = false;
                 prompt = request;
                 prompter = controller.get();
                 System.out.println("permission prompt: " + String.join(", ", request.requestedPermissions));
@@ -176,8 +182,28 @@ public class HostExample {
         View window = frontWindow();
         Resources resources = app.getResources();
         int id = name.contains(":") ? resources.getIdentifier(name, null, null) : resources.getIdentifier(name, "id", app.getPackageName());
-        View view = window == null || id == 0 ? null : window.findViewById(id);
-        System.out.println(view != null && view.isShown() && view.performClick() ? "tapped " + name : "no shown view to tap: " + name);
+        View view = window == null || id == 0 ? null : topmost(window, id);
+        System.out.println(view != null && view.performClick() ? "tapped " + name : "no shown view to tap: " + name);
+    }
+
+    /**
+     * The shown view with this id that is on top: each group's children are searched from the one
+     * drawn last (on top) down, and none below a shown child with a background that fills the
+     * group (such as a consent page added over another).
+     */
+    private static View topmost(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (!(view instanceof ViewGroup)) return null;
+        ViewGroup group = (ViewGroup) view;
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            View child = group.getChildAt(i);
+            View found = topmost(child, id);
+            if (found != null) return found;
+            if (child.isShown() && child.getBackground() != null && child.getLeft() <= 0 && child.getTop() <= 0
+                    && child.getRight() >= group.getWidth() && child.getBottom() >= group.getHeight()) return null;
+        }
+        return null;
     }
 
     /** The back key goes to the front window: a dialog's, else the front activity's. */
@@ -207,8 +233,12 @@ public class HostExample {
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(app).grantPermissions(permissions);
         else shadowOf(app).denyPermissions(permissions);
-        prompter.onRequestPermissionsResult(prompt.requestCode, permissions, results);
         System.out.println((allow ? "allowed: " : "denied: ") + String.join(", ", permissions));
+        // The prompt answers as Android's does: the activity's result for the request intent,
+        // which also ends the activity's pending request.
+        Intent answer = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, permissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        shadowOf(prompter).receiveResult(prompter.getPackageManager().buildRequestPermissionsIntent(permissions), Activity.RESULT_OK, answer);
         prompt = null;
     }
 

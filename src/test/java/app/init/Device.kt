@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.Signature
-import com.google.android.gms.common.GooglePlayServicesUtilLight
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The device is online: its network has internet and is validated. */
+/** The device is online over Wi-Fi: its network has internet and is validated. */
 fun goOnline(app: Application) {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
     val online = ShadowNetworkCapabilities.newInstance()
+    shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
@@ -30,7 +30,8 @@ fun storeServerConfig(app: Application, encrypted: String) {
 
 /**
  * The phone has Google Play services and the Play Store, as system apps signed with Google's
- * certificate (the one the Play services library itself checks their signatures against).
+ * certificate (the one the Play services library itself checks their signatures against), at a
+ * current version (24.49): play-services-appset needs 21.28 or later.
  */
 fun installPlayServices(context: Context) {
     val googleCertificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza")
@@ -41,7 +42,7 @@ fun installPlayServices(context: Context) {
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
             packageName = name
             @Suppress("DEPRECATION")
-            versionCode = GooglePlayServicesUtilLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+            versionCode = 244935035
             @Suppress("DEPRECATION")
             signatures = arrayOf(Signature(bytes))
             applicationInfo = ApplicationInfo().apply {

@@ -73,9 +73,10 @@ public final class EasyUtils {
         _unityActivity = activity;
         _isLogs = z;
         if (activity instanceof ComponentActivity) {
-            // registerForActivityResult has to be called before the activity is started, so
-            // Initialize must run early in the activity's life.
-            launcher = ((ComponentActivity) activity).registerForActivityResult(new ActivityResultContracts.RequestPermission(),
+            // Registered on the activity's result registry, which takes a key at any point of the
+            // activity's life (the game calls Initialize once its activity runs, when
+            // registerForActivityResult would throw).
+            launcher = ((ComponentActivity) activity).getActivityResultRegistry().register(_Tag, new ActivityResultContracts.RequestPermission(),
                     isGranted -> SendPermissionRequestResult(isGranted.booleanValue()));
         }
     }

@@ -20,10 +20,9 @@ class EasyUtilsTest {
     @Test
     fun aPermissionTheUserAllowsIsReportedGrantedAndNotAskedForAgain() {
         createManifestProviders(RuntimeEnvironment.getApplication())
-        val controller = Robolectric.buildActivity(UnityPlayerActivity::class.java).create()
-        // The game initialises the bridge while its activity is being created.
-        EasyUtils.Initialize(controller.get(), false)
-        val game = controller.start().resume().get()
+        val game = Robolectric.buildActivity(UnityPlayerActivity::class.java).setup().get()
+        // The game initialises the bridge once its activity runs.
+        EasyUtils.Initialize(game, false)
         val unity = UnityHost()
         val shadow = shadowOf(game)
 
