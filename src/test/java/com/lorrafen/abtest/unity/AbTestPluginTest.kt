@@ -1,30 +1,46 @@
 package com.lorrafen.abtest.unity
 
+import android.os.Looper
+import app.init.AppTask
 import app.init.UnityHost
 import app.init.goOnline
 import app.init.launchThroughConsent
+import app.init.teeSystemOut
 import host.HostExample
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The studio's servers' stand-in (stubs/server) answers, as for the host example. */
 @RunWith(HostExample.Runner::class)
 class AbTestPluginTest {
 
     @Test
-    fun theGameReadsTheGroupsOfTheConfigTheAppFetchedFromTheServerAndOneItApplies() {
+    fun theGameReadsTheGroupsOfTheConfigTheAppFetchedFromTheServerAndOneItAppliesStaysAfterTheNextConfig() {
         val app = RuntimeEnvironment.getApplication()
+        val server = StringBuffer()
+        val out = System.out
+        System.setOut(teeSystemOut(server))
         goOnline(app)
         launchThroughConsent(app)
         val unity = UnityHost()
 
+        AbTestPlugin.AbTestInit()
+        repeat(40) { if (unity.named("EABTestUpdated").none { "hints" in it }) unity.settle() }
         AbTestPlugin.ApplyAbGroup("colors", "b")
         AbTestPlugin.ApplyAbGroup("colors", "c")
-        AbTestPlugin.AbTestInit()
-        repeat(40) { if (unity.named("EABTestUpdated").none { "board_size" in it }) unity.settle() }
+        // A new session past the config fetch's throttle asks for the config again, with the
+        // applied group; the answer's groups replace the app's.
+        AppTask.home()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        AppTask.launch(app)
+        repeat(40) { if ("\"colors\":\"b\"" !in server) unity.settle() }
+        unity.settle()
+        System.setOut(out)
 
         // stubs/server/config.json's ab_groups, the group its auto distributor gave, and the first
         // group the game applied; the game reads the same through both calls.
