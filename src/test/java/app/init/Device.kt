@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
@@ -52,6 +53,8 @@ fun installPlayServices(context: Context) {
             }
         })
     }
+    // Its services run in no process here: a bind to them is refused, as to a service that is not there.
+    shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable("com.google.android.gms.appset.service.START")
 }
 
 /**
