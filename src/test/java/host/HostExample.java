@@ -1,5 +1,6 @@
 package host;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
@@ -97,6 +98,8 @@ public class HostExample {
         // The phone has Google Play services before the app is installed and started.
         DeviceKt.installPlayServices(ActivityThread.currentActivityThread().getSystemContext());
         app = RuntimeEnvironment.getApplication();
+        // Android grants the normal permissions the manifest asks for at install.
+        shadowOf(app).grantPermissions(Manifest.permission.INTERNET, Manifest.permission.ACCESS_NETWORK_STATE);
         DeviceKt.goOnline(app);
         ManifestProvidersKt.createManifestProviders(app);
         app.registerActivityLifecycleCallbacks(new FrontPrinter());
@@ -233,6 +236,8 @@ public class HostExample {
         Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(app).grantPermissions(permissions);
         else shadowOf(app).denyPermissions(permissions);
+        // After a denial Android shows the app's rationale for asking again; after a grant it does not.
+        for (String permission : permissions) shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(permission, !allow);
         System.out.println((allow ? "allowed: " : "denied: ") + String.join(", ", permissions));
         // The prompt answers as Android's does: the activity's result for the request intent,
         // which also ends the activity's pending request.

@@ -68,7 +68,6 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
 
     fun mute() {
         toggle.isLocalEnabled = true
-        startLoad()
     }
 
     fun unmute() {

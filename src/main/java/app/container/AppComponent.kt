@@ -124,7 +124,8 @@ internal class AppComponent(
             sessionManager,
             appliesSource,
             adsController,
-            ConsentStateImpl()
+            ConsentStateImpl(),
+            consentComponent.vendorListSettings
         )
 
         purchaseController =

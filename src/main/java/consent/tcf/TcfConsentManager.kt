@@ -24,6 +24,7 @@ internal class TcfConsentManager(
     appliesSource: Any?,
     val partners: AdsPartnerProvider,
     val consentState: ConsentState,
+    private val vendorListSettings: app.consent.VendorListSettings,
 ) : BaseConsentRepository<ConsentStatus2>(settings, clock), TcfConsent {
 
     override val gdprApplies = TcfConsent.GdprApplies { regionState.region == Region.EU }
@@ -46,7 +47,7 @@ internal class TcfConsentManager(
     override val consentStates: Map<String, Boolean>
         get() = settings.vendorsConsent.get()
 
-    /** The vendor list the answer was last recorded against in this process (none after acceptAll); after a restart the stored state's version and language stand for it. */
+    /** The vendor list the answer was last recorded against in this process (none after acceptAll); after a restart the stored state's version and the stored vendor list's language stand for it. */
     @Volatile var vendorListData: VendorListData? = null
         private set
 
@@ -55,7 +56,7 @@ internal class TcfConsentManager(
 
     override val vendorListVersion: VendorListVersion
         get() = vendorListData?.let { VendorListVersion(it.version, it.language) }
-            ?: vendorListState?.let { VendorListVersion(it.version, settings.vendorListLanguage.get()) } ?: VendorListVersion(-1, "")
+            ?: vendorListState?.let { VendorListVersion(it.version, vendorListSettings.vendorListLanguage.get()) } ?: VendorListVersion(-1, "")
 
     override fun acceptAll() {
         vendorListData = null
@@ -74,7 +75,6 @@ internal class TcfConsentManager(
         if (vendorListData != null && vendorListState != null) {
             this.vendorListData = vendorListData
             settings.vendorListState.set(Gson().toJson(vendorListState))
-            settings.vendorListLanguage.set(vendorListData.language)
             settings.vendorsConsent.set(partners.iabPartners.associate { it.name to vendorListState.vendors.isSet(it.vendorId) })
             settings.tcString.set(TcStringBuilder.build(vendorListData, vendorListState, clock.now()))
         }

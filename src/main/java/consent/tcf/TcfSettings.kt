@@ -12,8 +12,6 @@ interface TcfSettings : consent4.ConsentSettings<ConsentStatus2> {
     val tcString: MutableValue<String>
     /** The last answer's vendor list state (VendorListStateInfo as JSON; empty while none). */
     val vendorListState: MutableValue<String>
-    /** The language of the vendor list the last answer was given against. */
-    val vendorListLanguage: MutableValue<String>
     /** IABTCF_TCString in the default preferences. */
     val iabTcString: MutableValue<String>
 }

@@ -30,7 +30,6 @@ class TcfSettingsImpl(
     override val vendorsConsent = preferences.getValue("vendorsConsent", emptyMap(), mapAdapter) as MutableValue<Map<String, Boolean>>
     override val tcString: MutableValue<String> = preferences.preferences.stringValue(preferences.prefixKey("tcString"), "")
     override val vendorListState: MutableValue<String> = preferences.preferences.stringValue(preferences.prefixKey("vendorListState"), "")
-    override val vendorListLanguage: MutableValue<String> = preferences.preferences.stringValue(preferences.prefixKey("vendorListLanguage"), "")
     override val iabGdprApplies: MutableValue<Int> = defaultPreferences.getInt("IABTCF_gdprApplies", -1)
     override val iabTcString: MutableValue<String> = defaultPreferences.stringValue("IABTCF_TCString", "")
 }

@@ -7,13 +7,17 @@ import android.content.pm.PackageInfo
 import android.content.pm.Signature
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.NetworkInfo
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkInfo
 
-/** The device is online over Wi-Fi: its network has internet and is validated. */
+/** The device is online over Wi-Fi: its network (the active one, Wi-Fi connected) has internet and is validated. */
 fun goOnline(app: Application) {
     val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+    @Suppress("DEPRECATION")
+    shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED))
     val online = ShadowNetworkCapabilities.newInstance()
     shadowOf(online).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
     shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)

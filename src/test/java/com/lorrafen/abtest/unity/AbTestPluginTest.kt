@@ -9,6 +9,7 @@ import app.init.teeSystemOut
 import host.HostExample
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -23,8 +24,7 @@ class AbTestPluginTest {
     fun theGameReadsTheGroupsOfTheConfigTheAppFetchedFromTheServerAndOneItAppliesStaysAfterTheNextConfig() {
         val app = RuntimeEnvironment.getApplication()
         val server = StringBuffer()
-        val out = System.out
-        System.setOut(teeSystemOut(server))
+        val out = teeSystemOut(server)
         goOnline(app)
         launchThroughConsent(app)
         val unity = UnityHost()
@@ -33,14 +33,16 @@ class AbTestPluginTest {
         repeat(40) { if (unity.named("EABTestUpdated").none { "hints" in it }) unity.settle() }
         AbTestPlugin.ApplyAbGroup("colors", "b")
         AbTestPlugin.ApplyAbGroup("colors", "c")
-        // A new session past the config fetch's throttle asks for the config again, with the
-        // applied group; the answer's groups replace the app's.
+        // ApplyAbGroup asks for the config again, with the applied group, 500 ms after the last
+        // apply (ConfigModule.onAbApply); the new session asks for none after that completed fetch
+        // (ConfigModule's requested). The answer's groups replace the app's.
         AppTask.home()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
         AppTask.launch(app)
         repeat(40) { if ("\"colors\":\"b\"" !in server) unity.settle() }
         unity.settle()
         System.setOut(out)
+        assertTrue(server.lines().any { it.startsWith("server: config asked") && "\"colors\":\"b\"" in it })
 
         // stubs/server/config.json's ab_groups, the group its auto distributor gave, and the first
         // group the game applied; the game reads the same through both calls.
