@@ -48,14 +48,15 @@ public final class StateChangeListener implements StateMachine.Listener {
         AdStateMachine.State newState = (AdStateMachine.State) current;
 
         Objects.requireNonNull(presenter);
-        // Tracking starts on each of these transitions, so registerAdView, trackLoaded and
-        // trackImpression may run more than once for the same ad.
+        // Tracking starts once the ad is on screen, and the impression is tracked once the ad
+        // is impressed.
         switch (newState) {
             case INIT:
             case CREATED:
+            case COMPLETE:
+                break;
             case ON_SCREEN:
-            case IMPRESSED:
-            case COMPLETE: {
+            case IMPRESSED: {
 
                 // Tracking needs both ad extensions and the content view k; without either, the
                 // state change does nothing.
@@ -88,10 +89,13 @@ public final class StateChangeListener implements StateMachine.Listener {
                         e.printStackTrace();
                     }
 
-                    nativeDisplayTracker.registerAdView(adContentView, mapForImageOMID);
-                    nativeDisplayTracker.startTracking();
-                    nativeDisplayTracker.trackLoaded();
-                    nativeDisplayTracker.trackImpression();
+                    if (newState == AdStateMachine.State.ON_SCREEN) {
+                        nativeDisplayTracker.registerAdView(adContentView, mapForImageOMID);
+                        nativeDisplayTracker.startTracking();
+                        nativeDisplayTracker.trackLoaded();
+                    } else {
+                        nativeDisplayTracker.trackImpression();
+                    }
                 }
                 break;
             }
