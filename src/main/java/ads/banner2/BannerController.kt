@@ -99,7 +99,7 @@ class BannerController(
 
         if (banner != null) {
             replaceAd(banner = banner)
-            callback.onAdReport(impression = banner.info)
+            if (currentAd === banner) callback.onAdReport(impression = banner.info)
         }
 
         if (hasAdReady()) {
@@ -158,7 +158,7 @@ class BannerController(
         reporter.onProviderFinish(MediatorType.DALVAVEL, network, price, message, error)
         if (banner != null) {
             replaceAd(banner = banner)
-            callback.onAdReport(impression = banner.info)
+            if (currentAd === banner) callback.onAdReport(impression = banner.info)
         }
         stop()
     }
@@ -272,6 +272,7 @@ class BannerController(
         // still destroys it.
         if (banner != null && currentAd?.isShowing() == true) {
             logPrefix()
+            banner.destroy()
             return
         }
 
