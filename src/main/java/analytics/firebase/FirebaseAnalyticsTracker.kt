@@ -43,7 +43,7 @@ internal class FirebaseAnalyticsTracker(
         // Keeps only the first 25 entries when there are more
         return if (size() > 25) {
             Bundle().apply {
-                keySet().forEachIndexed { i, key ->
+                this@limitBundle.keySet().forEachIndexed { i, key ->
                     if (i >= 25) {
                         // Returning from apply ends the whole copy at index 25; it does not just
                         // skip one key.
@@ -52,7 +52,7 @@ internal class FirebaseAnalyticsTracker(
 
                     // Types not listed, Int included, are stored as toString() text, and a null
                     // value stays a null String.
-                    when (val value = get(key)) {
+                    when (val value = this@limitBundle.get(key)) {
                         is String -> putString(key, value)
                         is Double -> putDouble(key, value)
                         is Float -> putFloat(key, value)

@@ -56,14 +56,17 @@ class EventRouterTest {
         val router = EventRouter.factory.getInstance()
         waitUntil({ "rules ${router.remoteConfig.rules.getRules().keys}" }) { "purchase" in router.remoteConfig.rules.getRules() }
         EventTracker.instance.accept(EventImpl("purchase", Bundle().apply { putInt("level", 3) }))
-        EventTracker.instance.accept(EventImpl("level_up", Bundle().apply { putInt("level", 3) }))
+        // A level_up with 26 entries: Firebase takes its first 25.
+        EventTracker.instance.accept(EventImpl("level_up", Bundle().apply { putInt("level", 3); (1..25).forEach { putString("p$it", "v") } }))
 
         val firebase = { FirebaseAnalytics.getInstance(app).a.events.filter { it.name == "purchase" } }
         val facebook = { (AppEventQueue.queue.values.flatMap { it.events } + AppEventQueue.flushed).filter { it.getString("_eventName") == "purchase" } }
         val adjust = { Adjust.getDefaultInstance().events.filter { it.eventToken == "abc123" } }
         val ets = { etsEventNames().filter { it == "level_up" } }
-        waitUntil({ "firebase ${firebase().size}, adjust ${adjust().size}, facebook ${facebook().size}, ets ${etsEventNames()}" }) { firebase().isNotEmpty() && adjust().isNotEmpty() && facebook().isNotEmpty() && ets().isNotEmpty() }
+        val firebaseLevelUp = { FirebaseAnalytics.getInstance(app).a.events.filter { it.name == "level_up" } }
+        waitUntil({ "firebase ${firebase().size}, adjust ${adjust().size}, facebook ${facebook().size}, ets ${etsEventNames()}" }) { firebase().isNotEmpty() && firebaseLevelUp().isNotEmpty() && adjust().isNotEmpty() && facebook().isNotEmpty() && ets().isNotEmpty() }
         assertEquals(3, firebase().single().params.getInt("level"))
+        assertEquals(25, firebaseLevelUp().single().params.size())
         assertEquals("3", adjust().single().callbackParameters["level"])
         assertEquals(3, facebook().single().getInt("level"))
         assertEquals(1, ets().size)
