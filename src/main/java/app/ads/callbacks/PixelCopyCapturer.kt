@@ -20,21 +20,27 @@ class PixelCopyCapturer : ViewCapturer {
         val window = activity.window
         return window?.let {
             // The bitmap matches the view size. RGB_565 takes 2 bytes per pixel, so 1080x1920 is
-            // about 4 MB. A zero width or height throws here, outside runCatching.
-            val bitmap = Bitmap.createBitmap(
-                view.width, view.height, Bitmap.Config.RGB_565,
-            )
+            // about 4 MB. A zero width or height throws here, so creation runs inside runCatching.
+            val bitmap = kotlin.runCatching {
+                Bitmap.createBitmap(
+                    view.width, view.height, Bitmap.Config.RGB_565,
+                )
+            }.getOrNull()
             val location = IntArray(2)
             // Window coordinates make the copy rectangle cover exactly the view inside the window.
             view.getLocationInWindow(location)
             am.c_2<Bitmap>(ol.n_2<Bitmap> { emitter ->
-                requestPixelCopy(
-                    window = it,
-                    locationOfViewInWindow = location,
-                    view = view,
-                    bitmap = bitmap,
-                    emitter = emitter
-                )
+                if (bitmap == null) {
+                    emitter.e()
+                } else {
+                    requestPixelCopy(
+                        window = it,
+                        locationOfViewInWindow = location,
+                        view = view,
+                        bitmap = bitmap,
+                        emitter = emitter
+                    )
+                }
             })
         } ?: (am.e_2.c as ol.k_2<Bitmap>)
     }
