@@ -61,7 +61,7 @@ internal class EventUploader(
         }
 
         // Handle errors
-        return if (httpResponse.code in 200 until 500) {
+        return if (httpResponse.use { it.code } in 200 until 500) {
             0
         } else {
             4
