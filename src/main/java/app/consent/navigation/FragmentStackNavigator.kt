@@ -124,9 +124,9 @@ class FragmentStackNavigator(
             backStack.clear()
             events.onNext(Unit)
         } else {
-            // Go back while consent screens are on top and going back succeeds.
+            // Go back until a consent screen is on top or going back fails.
             while (!backStack.isEmpty() &&
-                backStack.peek()?.first?.section() == NavigationSection.CONSENT &&
+                backStack.peek()?.first?.section() != NavigationSection.CONSENT &&
                 handleBack()
             ) {
             }
