@@ -40,7 +40,7 @@ class LocalFileWebViewClient(
 
     /**
      * For a 1000-byte file and rangeStart 200, Content-Range is "bytes 200-999/1000" and
-     * Content-Length is 1000.
+     * Content-Length is 800.
      */
     fun partialResponse(url: String, data: ByteArray, rangeStart: Int): WebResourceResponse {
         // Make partial content response.
@@ -54,9 +54,9 @@ class LocalFileWebViewClient(
             mapOf(
                 "Content-Range" to "bytes $rangeStart-${totalLength - 1}/$totalLength",
                 "Content-Type" to mime,
-                "Content-Length" to totalLength.toString()
+                "Content-Length" to (totalLength - rangeStart).toString()
             ),
-            ByteArrayInputStream(data)
+            ByteArrayInputStream(data, rangeStart, totalLength - rangeStart)
         )
     }
 
