@@ -50,6 +50,7 @@ public final class AlertDialogPresenter implements DialogPresenter {
         Objects.requireNonNull(context);
         // Nothing is shown without a message and at least one button; a null binder throws here.
         if (binder.message != null && binder.buttons != null && !binder.buttons.isEmpty()) {
+            buttons.clear();
             for (NativeAdViewBinder.Item item : binder.buttons) {
                 if (item.name != null) {
                     // Items without a name are skipped; a null url is kept but ignored on click.
