@@ -70,7 +70,7 @@ public final class AddToGalleryPreQ extends SuspendLambda implements Function2<O
         if (savedFile != null) {
             Context context = this.context;
             Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
-            intent.setData(Uri.fromFile(new File(this.filePath)));
+            intent.setData(Uri.fromFile(savedFile));
             context.sendBroadcast(intent);
             result = this.filePath;
         } else {
