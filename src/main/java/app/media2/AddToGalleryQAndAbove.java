@@ -57,7 +57,7 @@ public final class AddToGalleryQAndAbove extends SuspendLambda implements Functi
                 mimeType = "image/png";
             }
             contentValues = new ContentValues();
-            contentValues.put("_display_name", this.filePath);
+            contentValues.put("_display_name", name);
             contentValues.put("mime_type", mimeType);
             contentValues.put("relative_path", "Pictures/");
             // is_pending 1 hides the new row from other apps until the bytes are written and the
