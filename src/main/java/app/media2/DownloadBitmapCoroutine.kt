@@ -8,11 +8,15 @@ internal suspend fun PictureCache.downloadAndCacheBitmap(imageUrl: String): Resu
         // The URL stays in pendingRequests during the fetch, so downloadAndCacheImage skips
         // duplicate requests.
         pendingRequests.add(imageUrl)
-        val bitmap = withContext(Dispatchers.IO) { FetchBitmapCoroutine(imageUrl, this@downloadAndCacheBitmap ).fetchBitmap() }
-        bitmap?.let {
-            withContext(Dispatchers.IO) { PutBitmapToCachesJob(this@downloadAndCacheBitmap, imageUrl, it, null).invokeSuspend(Unit)}
+        val bitmap = try {
+            val fetched = withContext(Dispatchers.IO) { FetchBitmapCoroutine(imageUrl, this@downloadAndCacheBitmap ).fetchBitmap() }
+            fetched?.let {
+                withContext(Dispatchers.IO) { PutBitmapToCachesJob(this@downloadAndCacheBitmap, imageUrl, it, null).invokeSuspend(Unit)}
+            }
+            fetched
+        } finally {
+            pendingRequests.remove(imageUrl)
         }
-        pendingRequests.remove(imageUrl)
         // A failed fetch caches nothing and returns code 0 with no cause.
         if (bitmap != null) Result.Success(bitmap) else Result.Failure("Failed to download and cache image", 0, null)
     }
