@@ -22,9 +22,7 @@ class DefaultNetworkMonitor(private val context: Context): NetworkCallback(),
     private val listeners = HashSet<StateListener>()
 
     override fun addListener(listener: StateListener) {
-        listeners += listener
-
-        if (listeners.size == 1) {
+        if (listeners.add(listener) && listeners.size == 1) {
             val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
             // Only the system default network is tracked, so onLost fires when the default network
             // goes away, not for other networks.
