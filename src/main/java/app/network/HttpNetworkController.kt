@@ -25,9 +25,9 @@ class HttpNetworkController(private val context: Context) : HttpRequests {
             val urlConnection = URL(url).openConnection() as HttpURLConnection
             try {
                 urlConnection.apply {
-                    instanceFollowRedirects = config.cacheEnabled
-                    readTimeout = config.connectTimeout
-                    connectTimeout = config.readTimeout
+                    useCaches = config.cacheEnabled
+                    readTimeout = config.readTimeout
+                    connectTimeout = config.connectTimeout
                     requestMethod = method
 
                     // PATCH is sent as a POST with a method override header
