@@ -21,7 +21,7 @@ class LegacyNetworkMonitor(
     private val listeners = HashSet<StateListener>()
 
     override fun addListener(listener: StateListener) {
-        listeners += listener
+        if (!listeners.add(listener)) return
 
         // The system callback is registered when the set holds exactly one listener.
         if (listeners.size == 1) {
