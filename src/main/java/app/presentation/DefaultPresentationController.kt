@@ -58,7 +58,7 @@ internal class DefaultPresentationController(
     private val assert: ThreadAssert,
     scope: CoroutineScope,
     private val adStateHolder: AdStateHolder,
-) : ReadOnlyAdStateHolder by adStateHolder, PresentationHost,
+) : PresentationHost,
     AdStateHolder by adStateHolder, CoroutineScope by scope + CoroutineName("DefaultPresentationController") {
 
     // Forwards trampoline results to the offer currently being presented.
