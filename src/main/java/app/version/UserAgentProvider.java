@@ -2,6 +2,7 @@ package app.version;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class UserAgentProvider implements UserAgentSource {
@@ -29,7 +30,7 @@ public final class UserAgentProvider implements UserAgentSource {
     } else {
       Set<LibraryInfo> current;
       synchronized (registry.libraries) {
-        current = Collections.unmodifiableSet(registry.libraries);
+        current = Collections.unmodifiableSet(new LinkedHashSet<>(registry.libraries));
       }
       userAgent = baseUserAgent
           + ' '
