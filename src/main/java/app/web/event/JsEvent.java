@@ -42,7 +42,7 @@ public abstract class JsEvent extends Event {
         public int hashCode() {
             // A base-31 polynomial over id, message, code and url, with code added as its int
             // value. Overflow wraps, which is harmless for a hash.
-            return (((((this.id.hashCode() * 31) + this.message.hashCode()) * 31) + this.code) * 31) + this.url.hashCode();
+            return (((((this.id.hashCode() * 31) + (this.message == null ? 0 : this.message.hashCode())) * 31) + this.code) * 31) + (this.url == null ? 0 : this.url.hashCode());
         }
 
         @Override
@@ -197,7 +197,7 @@ public abstract class JsEvent extends Event {
         @Override
         public int hashCode() {
             // Example: id "a" and url "b" hash to 97*31+98 = 3105.
-            return (this.id.hashCode() * 31) + this.url.hashCode();
+            return (this.id.hashCode() * 31) + (this.url == null ? 0 : this.url.hashCode());
         }
 
         @Override
@@ -243,7 +243,7 @@ public abstract class JsEvent extends Event {
 
         @Override
         public int hashCode() {
-            return (this.id.hashCode() * 31) + this.url.hashCode();
+            return (this.id.hashCode() * 31) + (this.url == null ? 0 : this.url.hashCode());
         }
 
         @Override
@@ -561,8 +561,8 @@ public abstract class JsEvent extends Event {
 
         @Override
         public int hashCode() {
-            // Computes ((id*31+url)*31+params)*31+query, using each field's hashCode.
-            return (((((this.id.hashCode() * 31) + this.url.hashCode()) * 31) + this.params.hashCode()) * 31) + this.query.hashCode();
+            // Computes ((id*31+url)*31+params)*31+query, using each field's hashCode, or 0 when null.
+            return (((((this.id.hashCode() * 31) + (this.url == null ? 0 : this.url.hashCode())) * 31) + (this.params == null ? 0 : this.params.hashCode())) * 31) + (this.query == null ? 0 : this.query.hashCode());
         }
 
         @Override
@@ -610,7 +610,7 @@ public abstract class JsEvent extends Event {
 
         @Override
         public int hashCode() {
-            return (this.id.hashCode() * 31) + this.params.hashCode();
+            return (this.id.hashCode() * 31) + (this.params == null ? 0 : this.params.hashCode());
         }
 
         @Override
