@@ -93,7 +93,7 @@ public abstract class BannerEvent extends Event {
         public final int hashCode() {
             // The hash is 31 times the id hash plus the error hash. For id "a" (97) and error "b"
             // (98) it gives 97 * 31 + 98 = 3105.
-            return this.error.hashCode() + (this.id.hashCode() * 31);
+            return (this.error == null ? 0 : this.error.hashCode()) + (this.id.hashCode() * 31);
         }
 
         @Override
