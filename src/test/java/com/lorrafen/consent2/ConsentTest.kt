@@ -122,6 +122,8 @@ class ConsentTest {
         // The other partners have consent only with every purpose: ironSource and AdMob are told no.
         val ironSourceConsent = com.ironsource.mediationsdk.IronSource::class.java.getDeclaredField("consent").apply { isAccessible = true }
         assertEquals(false, ironSourceConsent.get(null))
+        val mintegralDoNotTrack = com.mbridge.msdk.out.MBridgeSDK::class.java.getDeclaredField("doNotTrack").apply { isAccessible = true }
+        assertEquals(true, mintegralDoNotTrack.get(com.mbridge.msdk.out.MBridgeSDKFactory.getMBridgeSDK()))
         assertEquals("1", AdRequestExtras.extras.getString("npa"))
 
         // The consent sync carries the answer's purpose and vendor bits; none goes out unanswered.

@@ -16,7 +16,7 @@ internal class MintegralFragment(context: Context) : BaseAdNetworkFragment(conte
         val value = if (consent) 1 else 0
         MBridgeSDKFactory.getMBridgeSDK().let { sdk ->
             sdk.setConsentStatus(context, value)
-            sdk.setDoNotTrackStatus(value != 0)
+            sdk.setDoNotTrackStatus(value == 0)
         }
     }
 }
