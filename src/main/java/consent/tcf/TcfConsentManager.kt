@@ -60,6 +60,8 @@ internal class TcfConsentManager(
 
     override fun acceptAll() {
         vendorListData = null
+        settings.tcString.set("")
+        settings.vendorListState.set("")
         settings.partnersConsent.set(partners.partners.associate { it.name to true })
         settings.vendorsConsent.set(partners.iabPartners.associate { it.name to true })
         setState(ConsentStatus2.ACCEPTED)
