@@ -52,6 +52,7 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         public final Subscriber<? super T> downstream;
         public final Executor executor;
         public volatile Throwable error;
+        private volatile boolean done;
 
         public ObserveOnSubscriber(Subscriber<? super T> downstream, Executor executor) {
             this.downstream = downstream;
@@ -71,8 +72,8 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         public void onNext(@NonNull T value) {
             Objects.requireNonNull(value, "'value' specified as non-null is null");
 
-            // Every queued item submits its own drain task. onNext leaves wip unchanged.
-            if (queue.offer(value)) {
+            // Every queued item raises wip; only the one that finds wip at zero submits a drain task.
+            if (queue.offer(value) && wip.getAndIncrement() == 0) {
                 drain();
             }
         }
@@ -81,16 +82,18 @@ public final class ObserveOnFlow<T> extends Flow<T> {
         public void onError(@NonNull Throwable e) {
             Objects.requireNonNull(e, "'e' specified as non-null is null");
 
-            // Only a terminal signal that finds wip at zero stores the error and submits a drain.
+            // A terminal signal always stores its outcome; only one that finds wip at zero submits a drain.
             // Every other call only raises wip.
+            error = e;
+            done = true;
             if (wip.getAndIncrement() == 0) {
-                error = e;
                 drain();
             }
         }
 
         @Override
         public void onComplete() {
+            done = true;
             if (wip.getAndIncrement() == 0) {
                 drain();
             }
@@ -127,9 +130,19 @@ public final class ObserveOnFlow<T> extends Flow<T> {
                         }
 
                         drainLogic();
-                    } while (canQueueRun);
+                    } while (canQueueRun && !queue.isEmpty());
 
-                    // The outer loop exits only when this decrement lands exactly on zero.
+                    if (done && queue.isEmpty()) {
+                        Throwable e = error;
+                        if (e != null) {
+                            downstream.onError(e);
+                        } else {
+                            downstream.onComplete();
+                        }
+                        return;
+                    }
+
+                    // Otherwise the outer loop exits only when this decrement lands exactly on zero.
                     int missing = wip.addAndGet(-1);
                     if (missing == 0) {
                         break;
