@@ -17,8 +17,8 @@ class LoadResult : ConnectionResult {
     var error: Any? = null
 
     constructor() {
-        error = InterstitialBidFloors()
-        response = RewardedBidFloors()
+        error = null
+        response = null
     }
 
     constructor(error: Throwable?) {
