@@ -38,7 +38,7 @@ internal class OutsideAppLauncher(
             putExtra(Intent.EXTRA_TEXT, data)
             type = "text/plain"
         }
-        ctx.startActivity(Intent.createChooser(shareIntent, null))
+        ctx.startActivity(Intent.createChooser(shareIntent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         listener?.onOutsideAppPresented()
     }
 
