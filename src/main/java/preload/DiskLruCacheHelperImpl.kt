@@ -34,6 +34,7 @@ internal class DiskLruCacheHelperImpl(context: Context) :
 
                 inputStream.use { input ->
                     var editor: DiskLruCache.Editor? = null
+                    var written = false
                     try {
                         // A null cache or a null editor returns false without writing anything.
                         editor = diskCache?.edit(key) ?: return@use false
@@ -45,18 +46,19 @@ internal class DiskLruCacheHelperImpl(context: Context) :
                             while (input.read(buffer).also { n = it } >= 0 && isActive) {
                                 out.write(buffer, 0, n)
                             }
-                            // The result is false if the coroutine was cancelled mid-copy, even
-                            // though the partial entry is still committed below.
+                            // The result is false if the coroutine was cancelled mid-copy, and
+                            // the partial entry is then aborted below.
                             isActive
                         }
+                        written = successful
                         successful
                     } catch (e: Exception) {
                         DraraTixLog.e("Unable to finish writing to DiskLruCache with exception: ${e.message}")
                         false
                     } finally {
-                        // The entry is committed whether or not writing succeeded
+                        // The entry is committed only if writing succeeded, otherwise it is aborted
                         try {
-                            editor?.commit()
+                            if (written) editor?.commit() else editor?.abort()
                             if (editor?.hasErrors == true) {
                                 DraraTixLog.e("There was an error during writing to the disk. key: $key")
                                 // Returning from finally replaces whatever the try or catch
