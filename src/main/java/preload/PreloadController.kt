@@ -177,7 +177,7 @@ class PreloadController(
 
     @RetainMethodSignature
     fun clearPreloadedMraid(placementName: String) {
-        mraidController.removePreloadedAd(placementName, closeWebView = true)
+        mraidController.removePreloadedAd(placementName, true)
     }
 
     @RetainMethodSignature
@@ -198,7 +198,7 @@ class PreloadController(
                     // Any previous view for this placement is closed before it is replaced, so
                     // each placement holds one view.
                     preloadedAd?.let {
-                        mraidController.removePreloadedAd(placementName, closeWebView = true)
+                        mraidController.removePreloadedAd(placementName, true)
                     }
 
                     val adWebView = AdWebView(mraidController.context)
