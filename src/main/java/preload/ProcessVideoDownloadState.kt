@@ -33,7 +33,7 @@ internal class ProcessVideoDownloadState(private val videoResult: ViewState,
                             length = videoResult.durationMs
                             // Formatted in UTC with Locale.US, so the stored text does not depend
                             // on the device's zone or locale.
-                            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:sss'Z'", Locale.US)
+                            val sdf = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
                             sdf.timeZone = TimeZone.getTimeZone("UTC")
                             lastCacheDate = sdf.format(Date())
                             // A successful cache resets the failure count.
