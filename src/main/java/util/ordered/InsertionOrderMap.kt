@@ -10,19 +10,19 @@ class InsertionOrderMap<K, V> : LinkedHashMap<K, V>() {
 
     override fun put(key: K, value: V): V? {
         // Appends even when the key already exists, so keyOrder can hold duplicates; remove drops
-        // only the first.
+        // every copy.
         keyOrder.add(key)
         return super.put(key, value)
     }
 
     override fun remove(key: K): V? {
-        keyOrder.remove(key)
+        keyOrder.removeAll { it == key }
         return super.remove(key)
     }
 
     @RequiresApi(24)
     override fun remove(key: K, value: V): Boolean {
-        keyOrder.remove(key)
+        keyOrder.removeAll { it == key }
         return super.remove(key, value)
     }
 }
