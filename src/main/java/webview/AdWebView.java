@@ -92,11 +92,11 @@ public final class AdWebView extends FrameLayout implements WebContainer {
     }
 
     public String getCurrentUrl() {
-        return this.currentUrl;
+        return this.webView.getUrl();
     }
 
     public int getProgress() {
-        return this.progress;
+        return this.webView.getProgress();
     }
 
     public Activity getContainingActivity() {
