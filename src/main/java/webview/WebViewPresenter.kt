@@ -228,15 +228,15 @@ internal class WebViewPresenter(
                             R.string.draratix_ok,
                             JsConfirmListener(jsResult)
                         )
-                    // The cancel button and cancel listener are added only for confirm-style
-                    // dialogs.
+                    // The cancel button is added only for confirm-style dialogs; every dialog
+                    // gets the cancel listener.
                     if (showCancel) {
                         builder.setNegativeButton(
                             R.string.draratix_cancel,
                             JsCancelButtonListener(jsResult)
                         ).setCancelable(true)
-                            .setOnCancelListener(JsCancelListener(jsResult))
                     }
+                    builder.setOnCancelListener(JsCancelListener(jsResult))
                     val dialog = builder.create()
                     dialog.setCanceledOnTouchOutside(true)
                     dialog.show()
