@@ -1,6 +1,7 @@
 package webview2
 
 import android.annotation.TargetApi
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -55,15 +56,23 @@ abstract class ErrorWebViewClient : WebViewClient() {
         when {
             // Matching is case-sensitive, so "MAILTO:" returns false and the WebView loads it.
             url.startsWith("mailto:") -> {
-                context.startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
+                startIfHandled(context, Intent(Intent.ACTION_SENDTO, Uri.parse(url)))
                 true
             }
             url.startsWith("tel:") -> {
-                context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(url)))
+                startIfHandled(context, Intent(Intent.ACTION_DIAL, Uri.parse(url)))
                 true
             }
             else -> false
         }
+
+    private fun startIfHandled(context: Context, intent: Intent) {
+        try {
+            context.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can handle this link; ignore it.
+        }
+    }
 
     /**
      * This older callback has no frame info, so every error is reported.
