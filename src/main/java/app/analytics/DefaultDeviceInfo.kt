@@ -9,7 +9,7 @@ internal class DefaultDeviceInfo(context: Context) : DeviceInfoProvider {
     private val deviceInfo = app.device2.DeviceInfo2(context)
 
     override fun sessionStart(): String {
-        return deviceInfo.sessionStart
+        return deviceInfo.adIdFallback ?: ""
     }
 
     override fun osVersion(): String {
@@ -41,10 +41,10 @@ internal class DefaultDeviceInfo(context: Context) : DeviceInfoProvider {
     }
 
     override fun appVersionRaw(): String {
-        return deviceInfo.advertisingId + "." + deviceInfo.appSetId
+        return deviceInfo.versionName + "." + deviceInfo.versionCode
     }
 
     override fun appVersion(): String {
-        return deviceInfo.advertisingId
+        return deviceInfo.versionName
     }
 }

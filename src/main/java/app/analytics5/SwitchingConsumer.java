@@ -55,7 +55,7 @@ public final class SwitchingConsumer implements e_2 {
                 DeviceInfo2 deviceInfo2 = (DeviceInfo2) target;
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(deviceInfo2, "this$0");
-                deviceInfo2.appVersionName = it2;
+                deviceInfo2.advertisingId = it2;
                 return;
         }
     }

@@ -51,7 +51,7 @@ class DeviceInfo2(
      */
     val lazyDeviceModel: String by lazy { context.getDeviceModel() ?: "unknown" }
     // Raw offset of the default time zone, in hours
-    val screenDensity: Float = java.util.TimeZone.getDefault().rawOffset / 3600000f
+    val utcOffsetHours: Float = java.util.TimeZone.getDefault().rawOffset / 3600000f
     /**
      * Only the exact bucket constants match, so a density such as 420 dpi reports "unknown".
      */
@@ -67,23 +67,19 @@ class DeviceInfo2(
     }
     val densityDpiText: String = context.resources.displayMetrics.densityDpi.toString()
     val sdkVersion: String = "4.1.9"
-    /** The app's version name: what the callers (ETS, web and consent requests) read as advertisingId; appSetId is its code. */
-    val advertisingId: String = context.versionName.orEmpty()
+    val versionName: String = context.versionName.orEmpty()
     /**
      * These four stay null or false until the subscriptions in init deliver a value.
      */
     var adIdFallback: String? = null
-    @JvmField var appVersionName: String? = null
+    @JvmField var advertisingId: String? = null
     var appSetIdFallback: String? = null
     var limitAdTracking: Boolean = false
 
-    // The names DeviceInfoSerializer and DefaultDeviceInfo read, by the keys they fill.
+    // Read by DeviceInfoSerializer, by the keys it fills.
     val screenSize: String get() = lazyScreenSize
     val screenResolution: String get() = lazyScreenResolution
-    val sessionId: String? get() = appSetIdFallback
-    val sessionStart: String get() = adIdFallback ?: ""
-    val isFirstSession: Boolean get() = limitAdTracking
-    val appSetId: String get() = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(packageName, 0)).toString()
+    val versionCode: String get() = androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.packageManager.getPackageInfo(packageName, 0)).toString()
     @Suppress("DEPRECATION")
     val installer: String get() = context.packageManager.getInstallerPackageName(packageName) ?: ""
 
@@ -98,7 +94,7 @@ class DeviceInfo2(
         ) { appSetIdFallback = it }
             .u()
 
-        dm.h_2(IdentityProviderHolder.getInstance().observeAdvertisingId()) { appVersionName = it }
+        dm.h_2(IdentityProviderHolder.getInstance().observeAdvertisingId()) { advertisingId = it }
             .u()
 
         dm.h_2(IdentityProviderHolder.getInstance().observeLimitAdTracking()) { limitAdTracking = it }

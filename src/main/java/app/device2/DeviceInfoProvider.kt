@@ -31,7 +31,7 @@ class DeviceInfoProvider(
     val osVersion: String = Build.VERSION.RELEASE
     val locale: Locale = Locale.getDefault()
     // Raw offset of the default time zone, in hours
-    val screenDensity: Float = java.util.TimeZone.getDefault().rawOffset / 3600000f
+    val utcOffsetHours: Float = java.util.TimeZone.getDefault().rawOffset / 3600000f
     val packageName: String = context.packageName
     val lazyScreenResolution: String by lazy {
         // A null size gives "unknown". Otherwise width and height are joined with x, as in

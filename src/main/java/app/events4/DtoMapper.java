@@ -213,12 +213,12 @@ public final class DtoMapper implements Function {
                                     }
                                     int code = region.code;
                                     SyncRequestDto.ConsentAdsDto consentAdsDto = new SyncRequestDto.ConsentAdsDto(gdprDto, ccpaDto, code, applies);
-                                    String advertisingId = syncCoordinator.purchaseSource.getAdvertisingId();
-                                    String appSetId = syncCoordinator.purchaseSource.getAppSetId();
+                                    String appVersion = syncCoordinator.purchaseSource.getVersionName();
+                                    String buildNumber = syncCoordinator.purchaseSource.getVersionCode();
                                     DeviceInfo2 deviceInfo2 = syncCoordinator.purchaseSource;
                                     String osVersion = deviceInfo2.getOsVersion();
                                     String sdkVersion = deviceInfo2.getSdkVersion();
-                                    syncRequestDto = new SyncRequestDto(consentAppDto, consentAdsDto, advertisingId, appSetId, osVersion, sdkVersion);
+                                    syncRequestDto = new SyncRequestDto(consentAppDto, consentAdsDto, appVersion, buildNumber, osVersion, sdkVersion);
                                 } else {
                                     Objects.requireNonNull(ConsentLogger.INSTANCE);
                                     syncRequestDto = null;

@@ -29,20 +29,20 @@ class DeviceInfoSerializer(@JvmField val info: DeviceInfo2) : JsonSerializer<Dev
                 "platform" to src.platform,
                 "os_version" to src.osVersion,
                 "locale" to src.locale.toString(),
-                "google_ad_id" to  (src.appVersionName ?: ""),
-                "instance_id" to (src.sessionId ?: ""),
-                "adid" to  (src.sessionStart ?: ""),
+                "google_ad_id" to  (src.advertisingId ?: ""),
+                "instance_id" to (src.appSetIdFallback ?: ""),
+                "adid" to  (src.adIdFallback ?: ""),
                 "app_id" to  src.packageName,
-                "app_version" to  src.advertisingId,
-                "limited_ad_tracking" to  src.isFirstSession.toString(),
+                "app_version" to  src.versionName,
+                "limited_ad_tracking" to  src.limitAdTracking.toString(),
             ).forEach {
                 addProperty(it.key, it.value)
             }
             // This batch goes into the same object after the first, so a repeated key would
             // overwrite the earlier value.
             mapOf(
-                "utc_offset" to src.screenDensity.toString(),
-                "app_version_code" to src.appSetId,
+                "utc_offset" to src.utcOffsetHours.toString(),
+                "app_version_code" to src.versionCode,
                 "device_density_code" to src.densityBucket,
                 "device_density" to src.densityDpiText,
                 "ads_version" to src.sdkVersion,
