@@ -232,15 +232,15 @@ class AdConfigMapper {
 
     private fun createInneractiveConfig(dto: AdsConfigDto?): InneractiveConfigImpl {
         val appId = dto?.networksConfig?.inneractiveConfig?.id ?: ""
-        val interstitialConfig = inneractiveConfigMapper.bannerMapper.createInneractiveUnitConfig(dto)
-        val rewardedConfig = inneractiveConfigMapper.interstitialMapper.createInneractiveUnitConfig(dto)
+        val bannerConfig = inneractiveConfigMapper.bannerMapper.createInneractiveUnitConfig(dto)
+        val interstitialConfig = inneractiveConfigMapper.interstitialMapper.createInneractiveUnitConfig(dto)
         // A missing appId becomes an empty string, which disables Inneractive whatever its units
         // say.
         return InneractiveConfigImpl(
-            (interstitialConfig.isEnabled || rewardedConfig.isEnabled) && appId.isNotEmpty(),
+            (bannerConfig.isEnabled || interstitialConfig.isEnabled) && appId.isNotEmpty(),
             appId,
-            interstitialConfig,
-            rewardedConfig
+            bannerConfig,
+            interstitialConfig
         )
     }
 
