@@ -2,7 +2,7 @@ package app.ads6
 
 import analytics.session.SessionManager
 
-/** The app is in front when the flows start: the session's send goes at once, and later rounds wait for the next session. */
+/** The app is in front when the flows start: the session's send goes at once, and the flag is cleared so that the rounds FlowResultHandler restarts after a send wait for the next session instead of sending at once again. */
 internal class ForegroundSessionStarter(private val owner: SessionManager) : tl.e_2<Unit> {
     override fun accept(it: Unit) = owner.isForeground.set(false)
 }
