@@ -70,7 +70,8 @@ internal class BidMachineBannerListener(
     }
 
     override fun onAdLoadFailed(ad: BannerView, error: BMError) {
-        // Reports the loader's network with the SDK's error message as the reason.
+        // Reports the loader's network with the SDK's error message as the reason. loading stays
+        // true, so the load task's dispose destroys the view that brought no ad.
         emitter.b(AdResult.Failure(adNetwork = params.adNetwork, error = error.message))
     }
 }
