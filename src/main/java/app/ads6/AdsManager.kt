@@ -18,6 +18,7 @@ interface AdsManager {
     fun setLevelAttempt(level: Int)
 
     fun enableBanner()
+    /** Disables the banner module only (AdsPlugin.DisableBanner); the other formats stay. */
     fun release()
     fun show(placement: String, position: BannerPosition, yOffset: Int)
     fun hideBanner()
