@@ -1,11 +1,14 @@
 package com.lorrafen.ads.controller.rewarded
 
+import ads3.AdsConfig
+import app.ads.support.ConfigModule
 import app.ads6.AdsFacade
 import app.init.SERVER_ADS_CONFIG
 import app.init.UnityHost
 import app.init.createManifestProviders
 import app.init.goOnline
 import app.init.storeServerConfig
+import com.lorrafen.ads.config.AdsConfigDeserializer
 import com.lorrafen.ads.unity.AdsPlugin
 import com.unity3d.player.UnityPlayerActivity
 import org.json.JSONObject
@@ -34,6 +37,10 @@ class RewardedImplTest {
         createManifestProviders(app)
         Robolectric.buildActivity(UnityPlayerActivity::class.java).setup()
         val unity = UnityHost()
+        // The ads init waits one second for the first ads config, else runs on the built-in one
+        // (post-bid on) until the config changes: the stored config is read once before, so a
+        // cold start keeps within that second.
+        ConfigModule.instance.getConfig(AdsConfig::class.java, AdsConfigDeserializer()).blockingFirst()
         AdsPlugin.AdsInit("{}")
         AdsFacade.getInstance().initStream.blockingAwait(20, TimeUnit.SECONDS)
         AdsPlugin.EnableRewarded()
