@@ -38,10 +38,6 @@ public final class AdWebView extends FrameLayout implements WebContainer {
 
     public final WebView webView;
 
-    public final String currentUrl;
-
-    public final int progress;
-
     static {
         CLASS_INIT = 0;
     }
@@ -57,8 +53,6 @@ public final class AdWebView extends FrameLayout implements WebContainer {
         fn.o_2.h(context, "context");
         fn.o_2.h(webView, "webView");
         this.webView = webView;
-        this.currentUrl = this.webView.getUrl();
-        this.progress = this.webView.getProgress();
         this.webView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         addView(this.webView);
     }
