@@ -24,12 +24,14 @@ public final class EventsConfigLoader implements Callable {
         String str;
         AnalyticsTracker owner = this.owner;
         Intrinsics.checkNotNullParameter(owner, "this$0");
-        // A stored config from an older app version is dropped
+        // A stored config from an older app version is dropped, with its ETag, so the next download
+        // fetches the config again instead of getting 304
         if (!Intrinsics.areEqual(owner.settings.getAppVersion(), AppInfoUtils.getVersionName(owner.context))) {
             Objects.requireNonNull(AnalyticsModule.INSTANCE);
             // The config is cleared before the new version is saved. A crash between the two calls
             // leaves a version mismatch, so the clear runs again on the next start.
             owner.settings.setConfig("");
+            owner.settings.setConfigEtag("");
             owner.settings.setAppVersion(AppInfoUtils.getVersionName(owner.context));
         }
         String configString = owner.settings.getConfig();

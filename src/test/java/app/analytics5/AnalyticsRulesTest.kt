@@ -27,4 +27,17 @@ class AnalyticsRulesTest {
         assertEquals(setOf("level_up"), tracker.rules.getRules().keys)
         assertEquals("$header\nlevel_up,1,tok,1,0,1,0,1,0", tracker.settings.config)
     }
+
+    @Test
+    fun anUpdateDropsTheStoredRulesWithTheirEtagSoTheNextDownloadIsNotAnswered304() {
+        createManifestProviders(RuntimeEnvironment.getApplication())
+        val tracker = EventRouter.factory.getInstance().remoteConfig
+        tracker.settings.config = "$header\nlevel_up,1,tok,1,0,1,0,1,0"
+        tracker.settings.configEtag = "\"older\""
+        tracker.settings.appVersion = "0.9"
+
+        EventsConfigLoader(tracker).call()
+        assertEquals("", tracker.settings.config)
+        assertEquals("", tracker.settings.configEtag)
+    }
 }
