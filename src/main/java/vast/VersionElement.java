@@ -6,7 +6,8 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
 /**
- * A node whose only listed attribute is version; it parses no children of its own.
+ * A node whose only listed attribute is version; it parses no children of its own and leaves the
+ * parser on its end tag.
  */
 public final class VersionElement extends VastNode {
     public static final String[] ATTRIBUTE_NAMES = new String[]{"version"};
@@ -18,5 +19,6 @@ public final class VersionElement extends VastNode {
 
     public VersionElement(XmlPullParser xmlPullParser) throws IOException, XmlPullParserException {
         super(xmlPullParser);
+        VastNode.skip(xmlPullParser);
     }
 }
