@@ -13,6 +13,7 @@ import kotlinx.coroutines.launch
 import networkutil.parseRequestConfig
 import networkutil.putHeaders
 import org.json.JSONObject
+import java.util.Collections
 
 class JsNetworkController(
     private val networkController : HttpRequests,
@@ -24,8 +25,9 @@ class JsNetworkController(
 
     /**
      * Maps each request id to its job; finished or aborted ids are set to null, not removed.
+     * Synchronized, as the jobs write it from IO threads.
      */
-    private val activeRequests = linkedMapOf<String, Job?>()
+    private val activeRequests = Collections.synchronizedMap(linkedMapOf<String, Job?>())
 
     init {
         // Makes this object reachable from scripts as HYPRNativeNetworkController; the annotated
