@@ -14,7 +14,7 @@ data class AnalyticsConfigDto(
     val averageClick7d: Int? = null,
 
     @SerializedName("ad_fire_avg_impression_7d")
-    val averageBannerImpression7d: Int? = null,
-    @SerializedName("ad_fire_avg_banner_impression_7d")
     val averageInterImpression7d: Int? = null,
+    @SerializedName("ad_fire_avg_banner_impression_7d")
+    val averageBannerImpression7d: Int? = null,
 )

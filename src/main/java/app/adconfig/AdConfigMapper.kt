@@ -418,8 +418,8 @@ class AdConfigMapper {
         return CommonConfigImpl(
             l_2.e(commonDto?.averageTime7d, 1L, false, 7434L, 14).toLong(),
             l_2.e(commonDto?.averageClick7d, 1, false, 3, 14).toInt(),
-            l_2.e(commonDto?.averageBannerImpression7d, 1, false, 35, 14).toInt(),
-            l_2.e(commonDto?.averageInterImpression7d, 1, false, 1000, 14).toInt()
+            l_2.e(commonDto?.averageInterImpression7d, 1, false, 35, 14).toInt(),
+            l_2.e(commonDto?.averageBannerImpression7d, 1, false, 1000, 14).toInt()
         )
     }
 }
