@@ -153,11 +153,11 @@ class AdsFacade private constructor(private val application: Application) : AdsM
     override fun bannerHeight(): Int = ready?.bannerController?.height ?: 0
 
     override fun enableInterstitial() {
-        ready?.interstitialController?.mute()
+        ready?.interstitialController?.unmute()
     }
 
     override fun disableInterstitial() {
-        ready?.interstitialController?.unmute()
+        ready?.interstitialController?.mute()
     }
 
     override fun isInterstitialCached(placement: String): Boolean =
@@ -170,11 +170,11 @@ class AdsFacade private constructor(private val application: Application) : AdsM
         states(UnityCodes.INTERSTITIAL_TO_UNITY) { it.interstitialController.getStateObservable() }
 
     override fun enableRewarded() {
-        ready?.rewardedController?.mute()
+        ready?.rewardedController?.unmute()
     }
 
     override fun disableRewarded() {
-        ready?.rewardedController?.unmute()
+        ready?.rewardedController?.mute()
     }
 
     override fun isRewardedCached(placement: String): Boolean =

@@ -67,11 +67,11 @@ class InterstitialManager(deps: InterstitialControllerDeps) : AdStateProvider {
     fun getStateObservable(): Observable<Int> = states
 
     fun mute() {
-        toggle.isLocalEnabled = true
+        toggle.isLocalEnabled = false
     }
 
     fun unmute() {
-        toggle.isLocalEnabled = false
+        toggle.isLocalEnabled = true
     }
 
     fun isPlacementAvailable(placement: String): Boolean =

@@ -107,11 +107,11 @@ class RewardedManager(deps: AdDependencies) : RewardedHost, AdStateProvider {
     }
 
     override fun unmute() {
-        appState.isLocalEnabled = false
+        appState.isLocalEnabled = true
     }
 
     override fun mute() {
-        appState.isLocalEnabled = true
+        appState.isLocalEnabled = false
     }
 
     override fun isPlacementAvailable(placement: String): Boolean {
